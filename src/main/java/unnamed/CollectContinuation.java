@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation extends ContinuationBase {
+    public int suspendState;
+    public ValueCollector collector;
+    public Object lastResult;
+    public ValueStream flow;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Sets the top bit of suspendState and keeps the lower bits, then re-enters awaitResult
+        // with this continuation.
+        suspendState |= 0x80000000;
+        return UiComponents.awaitResult(null, this);
+    }
+
+    public CollectContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.concurrent.CompletableFuture;
+
+public final class CompletableFutureCallAdapterFactory extends qh0 {
+    @Override
+    public final rh0 a(final Type type, final Annotation[] array) {
+        // Returns null for any raw type other than CompletableFuture. Only a parameterized
+        // CompletableFuture goes on to the checks below.
+        if (mc.G(type) != CompletableFuture.class) {
+            return null;
+        }
+        if (!(type instanceof ParameterizedType)) {
+            CoroutineErrors.fail("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
+            return null;
+        }
+        final Type innerType = mc.F(0, (ParameterizedType)type);
+        // If the first type argument is not ii5, it is passed on unchanged. If it is ii5, it must
+        // itself be parameterized, and its first argument is passed on instead.
+        if (mc.G(innerType) != ii5.class) {
+            return new qk5(13, innerType);
+        }
+        if (!(innerType instanceof ParameterizedType)) {
+            CoroutineErrors.fail("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
+            return null;
+        }
+        return new k92(13, mc.F(0, (ParameterizedType)innerType));
+    }
+}

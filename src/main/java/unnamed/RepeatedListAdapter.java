@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Adapter for a repeated field whose value is a List, built on top of the per-element adapter. Its
+ * default value is the empty list.
+ */
+public final class RepeatedListAdapter extends ProtoAdapter {
+    public final ProtoAdapter elementAdapter;
+
+    public RepeatedListAdapter(ProtoAdapter elementAdapter) {
+        super(FieldEncoding.LENGTH_DELIMITED, KotlinClasses.of(List.class), elementAdapter.syntax, EmptyList.INSTANCE, 32);
+        this.elementAdapter = elementAdapter;
+    }
+
+    @Override // unnamed.ProtoAdapter
+    public final Object decodeFromReader(ProtoReader reader) {
+        // Each call decodes a single element and wraps it in a one-item list.
+        return CollectionsUtil.listOf(this.elementAdapter.decodeFromReader(reader));
+    }
+
+    @Override // unnamed.ProtoAdapter
+    public final Object decodeFromSource(ProtoSource source) {
+        return CollectionsUtil.listOf(this.elementAdapter.decodeFromSource(source));
+    }
+
+    @Override // unnamed.ProtoAdapter
+    public final void encodeRepeated(ProtoWriter writer, Object obj) {
+        List list = (List) obj;
+        // These getClass calls act as null checks: a null writer or a null list throws
+        // NullPointerException.
+        writer.getClass();
+        list.getClass();
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            this.elementAdapter.encodeRepeated(writer, list.get(i));
+        }
+    }
+
+    @Override // unnamed.ProtoAdapter
+    public final int encodedSizeRepeated(Object obj) {
+        List list = (List) obj;
+        list.getClass();
+        int size = list.size();
+        int total = 0;
+        for (int i = 0; i < size; i++) {
+            total += this.elementAdapter.encodedSizeRepeated(list.get(i));
+        }
+        return total;
+    }
+
+    @Override // unnamed.ProtoAdapter
+    public final void encodeWithTag(ProtoWriter writer, int tag, Object obj) {
+        Collection list = (List) obj;
+        writer.getClass();
+        // A null or empty list writes nothing, not even the tag. The size method below reports
+        // zero for the same cases.
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        super.encodeWithTag(writer, tag, list);
+    }
+
+    @Override // unnamed.ProtoAdapter
+    public final int encodedSizeWithTag(int tag, Object obj) {
+        List list = (List) obj;
+        if (list == null || list.isEmpty()) {
+            return 0;
+        }
+        return super.encodedSizeWithTag(tag, list);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to BaseObserver.
+ */
+public interface SelectionObserver extends BaseObserver { }

@@ -1,0 +1,42 @@
+package unnamed;
+
+public enum ServiceKind {
+
+    IAM("iam"),
+    NOTIFICATION("notification"),
+
+    ;
+
+    private static final EntryList entries = new ArrayEntryList(values());
+    public static final Companion Companion = new Companion(null);
+
+    private final String nameValue;
+
+    private ServiceKind(final String nameValue) {
+        this.nameValue = nameValue;
+    }
+
+    /**
+     * Compares the lowercase name, not the constant name, with the key.
+     */
+    public final boolean matches(final String key) {
+        return ComposeUtils.isEqual(this.nameValue, key);
+    }
+
+    /**
+     * Returns the lowercase name. valueOf(toString()) therefore throws IllegalArgumentException,
+     * because "iam" is not "IAM".
+     */
+    @Override
+    public final String toString() {
+        return this.nameValue;
+    }
+
+    public static final class Companion {
+        private Companion() { }
+
+        public Companion(final ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Kind 0 compares by a ContentBlock array of selectors. Any other kind sorts by descending
+ * priority from a PriorityProvider.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+    public final Object source;
+
+    public SortComparator(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final int compare(Object left, Object right) {
+        int i = this.kind;
+        Object obj = this.source;
+        switch (i) {
+            case 0:
+                // The first selector giving a non-zero comparison decides the order
+                int result = 0;
+                for (ContentBlock contentBlock : (ContentBlock[]) obj) {
+                    int compared = ValueComparisons.compareValues((Comparable) contentBlock.invoke(left), (Comparable) contentBlock.invoke(right));
+                    if (compared != 0) {
+                        result = compared;
+                        break;
+                    }
+                }
+                // Returns 0 when every selector ties or the array is empty.
+                return result;
+            default:
+                PriorityProvider comparator = (PriorityProvider) obj;
+                // Higher priority sorts first. With left at 5 and right at 2, the result is 2 - 5
+                // = -3, so left comes before right.
+                return comparator.priorityOf(right) - comparator.priorityOf(left);
+        }
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Row that shows an index number followed by a title. */
 public final class TextComposable implements Function2
 {

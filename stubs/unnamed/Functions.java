@@ -1,0 +1,55 @@
+// Stand-ins for Kotlin's function types (kotlin.jvm.functions.Function0..4) under the names the decompiled files use.
+// Each arity is one chain, so an implementation of the lowest name is accepted under every other name.
+package unnamed;
+
+interface Function0 extends kotlin.jvm.functions.Function0 {
+}
+
+interface e72 extends Function0 {
+}
+
+interface Callback extends e72 {
+}
+
+interface Function1 extends kotlin.jvm.functions.Function1 {
+}
+
+interface f72 extends Function1 {
+}
+
+interface ArgCallback extends f72 {
+}
+
+interface ContentBlock extends ArgCallback {
+}
+
+interface Function2 extends kotlin.jvm.functions.Function2 {
+}
+
+interface j72 extends Function2 {
+}
+
+interface TwoArgBlock extends j72 {
+}
+
+interface ContentBlock2 extends TwoArgBlock {
+}
+
+interface Function3 extends kotlin.jvm.functions.Function3 {
+}
+
+interface k72 extends Function3 {
+}
+
+interface ContentBlock3 extends k72 {
+}
+
+/** Function4 whose build name for invoke is b. */
+interface l72 extends kotlin.jvm.functions.Function4 {
+    Object b(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return b(p1, p2, p3, p4);
+    }
+}

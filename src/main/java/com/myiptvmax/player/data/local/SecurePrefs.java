@@ -3,6 +3,7 @@ package com.myiptvmax.player.data.local;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
+import com.mimeye.player.R;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
@@ -211,6 +212,15 @@ public final class SecurePrefs {
                 .putString("player.decoder", settings.decoder).putString("player.buffer", settings.bufferSize)
                 .putString("player.audioLang", settings.audioLang).putString("player.subtitleLang", settings.subtitleLang)
                 .apply();
+    }
+
+    /** The licence and device-activation server's address: the stored setting, else the app's default. */
+    public String licenseServerUrl() {
+        return preferences().getString("licenseServerUrl", context.getString(R.string.license_server_url));
+    }
+
+    public void setLicenseServerUrl(String url) {
+        preferences().edit().putString("licenseServerUrl", url).apply();
     }
 
     /** A random id made once per installation (the device key and the "installid" setting). */

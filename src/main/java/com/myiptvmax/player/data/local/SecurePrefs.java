@@ -22,10 +22,12 @@ import kotlin.LazyKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import unnamed.MediaKind;
 import unnamed.PlayerSettings;
 import unnamed.ProviderType;
 import unnamed.SecurePrefsAccessor;
 import unnamed.ServerItem;
+import unnamed.p01;
 
 /**
  * The app's settings and per-account state in SharedPreferences. Secrets (passwords, the parental
@@ -141,6 +143,40 @@ public final class SecurePrefs {
 
     public void setChannelHidden(String id, boolean hidden) {
         toggle(account() + "hidden.channels", id, hidden);
+    }
+
+    /** The account's watch history, most recent first. */
+    public List<p01> history() {
+        List<p01> out = new ArrayList<>();
+        for (String json : readList(account() + "history")) {
+            try {
+                JSONObject o = new JSONObject(json);
+                out.add(new p01(o.getString("id"), MediaKind.valueOf(o.getString("kind")), o.optString("title"),
+                        o.isNull("subtitle") ? null : o.optString("subtitle"), o.isNull("image") ? null : o.optString("image"),
+                        o.optLong("position"), o.optLong("duration")));
+            } catch (JSONException | IllegalArgumentException ignored) {
+                // a damaged entry is skipped
+            }
+        }
+        return out;
+    }
+
+    /** Puts an entry at the head of the history, replacing the older one with its id; keeps the latest 50. */
+    public void recordHistory(p01 entry) {
+        List<String> out = new ArrayList<>();
+        try {
+            out.add(new JSONObject().put("id", entry.a).put("kind", entry.d.name()).put("title", entry.e)
+                    .put("subtitle", entry.f == null ? JSONObject.NULL : entry.f).put("image", entry.g == null ? JSONObject.NULL : entry.g)
+                    .put("position", entry.h).put("duration", entry.i).toString());
+            for (String json : readList(account() + "history")) {
+                if (out.size() < 50 && !entry.a.equals(new JSONObject(json).optString("id"))) {
+                    out.add(json);
+                }
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        writeList(account() + "history", out);
     }
 
     // ---- UI state of the current account

@@ -12,8 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.MediaKind;
 import unnamed.PlayerSettings;
 import unnamed.ServerItem;
+import unnamed.p01;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecurePrefsTest {
@@ -41,9 +43,17 @@ public class SecurePrefsTest {
         assertFalse(again.verifyParentalPin("4321"));
         assertEquals(new PlayerSettings(true, false, "software", "high", "en", "fr"), again.playerSettings());
 
-        // another account has its own order; switching clears the UI state
+        // history: most recent first, one entry per id
+        again.recordHistory(new p01("f1", MediaKind.FILM, "One", null, null, 10, 100));
+        again.recordHistory(new p01("e2", MediaKind.EPISODE, "Two", "S1 E2", null, 5, 0));
+        again.recordHistory(new p01("f1", MediaKind.FILM, "One", null, null, 50, 100));
+        assertEquals(List.of("f1", "e2"), List.of(again.history().get(0).a, again.history().get(1).a));
+        assertEquals(0.5f, again.history().get(0).a().floatValue(), 0f);
+
+        // another account has its own order and history; switching clears the UI state
         again.setProvider(ServerItem.m3u("http://127.0.0.1:1/list.m3u", ""));
         assertTrue(again.categoryOrder("live").isEmpty());
+        assertTrue(again.history().isEmpty());
         again.clearPerAccountUiState();
         assertNull(again.lastChannelId());
     }

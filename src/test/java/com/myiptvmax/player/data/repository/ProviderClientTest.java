@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.myiptvmax.player.data.local.SecurePrefs;
+import com.myiptvmax.player.data.local.ServerRegistry;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import provider.ProviderServer;
 import unnamed.Channel;
 import unnamed.Movie;
@@ -111,6 +114,30 @@ public class ProviderClientTest {
         assertEquals("Café talk", guide.get(1).title);
         assertEquals((now + 3600) * 1000, guide.get(1).end);
         assertNotNull(client.liveChannels(null).get(1).streamUrl);
+    }
+
+    @Test
+    public void repositorySavesTheProviderAndAppliesTheUsersMarks() {
+        SecurePrefs prefs = new SecurePrefs(RuntimeEnvironment.getApplication());
+        ProviderRepository repository = new ProviderRepository(prefs, new ServerRegistry(prefs));
+        assertEquals(LoginResult.InvalidLogin.INSTANCE, repository.signIn(ServerItem.xtream(server.url(), "ann", "wrong")));
+        assertNull(prefs.provider());
+
+        ServerItem ann = ServerItem.xtream(server.url(), "ann", "pw");
+        assertEquals(LoginResult.Success.INSTANCE, repository.signIn(ann));
+        assertEquals(ann, prefs.provider());
+        assertEquals(List.of(ann), repository.servers.getServers().getValue());
+        assertEquals(1, repository.liveCategories.getValue().get(0).seriesCount);
+        assertTrue(repository.channel("20").locked);
+
+        repository.setFavourite("10", true);
+        repository.setChannelHidden("20", true);
+        List<Channel> visible = repository.channels.getValue();
+        assertEquals(1, visible.size());
+        assertTrue(visible.get(0).favourite);
+        assertEquals(2, repository.allChannels().size());
+        assertEquals(LoginResult.Success.INSTANCE, repository.sync());
+        assertEquals(1, repository.channels.getValue().size());
     }
 
     private ProviderClient xtream(String user, String password) {

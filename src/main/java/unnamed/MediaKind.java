@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a watch-history entry plays (p01.d). */
+public enum MediaKind {
+    FILM,
+    EPISODE
+}

@@ -140,6 +140,23 @@ public class ProviderClientTest {
         assertEquals(1, repository.channels.getValue().size());
     }
 
+    @Test
+    public void filmDownloadResumesFromItsPartFileAndEndsWithTheFile() throws Exception {
+        byte[] film = new byte[150_000];
+        new java.util.Random(1).nextBytes(film);
+        Path files = Files.createDirectories(folder.getRoot().toPath().resolve("files/movie"));
+        Files.write(files.resolve("5.mkv"), film);
+        java.io.File dir = folder.newFolder("downloads");
+        Files.write(dir.toPath().resolve("5.part"), java.util.Arrays.copyOf(film, 1000));
+
+        FilmDownloader downloader = new FilmDownloader(dir);
+        assertEquals(unnamed.DownloadStatus.PAUSED, downloader.downloads.getValue().get("5").status);
+        Movie movie = xtream("ann", "pw").movies(null).get(0);
+        assertEquals(unnamed.DownloadStatus.COMPLETED, downloader.download(movie));
+        assertEquals(new unnamed.DownloadInfo(unnamed.DownloadStatus.COMPLETED, film.length, film.length), downloader.downloads.getValue().get("5"));
+        assertTrue(java.util.Arrays.equals(film, Files.readAllBytes(downloader.fileOf("5").toPath())));
+    }
+
     private ProviderClient xtream(String user, String password) {
         return new ProviderClient(ServerItem.xtream(server.url() + "/", user, password));
     }

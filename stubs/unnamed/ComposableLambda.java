@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its names (ComposableBlock, ComposableBody, et0).
+package unnamed;
+
+/** A composable lambda: invoking it with n arguments runs the wrapped block with the same arguments. */
+class ComposableBlock implements ContentBlock2, ContentBlock3, l72 {
+    final int key;
+    final Object block;
+
+    ComposableBlock(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object b(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+    }
+}
+
+class ComposableBody extends ComposableBlock {
+    ComposableBody(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
+
+final class et0 extends ComposableBody {
+    et0(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
+
+/** rememberComposableLambda(key, tracked = true, block) (d71.D): the lambda wraps the block of this pass. */
+class d71 {
+    public static et0 D(int key, Object block, Composer composer) {
+        return new et0(key, block, true);
+    }
+}

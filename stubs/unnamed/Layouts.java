@@ -1,0 +1,118 @@
+// Stand-ins for foundation layout: Alignment and Arrangement values, and Box/Row/Column measure policies (v10, gl5, nq0).
+package unnamed;
+
+/** Alignment (pz / e9), Alignment.Horizontal (nz), Alignment.Vertical (oz). */
+interface pz {
+}
+
+interface e9 extends pz {
+}
+
+interface nz {
+}
+
+interface oz {
+}
+
+final class Align implements e9, nz, oz {
+    final String name;
+
+    Align(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
+
+/** Alignment.Companion's values in the build's holder pf0. */
+final class pf0 {
+    public static final Align s = new Align("TopStart");
+    public static final Align o = new Align("Center");
+    public static final Align q = new Align("BottomCenter");
+    public static final Align r = new Align("CenterStart");
+    public static final Align t = new Align("TopEnd");
+    public static final Align z = new Align("BottomStart");
+    public static final Align A = new Align("Start");
+    public static final Align B = new Align("CenterHorizontally");
+    public static final Align x = new Align("Top");
+    public static final Align y = new Align("CenterVertically");
+}
+
+/** Arrangement.Vertical (ua4) and Arrangement.Horizontal (yf4); the build also keeps structuralEqualityPolicy() in ua4.y. */
+interface ua4 {
+    SnapshotMutationPolicy y = SnapshotMutationPolicy.STRUCTURAL;
+}
+
+interface yf4 {
+}
+
+final class ArrangementValue implements ua4, yf4 {
+    final String name;
+
+    ArrangementValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
+
+/** Arrangement.spacedBy(space, alignment) (SpacedAligned, build name wn). */
+class wn implements ua4, yf4 {
+    final float space;
+
+    wn(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + space + ")";
+    }
+}
+
+/** Arrangement's values in the build's holder zn: a = Start, c = Top, e = Center. */
+final class zn {
+    public static final ArrangementValue a = new ArrangementValue("Start");
+    public static final ArrangementValue c = new ArrangementValue("Top");
+    public static final ArrangementValue e = new ArrangementValue("Center");
+}
+
+/** BoxKt: the Box measure policy (e) and Box(modifier) with no content (a). */
+final class v10 {
+    public static BoxMeasurePolicy e(pz alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        composer.startLeaf("Box", modifier);
+        composer.endNode();
+    }
+}
+
+/** RowKt.rowMeasurePolicy. */
+final class gl5 {
+    public static hl5 b(yf4 arrangement, oz alignment, Composer composer, int changed) {
+        return new hl5();
+    }
+}
+
+/** ColumnKt.columnMeasurePolicy. */
+final class nq0 {
+    public static pq0 a(ua4 arrangement, nz alignment, Composer composer, int changed) {
+        return new pq0();
+    }
+}
+
+/** SpacerKt.Spacer (M) in the build's holder ac2. */
+final class ac2 {
+    public static void M(Composer composer, Modifier modifier) {
+        composer.startLeaf("Spacer", modifier);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom in dp.
+package unnamed;
+
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + "," + top + "," + end + "," + bottom + ")";
+    }
+}
+
+class PaddingInsets extends PaddingValues {
+    PaddingInsets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
+
+class ContentPadding extends PaddingInsets {
+    ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the R8 holder StateFactory (= j92): mutableStateOf, collectAsState, produceState and scroll state.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+class StateFactory {
+    public static g54 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotState(value, policy);
+    }
+
+    public static g54 Z(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static g54 collectAsState(StateFlow flow, Composer composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
+    public static g54 A(StateFlow flow, Composer composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
+    public static g54 c0(Composer composer, kotlin.jvm.functions.Function2 producer, Object initial) {
+        return Effects.produceState(composer, producer, initial);
+    }
+
+    /** rememberScrollState(): a remembered ScrollState at 0. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        composer.startGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == ko0.EMPTY) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endGroup();
+        return (ScrollState) state;
+    }
+
+    public static ScrollState f0(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static vx3 verticalScroll(Modifier modifier, ScrollState state) {
+        return ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    public static vx3 m0(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static vx3 horizontalScroll(Modifier modifier, ScrollState state) {
+        return ModifierElement.on(modifier, "horizontalScroll", state);
+    }
+
+    public static vx3 R(Modifier modifier, ScrollState state) {
+        return horizontalScroll(modifier, state);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-ins for Material3 Text (mi6.b) and its FontWeight (q52), FontFamily (s42) and TextUnit (eg6) values.
+package unnamed;
+
+/** Material3 Text: a Text node with the string; style arguments are kept out of the tree. */
+final class mi6 {
+    public static void b(String text, Modifier modifier, long color, long fontSize, q52 fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = composer.startLeaf("Text", modifier);
+        node.text = text;
+        composer.endNode();
+    }
+}
+
+/** FontWeight. */
+class q52 {
+    public static final q52 q = new q52(400);
+    public static final q52 s = new q52(600);
+    public static final q52 t = new q52(700);
+    public static final q52 u = new q52(500);
+    final int weight;
+
+    q52(int weight) {
+        this.weight = weight;
+    }
+}
+
+/** FontFamily. */
+class s42 {
+}
+
+/** TextUnitKt: h = n.sp, f = n.em, packed as the float's bits with a unit tag. */
+final class eg6 {
+    public static long h(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long f(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the R8 holder tw: its Compose effect members (A, B = LaunchedEffect with one and two keys, r = DisposableEffect).
+package unnamed;
+
+class tw {
+    public static void A(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void B(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launched(composer, block, key1, key2);
+    }
+
+    public static void r(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+}

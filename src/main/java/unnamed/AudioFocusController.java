@@ -22,7 +22,7 @@ public final class AudioFocusController {
     public float duckVolume = 1.0f;
 
     public AudioFocusController(Context context, Looper looper, FocusListener listener) {
-        ServiceFactory serviceFactory = new ServiceFactory(context, 0);
+        ValueSupplier serviceFactory = () -> context.getSystemService(Context.AUDIO_SERVICE);
 
         // The wrapper is chosen by whether the factory is Serializable.
         this.audioManagerProvider = (Object) serviceFactory instanceof Serializable ? new SerializableMemoizer(serviceFactory) : new Memoizer(serviceFactory);
@@ -95,7 +95,7 @@ public final class AudioFocusController {
                             builder.focusGain = focusGain;
                         } else {
                             builder = new AudioFocusRequestBuilder();
-                            builder.focusGain = request.focusGain;
+                            builder.focusGain = request.streamType;
                             builder.attributes = request.attributes;
                         }
                         AudioFocusAttributes attrs = this.focusAttributes;

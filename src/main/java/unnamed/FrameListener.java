@@ -10,24 +10,24 @@ public interface FrameListener {
 
   void onTaskResumed(
       int frameIndex,
-      TaskSpec dataSpec,
-      TaskRequest request,
-      TaskStatus status,
+      gq3 dataSpec,
+      wg3 request,
+      vp3 status,
       int remainingAttempts);
 
-  void onTaskPaused(int frameIndex, TaskSpec spec, TaskStatus totalSizeBytes);
+  void onTaskPaused(int frameIndex, gq3 spec, vp3 totalSizeBytes);
 
   void onTaskStopped(
       int frameIndex,
-      TaskSpec dataSpec,
-      TaskRequest request,
-      TaskStatus bytesDownloaded,
+      gq3 dataSpec,
+      wg3 request,
+      vp3 bytesDownloaded,
       IOException error,
       boolean cached);
 
-  void onTaskCreated(int frameIndex, TaskSpec dataSpec, TaskStatus percentDownloaded);
+  void onTaskCreated(int frameIndex, gq3 dataSpec, vp3 percentDownloaded);
 
-  void onTaskCompleted(int frameIndex, TaskSpec dataSpec, TaskRequest request, TaskStatus status);
+  void onTaskCompleted(int frameIndex, gq3 dataSpec, wg3 request, vp3 status);
 
-  void onTaskCanceled(int frameIndex, TaskSpec dataSpec, TaskRequest request, TaskStatus status);
+  void onTaskCanceled(int frameIndex, gq3 dataSpec, wg3 request, vp3 status);
 }

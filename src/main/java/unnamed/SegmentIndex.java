@@ -111,5 +111,5 @@ public abstract class SegmentIndex extends SegmentSource {
 
     public abstract long getSegmentCount(long j);
 
-    public abstract UriRange getSegmentUrl(MediaRepresentation representation, long j);
+    public abstract UriRange getSegmentUrl(Representation representation, long j);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Supplier;
+
 import java.util.HashMap;
 
 /**

@@ -48,10 +48,10 @@ public final class TemplateSegmentBase extends SegmentIndex {
             return (last - this.startNumber) + 1;
         }
         if (periodDuration != -9223372036854775807L) {
-            // periodDuration times timeBase, divided by defaultDuration times 1,000,000, rounded
+            // periodDuration times timescale, divided by defaultDuration times 1,000,000, rounded
             // up. BigInteger keeps the products from overflowing. For example, 10,000,000 × 1000 /
             // (4000 × 1,000,000) rounds up to 3.
-            BigInteger multiply = BigInteger.valueOf(periodDuration).multiply(BigInteger.valueOf(this.timeBase));
+            BigInteger multiply = BigInteger.valueOf(periodDuration).multiply(BigInteger.valueOf(this.timescale));
             BigInteger multiply2 = BigInteger.valueOf(this.defaultDuration).multiply(BigInteger.valueOf(1000000L));
             RoundingMode roundingMode = RoundingMode.CEILING;
             int sdkInt = Versions.SDK_INT;
@@ -63,7 +63,7 @@ public final class TemplateSegmentBase extends SegmentIndex {
     }
 
     @Override // unnamed.SegmentIndex
-    public final RangedUri getSegmentUrl(SegmentedRepresentation representation, long segmentNumber) {
+    public final RangedUri getSegmentUrl(Representation representation, long segmentNumber) {
         long time;
         List list = this.segments;
         long start = this.startNumber;

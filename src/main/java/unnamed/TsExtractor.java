@@ -67,7 +67,7 @@ public final class TsExtractor implements MediaExtractor {
       tsPayloadReaders.put(initialPayloadReaders.keyAt(i), (TsPacketPayloadReader) initialPayloadReaders.valueAt(i));
     }
     // PID 0 carries the PAT, so its section reader is the only reader present at the start.
-    tsPayloadReaders.put(0, new SectionPayloadReader(new PatSectionReader(this)));
+    tsPayloadReaders.put(0, new SectionReader(new PatSectionReader(this)));
     sectionReader = null;
   }
 

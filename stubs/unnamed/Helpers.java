@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged string helper class Helpers: outlined StringBuilder tails.
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static String finishWithInt(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

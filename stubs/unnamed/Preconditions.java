@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged preconditions holder Preconditions (here failState: an unreachable branch was reached).
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void failState() {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged string concatenation holder StringConcat.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-ins for Guava's memoizing suppliers: ValueSupplier is Guava's Supplier, the two memoizers hand on to Suppliers.memoize.
+package unnamed;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import java.io.Serializable;
+
+interface ValueSupplier extends Supplier {
+}
+
+/** Computes the value on the first get() and returns that same value afterwards. */
+final class Memoizer implements ValueSupplier {
+    private final Supplier delegate;
+
+    Memoizer(Supplier delegate) {
+        this.delegate = Suppliers.memoize(delegate);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}
+
+/** The memoizer for a supplier that is itself Serializable. */
+final class SerializableMemoizer implements ValueSupplier, Serializable {
+    private final Supplier delegate;
+
+    SerializableMemoizer(Supplier delegate) {
+        this.delegate = Suppliers.memoize(delegate);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

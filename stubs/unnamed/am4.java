@@ -1,7 +1,10 @@
-// Stand-in for the R8 holder am4: the composite-key-hash outline (t) and a float message outline (j).
+// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j) and bundle keys of field numbers (s).
 package unnamed;
 
-class am4 {
+public final class am4 {
+    private am4() {
+    }
+
     /** Stores hash in the slot the caller compared and sets it on the current node. */
     public static void t(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
@@ -10,5 +13,13 @@ class am4 {
 
     public static String j(float value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String[] s(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = Integer.toString(fields[i], Character.MAX_RADIX);
+        }
+        return keys;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.util.Arrays;
 
 public final class EncodedPayload {
@@ -7,15 +11,15 @@ public final class EncodedPayload {
     public final Object value;
 
     public final byte[] data;
-    public final PayloadType type;
+    public final KeyStatusType type;
 
-    public final SchemaRef schema;
+    public final OutputPrefixType schema;
     public final int version;
 
     public final String name;
-    public final PayloadOptions options;
+    public final Key options;
 
-    public EncodedPayload(final Object key, final Object value, final byte[] data, final PayloadType type, final SchemaRef schema, final int version, final String name, final PayloadOptions options) {
+    public EncodedPayload(final Object key, final Object value, final byte[] data, final KeyStatusType type, final OutputPrefixType schema, final int version, final String name, final Key options) {
         this.key = key;
         this.value = value;
         // The payload keeps its own copy, so later changes to the caller's array don't reach it.

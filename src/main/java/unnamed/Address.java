@@ -9,6 +9,9 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
+import okhttp3.CertificatePinner;
+import okhttp3.Dns;
+
 /**
  * Target of a connection. Two Addresses are equal only when the URL and every connection setting
  * match.

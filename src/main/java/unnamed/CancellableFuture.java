@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class CancellableFuture extends CompletableFuture {
-    public final oh4 job;
+import retrofit2.Call;
 
-    public CancellableFuture(oh4 job) {
+public final class CancellableFuture extends CompletableFuture {
+    public final Call job;
+
+    public CancellableFuture(Call job) {
         this.job = job;
     }
 

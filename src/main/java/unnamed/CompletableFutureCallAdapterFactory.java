@@ -5,6 +5,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 
+import retrofit2.Response;
+
 public final class CompletableFutureCallAdapterFactory extends qh0 {
     @Override
     public final rh0 a(final Type type, final Annotation[] array) {
@@ -18,9 +20,9 @@ public final class CompletableFutureCallAdapterFactory extends qh0 {
             return null;
         }
         final Type innerType = mc.F(0, (ParameterizedType)type);
-        // If the first type argument is not ii5, it is passed on unchanged. If it is ii5, it must
+        // If the first type argument is not Response, it is passed on unchanged. If it is Response, it must
         // itself be parameterized, and its first argument is passed on instead.
-        if (mc.G(innerType) != ii5.class) {
+        if (mc.G(innerType) != Response.class) {
             return new qk5(13, innerType);
         }
         if (!(innerType instanceof ParameterizedType)) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Enum descriptor.
  */
 public final class EnumSerialDescriptor extends SerialDescriptorBase {
-    public final EnumKind kind;
+    public final SerialKind kind;
     public final LazyValue elementDescriptors;
 
     public EnumSerialDescriptor(String name, int elementsCount) {
@@ -17,7 +18,7 @@ public final class EnumSerialDescriptor extends SerialDescriptorBase {
     }
 
     @Override
-    public final StateFactory getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -2,10 +2,13 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
@@ -43,9 +46,9 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         // JsonNull goes through the null serializer. Every other value is cast to JsonLiteral, so
         // any other primitive subtype throws ClassCastException.
         if (value instanceof JsonNull) {
-            encoder.o(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
             return;
         }
-        encoder.o(JsonLiteralSerializer.INSTANCE, (JsonLiteral) value);
+        encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) value);
     }
 }

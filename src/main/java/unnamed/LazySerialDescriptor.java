@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Wraps a descriptor that the producer builds on first use. Most queries delegate to it, so the
@@ -28,7 +29,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final StateFactory getKind() {
+    public final SerialKind getKind() {
         return getDescriptor().getKind();
     }
 

@@ -8,4 +8,8 @@ public final class Helpers {
     public static String finishWithInt(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -8,4 +8,11 @@ public final class Preconditions {
     public static void failState() {
         throw new IllegalStateException();
     }
+
+    static int checkNonnegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -21,4 +21,10 @@ public final class ReadOnlyArrayList extends ReadOnlyList {
     public int size() {
         return size;
     }
+
+    @Override
+    public int copyIntoArray(int offset, Object[] dst) {
+        System.arraycopy(elements, 0, dst, offset, size);
+        return offset + size;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 class StateFactory {
     public static g54 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
@@ -54,5 +55,8 @@ class StateFactory {
 
     public static vx3 R(Modifier modifier, ScrollState state) {
         return horizontalScroll(modifier, state);
+    }
+    static PrimitiveDescriptor descriptorOf(String serialName, PrimitiveKind kind) {
+        return new PrimitiveDescriptor(serialName, kind);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class Util {
     private Util() {
@@ -25,5 +28,10 @@ public final class Util {
             return sum < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
         }
         return sum;
+    }
+
+    /** An unmodifiable copy: later changes to the given list do not show. */
+    static List toImmutableList(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
     }
 }

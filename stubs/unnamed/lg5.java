@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of data-class outlines and other statics (lg5); only the members callers use.
+package unnamed;
+
+final class lg5 {
+    private lg5() {
+    }
+
+    /** The start of a data class's toString: the five parts appended in order. */
+    static StringBuilder u(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

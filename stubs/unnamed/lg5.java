@@ -9,4 +9,9 @@ final class lg5 {
     static StringBuilder u(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A data class's hashCode step: (hash + s.hashCode()) * multiplier. */
+    static int m(String s, int hash, int multiplier) {
+        return (hash + s.hashCode()) * multiplier;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps a tapped {@link SettingsEntry} to its page; null means the entry has no page.
+ * Maps a tapped {@link SettingItem} to its page; null means the entry has no page.
  */
 public final class SettingsRouter implements ArgCallback {
 
@@ -111,7 +111,7 @@ public final class SettingsRouter implements ArgCallback {
      */
     @Override
     public final Object invoke(final Object obj) {
-        final SettingsEntry item = (SettingsEntry) obj;
+        final SettingItem item = (SettingItem) obj;
         // A null entry throws NullPointerException here, before its key is read.
         item.getClass();
         final String action = item.key;

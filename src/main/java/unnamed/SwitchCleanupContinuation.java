@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One class serves four cleanup lambdas, chosen by kind. Kind 0 clears per-account UI state. Every
  * other kind clears the pending switch cleanup.
  */
-public final class SwitchCleanupContinuation extends ContinuationImpl implements Function1 {
+public final class SwitchCleanupContinuation extends SuspendLambda implements Function1 {
     public final int kind;
     public final AccountSwitchModel model;
 
@@ -58,19 +61,19 @@ public final class SwitchCleanupContinuation extends ContinuationImpl implements
             case 0:
                 // obj goes through throwIfError before the store is touched, so a failure there
                 // leaves the store unchanged.
-                AppUtilsKt.throwIfError(obj);
+                AppUtils.throwIfError(obj);
                 model.store.clearPerAccountUiState();
                 return unit;
             case 1:
-                AppUtilsKt.throwIfError(obj);
+                AppUtils.throwIfError(obj);
                 model.store.setPendingSwitchCleanup(null);
                 return unit;
             case 2:
-                AppUtilsKt.throwIfError(obj);
+                AppUtils.throwIfError(obj);
                 model.store.setPendingSwitchCleanup(null);
                 return unit;
             default:
-                AppUtilsKt.throwIfError(obj);
+                AppUtils.throwIfError(obj);
                 model.store.setPendingSwitchCleanup(null);
                 return unit;
         }

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shows the pending message as a toast and then clears it.
-public final class ToastEffect extends ContinuationImpl implements Function2 {
+public final class ToastEffect extends SuspendLambda implements Function2 {
     public final int variant;
     public final Context context;
     public final NoticeViewModel viewModel;

@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.myiptvmax.player.data.local.SecurePrefs;
+import com.myiptvmax.player.data.local.ServerRegistry;
+import com.myiptvmax.player.data.repository.FilmDownloader;
+import com.myiptvmax.player.data.repository.LoginResult;
+import com.myiptvmax.player.data.repository.ProviderRepository;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import provider.ProviderServer;
+
+/** Film details, search and the channel manager through their view models, on the provider stand-in's catalogue. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueScreensTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private ProviderServer server;
+    private ProviderRepository repository;
+    private final byte[] film = new byte[90_000];
+
+    @Before
+    public void signIn() throws Exception {
+        Path data = folder.getRoot().toPath();
+        long now = System.currentTimeMillis() / 1000;
+        write(data, "accounts.json", "[{'username':'ann','password':'pw','exp_date':" + (now + 86400) + ",'status':'Active'}]");
+        write(data, "live_categories.json", "[{'category_id':'1','category_name':'News'}]");
+        write(data, "live_streams.json", "[{'num':1,'name':'Cats TV','stream_id':10,'category_id':'1'},{'num':2,'name':'News 24','stream_id':20,'category_id':'1'}]");
+        write(data, "vod_categories.json", "[{'category_id':'7','category_name':'Drama'}]");
+        write(data, "vod_streams.json", "[{'stream_id':5,'name':'Cats on Mars','category_id':'7','container_extension':'mkv','releasedate':'2021-04-01',"
+                + "'genre':'Drama','duration_secs':5400},{'stream_id':6,'name':'Dogs','category_id':'7','container_extension':'mkv'}]");
+        write(data, "series.json", "[{'series_id':8,'name':'Alley cats','category_id':'9','episodes':[]}]");
+        new java.util.Random(2).nextBytes(film);
+        Files.write(Files.createDirectories(data.resolve("files/movie")).resolve("5.mkv"), film);
+        server = ProviderServer.start(data, 0);
+        SecurePrefs prefs = new SecurePrefs(RuntimeEnvironment.getApplication());
+        repository = new ProviderRepository(prefs, new ServerRegistry(prefs));
+        assertEquals(LoginResult.Success.INSTANCE, repository.signIn(ServerItem.xtream(server.url(), "ann", "pw")));
+    }
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void filmDetailsFavouriteAndDownload() throws Exception {
+        MovieViewModel vm = new MovieViewModel(repository, new FilmDownloader(folder.newFolder("downloads")), "5");
+        await(() -> !vm.uiState.getValue().isLoading);
+        MovieUiState shown = vm.uiState.getValue();
+        assertEquals("Cats on Mars", shown.movie.title);
+        assertEquals("2021 \u00b7 Drama \u00b7 1h 30m", shown.infoText);
+        assertEquals("6", shown.recommendations.get(0).id);
+        assertFalse(shown.isFavorite);
+
+        vm.toggleFavorite();
+        assertTrue(vm.uiState.getValue().isFavorite);
+        assertTrue(repository.prefs.favourites("movie").contains("5"));
+
+        vm.startDownload();
+        await(() -> vm.uiState.getValue().download != null && vm.uiState.getValue().download.status == DownloadStatus.COMPLETED);
+        assertEquals(film.length, vm.uiState.getValue().download.downloadedBytes);
+        assertTrue(java.util.Arrays.equals(film, Files.readAllBytes(vm.downloadedFile().toPath())));
+    }
+
+    @Test
+    public void searchListsMatchesAndSaysWhenNothingMatches() {
+        SearchViewModel vm = new SearchViewModel(repository);
+        for (String key : new String[]{"c", "a", "t"}) {
+            vm.input.type(key);
+        }
+        SearchUiState found = vm.uiState.getValue();
+        assertEquals("cat", found.query);
+        assertNull(found.message);
+        StringBuilder rows = new StringBuilder();
+        for (SearchRow row : found.results) {
+            rows.append(row.kind).append(' ').append(row.title).append("; ");
+        }
+        assertEquals("BEST_FILM Cats on Mars; SHOW Alley cats; CHANNEL Cats TV; ", rows.toString());
+
+        vm.input.clear();
+        vm.input.type("zebra");
+        assertTrue(vm.uiState.getValue().results.isEmpty());
+        assertEquals("No results for \u201czebra\u201d", vm.uiState.getValue().message);
+    }
+
+    @Test
+    public void hiddenChannelLeavesTheLists() {
+        SectionModel vm = new SectionModel(repository);
+        vm.setHidden("20", true);
+        List<Channel> visible = repository.channels.getValue();
+        assertEquals(1, visible.size());
+        assertEquals("10", visible.get(0).id);
+        assertTrue(vm.channels.getValue().channels.get(1).hidden);
+        SearchViewModel search = new SearchViewModel(repository);
+        search.setQuery("news");
+        assertTrue(search.uiState.getValue().results.isEmpty());
+    }
+
+    private static void write(Path data, String name, String json) throws Exception {
+        Files.writeString(data.resolve(name), json.replace('\'', '"'));
+    }
+}

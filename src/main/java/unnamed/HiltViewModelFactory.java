@@ -113,9 +113,9 @@ public final class HiltViewModelFactory implements ModelFactory {
                 mapBuilder.put("e67", entryPoint.providerE67);
                 mapBuilder.put("j67", entryPoint.providerJ67);
                 mapBuilder.put("m67", entryPoint.providerM67);
-                // Looked up by the class's binary name. Null means no plain provider is bound.
-                InstanceProvider provider = (InstanceProvider) mapBuilder.build(true).get(modelClass.getName());
-                EmptyMarker emptyMarker = HiltExtras.CREATION_CALLBACK_KEY;
+                // Looked up by the class's simple name, the keys' form. Null means no plain provider is bound.
+                InstanceProvider provider = (InstanceProvider) mapBuilder.build(true).get(modelClass.getSimpleName());
+                CreationExtrasKey emptyMarker = HiltExtras.CREATION_CALLBACK_KEY;
                 // The creation callback is optional in the extras.
                 ContentBlock contentBlock = (ContentBlock) creationArgs.entries.get(emptyMarker);
                 ((ViewModelEntryPoint) RuntimeUtils.getEntryPoint(ViewModelEntryPoint.class, component)).getClass();

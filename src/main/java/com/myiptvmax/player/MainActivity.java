@@ -1,13 +1,37 @@
 package com.myiptvmax.player;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
+import unnamed.AppComponent;
+import unnamed.AppRoot;
 import unnamed.ComponentActivity;
+import unnamed.GeneratedComponentManager;
+import unnamed.ue2;
 
-/** The app's single activity: the start. */
-public class MainActivity extends ComponentActivity {
+/** The app's single activity: the start. It holds the app component and shows the app's navigation host. */
+public class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+    private ue2 viewModelFactory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The phone graph (kind 0), or the TV graph (kind 1) when the UI mode is television.
+        int uiMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
+        setContent(AppRoot.content(this, uiMode == Configuration.UI_MODE_TYPE_TELEVISION ? 1 : 0));
+    }
+
+    /** The app component, built by hand (the Hilt application's singleton component). */
+    @Override
+    public Object generatedComponent() {
+        return AppComponent.of(this);
+    }
+
+    /** View models of this activity and of every screen come through Hilt's factory. */
+    @Override
+    public ue2 getDefaultViewModelProviderFactory() {
+        if (viewModelFactory == null) {
+            viewModelFactory = AppComponent.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        }
+        return viewModelFactory;
     }
 }

@@ -13,10 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeView;
 
 /**
  * The start: resolves the manifest's launcher activity, runs it under Robolectric (the host) through
- * onCreate, onStart and onResume, and prints what it shows. Not a test (its name does not end in Test,
+ * onCreate, onStart and onResume, and prints what it shows (its Compose node tree). Not a test (its name does not end in Test,
  * so `mvn test` skips it); run it with `mvn -B -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,9 @@ public class AppLauncher {
     }
 
     private static void print(View view, String indent) {
+        if (view instanceof ComposeView) {
+            System.out.print(((ComposeView) view).composition.root.dump().replaceAll("(?m)^", indent));
+        }
         if (view instanceof TextView) {
             System.out.println(indent + "Text: \"" + ((TextView) view).getText() + "\"");
         }

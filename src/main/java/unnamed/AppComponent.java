@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's singleton component (Hilt's SingletonC), built by hand once per process: the application and the
+ * singletons the view models are made with.
+ */
+public class AppComponent extends Registry implements ActivityEntryPoint {
+    private static AppComponent instance;
+
+    public final AppComponent appComponent = this;
+    public final Application application;
+
+    AppComponent(Application application) {
+        this.application = application;
+    }
+
+    public static synchronized AppComponent of(Context context) {
+        if (instance == null) {
+            instance = new AppComponent((Application) context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    /**
+     * The activity's default view-model factory as Hilt wires it: the retained component lives in a view model of the
+     * activity; view models whose simple name is a key of DefaultMapBuilder come from HiltViewModelFactory kind 1,
+     * the rest from the activity's own factory.
+     */
+    public static ue2 activityFactory(ComponentActivity activity, ue2 delegate) {
+        RetainedComponentViewModel retained = (RetainedComponentViewModel) u07.p(RetainedComponentViewModel.class, activity,
+                new HiltViewModelFactory(0, activity), activity.d(), null);
+        AppComponent app = retained.component.appComponent;
+        DefaultRegistry keys = new DefaultMapBuilder(app, retained.component).createDefaults();
+        return new DefaultViewModelFactories(keys, new HiltViewModelFactory(1,
+                new ViewModelComponentBuilder(app, retained.component)), delegate);
+    }
+}

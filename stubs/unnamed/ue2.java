@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its build name ue2 (ModelFactory is its fuller alias).
+package unnamed;
+
+public interface ue2 {
+    BaseViewModel createViewModel(Class modelClass, CreationArgs extras);
+}

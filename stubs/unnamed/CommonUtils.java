@@ -1,11 +1,14 @@
-// Stand-in for the R8 holder CommonUtils: Guava's CollectPreconditions.checkNonnegative (checkNonNegative).
+// Stand-in for the R8-merged holder CommonUtils: Media3's NalUnitUtil.NAL_START_CODE and Guava's CollectPreconditions.checkNonnegative.
 package unnamed;
 
-class CommonUtils {
+public final class CommonUtils {
+    /** The four-byte start code that precedes each NAL unit in an Annex B stream. */
+    public static final byte[] HEADER_BYTES = {0, 0, 0, 1};
+
+    private CommonUtils() {
+    }
+
     public static int checkNonNegative(String name, int value) {
-        if (value < 0) {
-            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
-        }
-        return value;
+        return Preconditions.checkNonnegative(name, value);
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in for the R8 holder ComposeUtils: Intrinsics.areEqual (o) and the keep field VALUE.
+// Stand-in for an R8-merged holder of Kotlin intrinsics and other statics that many files share.
 package unnamed;
 
-class ComposeUtils {
+import kotlin.jvm.internal.Intrinsics;
+
+final class ComposeUtils {
+    /** The keep field Hilt's generated code reads. */
     public static int VALUE;
 
-    /** Intrinsics.areEqual. */
-    public static boolean o(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+    private ComposeUtils() {
+    }
+
+    static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -79,12 +79,12 @@ public final class ActionDispatcher implements ArgCallback {
 
             case 8: {
                 Channel channel = (Channel) object;
-                return channel.primaryKey;
+                return channel.id;
             }
 
             case 9: {
                 Channel channel = (Channel) object;
-                return channel.secondaryKey;
+                return channel.epgId;
             }
 
             case 10: {
@@ -102,12 +102,12 @@ public final class ActionDispatcher implements ArgCallback {
 
             case 12: {
                 Channel channel = (Channel) object;
-                return channel.primaryKey;
+                return channel.id;
             }
 
             case 13: {
                 Channel channel = (Channel) object;
-                return channel.secondaryKey;
+                return channel.epgId;
             }
 
             case 14: {

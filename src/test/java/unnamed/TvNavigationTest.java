@@ -23,7 +23,7 @@ public class TvNavigationTest {
         };
         Composition screen = new Composition((composer, changed) -> {
             NavHost.compose(nav, "home", graph -> {
-                for (String route : new String[]{"home", "tv_search", "live_categories", "player/{channelId}"}) {
+                for (String route : new String[]{"home", "tv_search", "tv_servers", "player/{channelId}"}) {
                     sb2.w((f74) graph, route, null, new et0(route.hashCode(), routeName, true), 254);
                 }
                 return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public class TvNavigationTest {
         new RouteRegistrar3(nav, 16).invoke();
         assertEquals(Arrays.asList("home", "tv_search"), nav.routes());
 
-        new MenuActionRunner(nav, 1).invoke();
+        new TvNavRouteRegistrar(nav, 18).invoke();
         new TvTabRegistration(nav, 6).invoke();
         assertEquals(Arrays.asList("home", "tv_search"), nav.routes());
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends ContinuationBase {
     public int suspendState;
     public ValueCollector collector;
@@ -15,7 +17,7 @@ public final class CollectContinuation extends ContinuationBase {
         return UiComponents.awaitResult(null, this);
     }
 
-    public CollectContinuation(SuspendContinuation continuation) {
+    public CollectContinuation(Continuation continuation) {
         super(continuation);
     }
 }

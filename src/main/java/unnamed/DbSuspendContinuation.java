@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DbSuspendContinuation extends o01 {
    public Object result;
    public int label;

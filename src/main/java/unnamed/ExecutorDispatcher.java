@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -60,7 +63,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         ScheduledFuture<?> scheduledFuture = null;
         if (scheduledExecutorService != null) {
             TaskRunnable task = new TaskRunnable(8, this, continuation);
-            CoroutineContext context = continuation.context;
+            CoroutineContext context = continuation.getContext();
             try {
                 scheduledFuture = scheduledExecutorService.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {

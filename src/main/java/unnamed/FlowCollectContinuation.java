@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation extends ContinuationBase {
     public FlowSource receiver;
     public FlowSlot slot;
     public FlowSink sink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * index chooses the yp variant that wraps the downstream collector before the upstream flow is
  * collected.
@@ -17,7 +19,7 @@ public final class IndexedFlowCollector implements m12 {
     public final Object collect(final n12 prefetchCollector, final m01 continuation) {
         int key = this.index;
         Object value = gy6.a;
-        f21 suspended = f21.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         xk0 flow = this.upstream;
         // Index 0 uses variant 15, 1 uses 16 and 2 uses 17. Any other index, including negative
         // ones, uses 19.

@@ -21,7 +21,7 @@ public final class FactoryRegistry implements AdapterLookup {
     public final MessageLayout getAdapter(Class cls) {
         for (AdapterLookup adapterLookup : this.factories) {
             if (adapterLookup.hasAdapter(cls)) {
-                return adapterLookup.getAdapter(cls);
+                return (MessageLayout) adapterLookup.getAdapter(cls);
             }
         }
         // Reached only when no factory claims cls. The message carries the class name.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
 import java.util.Collection;
 import java.util.List;
 

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder of Kotlin intrinsics under the name Lang.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class Lang {
+    private Lang() {
+    }
+
+    static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged holder of throw helpers (kotlin's error(), Guava's and Retrofit's state checks).
+// Stand-in for the R8-merged error holder CoroutineErrors (here fail: a failed state check with its message).
 package unnamed;
 
-final class CoroutineErrors {
+public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
-    static void fail(String message) {
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged holder of outlined helpers (string building and others).
+// Stand-in for the R8-merged string helper class Helpers: outlined StringBuilder tails.
 package unnamed;
 
-final class Helpers {
+public final class Helpers {
     private Helpers() {
+    }
+
+    public static String finishWithInt(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     static String appendAll(StringBuilder builder, String first, String second) {

@@ -1,8 +1,12 @@
-// Stand-in for Guava's precondition helpers (CollectPreconditions) that R8 merged under the name Preconditions.
+// Stand-in for the R8-merged preconditions holder Preconditions (here failState: an unreachable branch was reached).
 package unnamed;
 
-final class Preconditions {
+public final class Preconditions {
     private Preconditions() {
+    }
+
+    public static void failState() {
+        throw new IllegalStateException();
     }
 
     static int checkNonnegative(String name, int value) {

@@ -1,19 +1,20 @@
-// Stand-in for Guava's RegularImmutableList: a read-only list over a shared array.
+// Stand-in for Guava's RegularImmutableList under the name ReadOnlyArrayList: an unchangeable list over an array.
 package unnamed;
 
 public final class ReadOnlyArrayList extends ReadOnlyList {
-    final Object[] array;
+    public static final ReadOnlyArrayList EMPTY = new ReadOnlyArrayList(new Object[0], 0);
+
+    private final Object[] elements;
     private final int size;
 
-    ReadOnlyArrayList(Object[] array, int size) {
-        this.array = array;
+    ReadOnlyArrayList(Object[] elements, int size) {
+        this.elements = elements;
         this.size = size;
     }
 
     @Override
     public Object get(int index) {
-        java.util.Objects.checkIndex(index, size);
-        return array[index];
+        return elements[Checks.checkIndex(index, size)];
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class ReadOnlyArrayList extends ReadOnlyList {
 
     @Override
     public int copyIntoArray(int offset, Object[] dst) {
-        System.arraycopy(array, 0, dst, offset, size);
+        System.arraycopy(elements, 0, dst, offset, size);
         return offset + size;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Guava's ImmutableList: a list that refuses changes and copies itself into arrays.
+// Stand-in for Guava's ImmutableList under the name ReadOnlyList: a list that cannot be changed.
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.Collections;
 import java.util.RandomAccess;
 
 public abstract class ReadOnlyList extends AbstractList implements ArrayCopyingCollection, RandomAccess {
+    public static final ReadOnlyListIterator EMPTY_ITERATOR = new ReadOnlyListIterator(Collections.emptyIterator());
+
     ReadOnlyList() {
     }
 

@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged holder of outlined string building.
+// Stand-in for the R8-merged string concatenation holder StringConcat.
 package unnamed;
 
-final class StringConcat {
+public final class StringConcat {
     private StringConcat() {
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
     }
 
     static String appendAll(StringBuilder builder, String a, String b, String c, String d) {

@@ -56,6 +56,11 @@ class StateFactory {
     public static vx3 R(Modifier modifier, ScrollState state) {
         return horizontalScroll(modifier, state);
     }
+    /** Size(width, height): two floats packed in a long, width in the high half. */
+    static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     static PrimitiveDescriptor descriptorOf(String serialName, PrimitiveKind kind) {
         return new PrimitiveDescriptor(serialName, kind);
     }

@@ -63,7 +63,7 @@ final class ns5 {
     }
 }
 
-final class ye0 {
+class ye0 {
     /** First segment, or null when empty. */
     es5 m;
     /** Bytes held. */

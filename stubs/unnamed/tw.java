@@ -1,4 +1,5 @@
-// Stand-in for the R8 holder tw: its Compose effect members (A, B = LaunchedEffect with one and two keys, r = DisposableEffect).
+// Stand-in for the R8 holder tw: its Compose effect members (A, B = LaunchedEffect with one and two keys, r = DisposableEffect)
+// and okio's checkOffsetAndCount (L).
 package unnamed;
 
 class tw {
@@ -12,5 +13,11 @@ class tw {
 
     public static void r(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
+    }
+
+    static void L(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

@@ -17,6 +17,11 @@ public final class PostedTask implements Runnable {
     @Override
     public void run() {
         switch (id) {
+            case 9:
+                // ComponentActivity: the back dispatcher's observer, registered on the main thread
+                ((ComponentActivity) first).lifecycleRegistry.addObserver(
+                        new BackInvokerObserver((OnBackPressedDispatcher) second, (ComponentActivity) first));
+                break;
             case 6:
                 // an AudioRoutingListener's new routed device goes to its capabilities receiver
                 ((AudioRoutingListener) first).callback.setRoutedDevice((AudioDeviceInfo) second);

@@ -1,7 +1,10 @@
-// Stand-in for the R8-merged constant tables holder Tables (here the MPEG audio header tables).
+// Stand-in for the R8-merged constant tables holder Tables (here the MPEG audio header tables, and a keep field).
 package unnamed;
 
 public final class Tables {
+    /** The keep field Hilt's generated code reads. */
+    public static int VALUE;
+
     /** Mime type by layer: Layer I, Layer II, Layer III. */
     public static final String[] CHANNEL_MODE_NAMES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
     /** MPEG-1 sample rates; MPEG-2 halves and MPEG-2.5 quarters them. */

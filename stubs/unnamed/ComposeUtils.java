@@ -17,4 +17,20 @@ final class ComposeUtils {
     static boolean o(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** listOf(elements). */
+    static java.util.List M(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** buildList's builder (createListBuilder). */
+    static MutableCategoryList A() {
+        return new MutableCategoryList();
+    }
+
+    /** buildList's end (ListBuilder.build): the same list, read-only from then on. */
+    static MutableCategoryList s(hf3 builder) {
+        builder.frozen = true;
+        return (MutableCategoryList) builder;
+    }
 }

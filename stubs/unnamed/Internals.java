@@ -1,6 +1,14 @@
-// Stand-in for the R8 holder Internals: the static field VALUE that Hilt's generated code reads to keep the class.
+// Stand-in for the R8 holder Internals: the static field VALUE that Hilt's generated code reads to keep the class, and invokeContent.
 package unnamed;
 
 class Internals {
     public static int VALUE;
+
+    /**
+     * An app composable that only ContentInvoker (its restart lambda) calls; the first commit does not hold its
+     * body, so it composes nothing.
+     */
+    public static void invokeContent(String tag, StateHolder first, ScopeHolder second, Callback third, ContentBlock fourth,
+            long delay, Callback fifth, ContentBlock sixth, Composer composer, int changed) {
+    }
 }

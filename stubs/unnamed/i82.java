@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder i82: navArgument(name) { builder } (C).
+// Stand-in for the R8 holder i82: navArgument(name) { builder } (C) and setOf (G).
 package unnamed;
 
 class i82 {
@@ -6,5 +6,10 @@ class i82 {
         NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.invoke(argument);
         return new h64(name, argument);
+    }
+
+    /** setOf(elements). */
+    public static java.util.Set G(String[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
 }

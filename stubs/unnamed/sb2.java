@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder sb2: updateChangedFlags (S) and NavGraphBuilder.composable (w).
+// Stand-in for the R8 holder sb2: updateChangedFlags (S), NavGraphBuilder.composable (w) and the Search icon (F).
 package unnamed;
 
 class sb2 {
@@ -9,5 +9,15 @@ class sb2 {
 
     public static int S(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    private static er2 search;
+
+    /** Icons.Filled.Search. */
+    public static er2 F() {
+        if (search == null) {
+            search = new er2("Filled.Search");
+        }
+        return search;
     }
 }

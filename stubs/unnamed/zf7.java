@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder zf7: its Compose modifier members clip (p) and alpha (i).
+// Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i), scale (a0) and tween (T).
 package unnamed;
 
 class zf7 {
@@ -8,5 +8,15 @@ class zf7 {
 
     public static vx3 i(Modifier modifier, float alpha) {
         return ModifierElement.on(modifier, "alpha", alpha);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) (mask: defaulted arguments). */
+    public static TweenSpec T(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, delayMillis);
+    }
+
+    /** Modifier.scale(scale). */
+    public static vx3 a0(Modifier modifier, float scale) {
+        return ModifierElement.on(modifier, "scale", scale);
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The film details page: loads the film, keeps its favourite mark and runs its download. */
-public final class MovieViewModel {
+public final class MovieViewModel extends c57 {
     private static final int RECOMMENDATIONS = 10;
     private final ProviderRepository repository;
     private final FilmDownloader downloader;
@@ -117,5 +117,10 @@ public final class MovieViewModel {
 
     private synchronized void update(java.util.function.UnaryOperator<MovieUiState> change) {
         state.setValue(change.apply(state.getValue()));
+    }
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

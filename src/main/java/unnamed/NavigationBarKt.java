@@ -171,7 +171,7 @@ public abstract class NavigationBarKt {
         }
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.d = new tr6(callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, modifier2, focusRequester2, z, i, i2, i3);
+            scope.d = new PlaybackPipelineInvoker(callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, (vx3) modifier2, (x32) focusRequester2, z, i, i2, i3);
         }
     }
 
@@ -235,23 +235,23 @@ public abstract class NavigationBarKt {
             } else {
                 composer.X(-1314368351);
                 composer.q(false);
-                value2 = value.a;
+                value2 = value.value;
             }
             // Second gradient stop: a fixed color when the accent equals vp0.i, otherwise ao3.I of
-            // the accent and Color.b at 0.22.
-            long g = Color.d(value2, vp0.i) ? ao3.g(4292352852L) : ao3.I(0.22f, value2, Color.b);
+            // the accent and Color.Black at 0.22.
+            long g = Color.equals(value2, vp0.i) ? ao3.g(4292352852L) : ao3.I(0.22f, value2, Color.Black);
             // Focused items scale to 1.09. The animation uses a36 when u96.g is true, otherwise
             // zf7.T with 140.
             float f = ((Boolean) mutableState.getValue()).booleanValue() ? 1.09f : 1.0f;
             m76 scale = dh.a(f, u96.g(composer) ? new a36() : zf7.T(140, 0, null, 6), "navItemScale", composer, 3072, 20);
             yk5 b2 = zk5.b(12.0f);
             long q;
-            // Content color priority: focus gives Color.c, then highlight gives the accent, then
+            // Content color priority: focus gives Color.White, then highlight gives the accent, then
             // the theme's m color.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.X(-1314335978);
                 composer.q(false);
-                q = Color.c;
+                q = Color.White;
             } else if (z) {
                 composer.X(-1314335206);
                 composer.q(false);
@@ -265,7 +265,7 @@ public abstract class NavigationBarKt {
             float f2 = er2 != null ? 48.0f : 56.0f;
             Modifier base = sx3.m;
             // The requester is attached only when given; a null requester leaves base unchanged.
-            Modifier r = AppUtils.a0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.r(base, f2, 0.0f, 2)).f(focusRequester != null ? androidx.compose.ui.focus.a.b(base, focusRequester) : base), ((Number) scale.getValue()).floatValue());
+            Modifier r = zf7.a0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.r(base, f2, 0.0f, 2)).f(focusRequester != null ? androidx.compose.ui.focus.a.b(base, focusRequester) : base), ((Number) scale.getValue()).floatValue());
             Modifier shadow = ((Boolean) mutableState.getValue()).booleanValue() ? bc2.b0(base, 14.0f, b2, value2, value2, 4) : base;
             Modifier clipped = zf7.p(r.f(shadow), b2);
             Modifier background;
@@ -278,7 +278,7 @@ public abstract class NavigationBarKt {
             } else {
                 // Unfocused highlighted items get an accent fill at 0.16 and an outline at 0.55;
                 // plain items add nothing.
-                background = z ? q10.p(androidx.compose.foundation.a.b(base, Color.c(0.16f, value2), gd5.a), 1.0f, Color.c(0.55f, value2), b2) : base;
+                background = z ? q10.p(androidx.compose.foundation.a.b(base, Color.copy(0.16f, value2), gd5.a), 1.0f, Color.copy(0.55f, value2), b2) : base;
             }
             // Disabled items are drawn at 0.35, and z2 also disables the clickable below.
             Modifier faded = zf7.i(clipped.f(background), z2 ? 1.0f : 0.35f);
@@ -414,7 +414,7 @@ public abstract class NavigationBarKt {
                 onSelect = new t04(callback, callback2, callback3, callback4, callback9, callback5, callback8, callback6, callback7);
                 composer.g0(onSelect);
             }
-            c93 c9 = new c93((f72) onSelect);
+            TabSelectHandler c9 = new TabSelectHandler((f72) onSelect);
             composer.X(481666534);
             // callback10's group (mask 14) moves up 6 bits to 896, and callback11's (112) moves up
             // 12 bits to 458752, matching their third and sixth argument positions.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments for one QuickScoringKt.navigationBar call and supplies them each time invoke
+ * Holds the arguments for one NavigationBarKt.navigationBar call and supplies them each time invoke
  * runs. The composer comes from the call, not from the fields.
  */
 public final class PlaybackPipelineInvoker implements j72 {
@@ -47,7 +47,7 @@ public final class PlaybackPipelineInvoker implements j72 {
         // secondaryTimeout is converted unchanged.
         int primaryFlags = sb2.S((int)(this.primaryTimeout | 1));
         int secondaryFlags = sb2.S((int)this.secondaryTimeout);
-        QuickScoringKt.navigationBar(this.stateProvider, this.eventProvider, this.scopeProvider, this.timerProvider, this.clockProvider, this.loaderProvider, this.cacheProvider, this.logProvider, this.errorProvider, this.config, this.options, this.enabled, composer, primaryFlags, secondaryFlags, this.retryCount);
+        NavigationBarKt.navigationBar(this.stateProvider, this.eventProvider, this.scopeProvider, this.timerProvider, this.clockProvider, this.loaderProvider, this.cacheProvider, this.logProvider, this.errorProvider, this.config, this.options, this.enabled, composer, primaryFlags, secondaryFlags, this.retryCount);
         // The navigationBar result is ignored, and gy6.a is always returned.
         return gy6.a;
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The phone settings screen: theme and preview settings, language, log out and clear cache. */
-public final class SettingsViewModel {
+public final class SettingsViewModel extends c57 {
     private final SettingsStore store;
     private final SecurePrefs prefs;
     private final ProviderRepository repository;
@@ -126,5 +126,10 @@ public final class SettingsViewModel {
             status.setValue(new ActionStatus(false, message));
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

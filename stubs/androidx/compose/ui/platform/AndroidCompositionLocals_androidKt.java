@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (b) and LocalView (f), bound by the host.
+package androidx.compose.ui.platform;
+
+import unnamed.CompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocal b = new CompositionLocal(null);
+    public static final CompositionLocal f = new CompositionLocal(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

@@ -11,4 +11,7 @@ final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Align horizontalStart = pf0.A;
+    public static final Align verticalCenter = pf0.y;
 }

@@ -7,4 +7,6 @@ final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final ArrangementValue start = zn.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference (a bound method reference) under the names MemberReference, CallableRef and p33.
+// Stand-in for kotlin.jvm.internal.FunctionReference (a bound method reference) under the names MemberReference, CallableRef, p33 and FunctionRef.
 package unnamed;
 
 class MemberReference extends kotlin.jvm.internal.FunctionReferenceImpl {
@@ -18,3 +18,10 @@ class p33 extends CallableRef {
         super(arity, receiver, owner, name, signature, flags);
     }
 }
+
+class FunctionRef extends p33 {
+    FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
+

@@ -415,6 +415,14 @@ public class Composer {
         return node;
     }
 
+    /** Emits a leaf node of the kind with its text; for stand-in composables outside package unnamed. */
+    public LayoutNode emitLeaf(String kind, Modifier modifier, String text) {
+        LayoutNode node = startLeaf(kind, modifier);
+        node.text = text;
+        endNode();
+        return node;
+    }
+
     /** The node of the current node group, which Updater.set and the node setters write. */
     public LayoutNode currentNode() {
         return group.node != null ? group.node : parentNode();

@@ -11,7 +11,11 @@ interface e72 extends Function0 {
 interface Callback extends e72 {
 }
 
-interface Function1 extends kotlin.jvm.functions.Function1 {
+/** kotlin.Function, the supertype of every function type (FunctionLike). */
+interface FunctionLike extends kotlin.Function {
+}
+
+interface Function1 extends kotlin.jvm.functions.Function1, FunctionLike {
 }
 
 interface f72 extends Function1 {
@@ -42,6 +46,9 @@ interface k72 extends Function3 {
 }
 
 interface ContentBlock3 extends k72 {
+}
+
+interface ColumnScopeBlock extends ContentBlock3 {
 }
 
 /** Function4 whose build name for invoke is b. */

@@ -12,4 +12,13 @@ public final class Helpers {
     static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Stores a node's compound key hash in the compared slot and sets it on the node (the outline that am4.t is). */
+    static void setCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        am4.t(hash, composer, value, setter);
+    }
+
+    static String buildMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

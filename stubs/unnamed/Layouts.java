@@ -14,7 +14,14 @@ interface nz {
 interface oz {
 }
 
-final class Align implements e9, nz, oz {
+/** Alignment.Horizontal and Alignment.Vertical under the names HorizontalAlignment and VerticalAlignment. */
+interface HorizontalAlignment extends nz {
+}
+
+interface VerticalAlignment extends oz {
+}
+
+final class Align implements e9, nz, oz, HorizontalAlignment, VerticalAlignment {
     final String name;
 
     Align(String name) {

@@ -5,7 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** LazyListScope: the content lambda adds items; the list then composes all of them in order. */
-class LazyListScope {
+/** LazyListScope under the name LazyScope: what a list's content lambda adds items to. */
+abstract class LazyScope {
+    public abstract void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent);
+
+    public abstract void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content);
+}
+
+class LazyListScope extends LazyScope {
     final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent gets (LazyItemScope, index, composer, changed). */

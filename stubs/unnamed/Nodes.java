@@ -110,6 +110,9 @@ class NodeSetter extends UiLambda {
 }
 
 class LayoutLambda extends NodeSetter {
+    /** Arrangement.spacedBy's default alignment, under the name spacingAlignment. */
+    public static final int spacingAlignment = SPACING_ALIGNMENT;
+
     LayoutLambda(int kind) {
         super(kind);
     }

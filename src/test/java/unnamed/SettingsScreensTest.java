@@ -8,10 +8,12 @@ import com.myiptvmax.player.data.local.SecurePrefs;
 import com.myiptvmax.player.data.local.ServerRegistry;
 import com.myiptvmax.player.data.repository.ProviderRepository;
 import kotlinx.coroutines.GlobalScope;
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Settings stored and read back: the player settings and a TV settings item run through SettingsRouter. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,13 +21,22 @@ public class SettingsScreensTest {
     private final SecurePrefs prefs = new SecurePrefs(RuntimeEnvironment.getApplication());
 
     @Test
-    public void playerSettingIsStored() {
+    public void playerSettingsAreShownAndStored() {
         PlayerSettingsViewModel vm = new PlayerSettingsViewModel(prefs);
-        vm.setDecoder("software");
-        vm.setPreferLowQuality(true);
+        Composition screen = new Composition((composer, changed) -> {
+            g54 settings = StateFactory.collectAsState(vm.settings, (Composer) composer);
+            return new PlayerSettingsLambda(vm, settings, 4).invoke(new lr4(0, 0, 0, 0), composer, 0);
+        }).compose();
+        screen.find("Auto").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.find("Software").click();
+        screen.find("Off").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("On", screen.find("Data saver (cap quality to 720p)").parent.children.get(1).text);
         PlayerSettings read = new PlayerSettingsViewModel(prefs).settings.getValue();
         assertEquals("software", read.decoder);
         assertTrue(read.dataSaver);
+        screen.dispose();
     }
 
     @Test

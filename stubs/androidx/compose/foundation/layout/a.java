@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
+import unnamed.PaddingValues;
 import unnamed.lr4;
 import unnamed.vx3;
 
@@ -27,7 +28,7 @@ public final class a {
         return ModifierElement.on(modifier, "offset", (mask & 1) != 0 ? 0f : x);
     }
 
-    public static vx3 i(Modifier modifier, lr4 padding) {
+    public static vx3 i(Modifier modifier, PaddingValues padding) {
         return ModifierElement.on(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 

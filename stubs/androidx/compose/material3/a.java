@@ -1,0 +1,16 @@
+// Stand-in for the R8 facade androidx.compose.material3.a: Switch(checked, onCheckedChange, modifier, enabled, colors) (a).
+package androidx.compose.material3;
+
+import unnamed.Composer;
+import unnamed.Modifier;
+import unnamed.Switches;
+
+public final class a {
+    private a() {
+    }
+
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        Switches.show(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
+    }
+}

@@ -14,4 +14,8 @@ final class Alignments {
 
     public static final Align horizontalStart = pf0.A;
     public static final Align verticalCenter = pf0.y;
+
+    public static final Align COLUMN_ALIGNMENT = pf0.A;
+    public static final Align ROW_ALIGNMENT = pf0.x;
+    public static final Align BOX_ALIGNMENT = pf0.s;
 }

@@ -9,4 +9,6 @@ final class Arrangements {
     }
 
     public static final ArrangementValue start = zn.a;
+
+    public static final ArrangementValue COLUMN_ARRANGEMENT = zn.c;
 }

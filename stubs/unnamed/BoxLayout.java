@@ -12,4 +12,8 @@ final class BoxLayout {
     static void box(Modifier modifier, Composer composer, int changed) {
         v10.a(modifier, composer, changed);
     }
+
+    static BoxMeasurePolicy measurePolicy(pz alignment, boolean propagateMinConstraints) {
+        return v10.e(alignment, propagateMinConstraints);
+    }
 }

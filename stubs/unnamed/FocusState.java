@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FocusState {
     boolean isFocused();
+
+    /** Focused, or a child is. */
+    default boolean getHasFocus() {
+        return isFocused();
+    }
 }

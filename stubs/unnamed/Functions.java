@@ -2,7 +2,7 @@
 // Each arity is one chain, so an implementation of the lowest name is accepted under every other name.
 package unnamed;
 
-interface Function0 extends kotlin.jvm.functions.Function0 {
+interface Function0 extends kotlin.jvm.functions.Function0, FunctionLike {
 }
 
 interface e72 extends Function0 {
@@ -27,7 +27,7 @@ interface ArgCallback extends f72 {
 interface ContentBlock extends ArgCallback {
 }
 
-interface Function2 extends kotlin.jvm.functions.Function2 {
+interface Function2 extends kotlin.jvm.functions.Function2, FunctionLike {
 }
 
 interface j72 extends Function2 {
@@ -39,7 +39,7 @@ interface TwoArgBlock extends j72 {
 interface ContentBlock2 extends TwoArgBlock {
 }
 
-interface Function3 extends kotlin.jvm.functions.Function3 {
+interface Function3 extends kotlin.jvm.functions.Function3, FunctionLike {
 }
 
 interface k72 extends Function3 {

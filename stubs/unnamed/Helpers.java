@@ -21,4 +21,19 @@ public final class Helpers {
     static String buildMessage(float value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** sortedWith(comparator): a sorted copy. */
+    static java.util.List sortedWith(java.util.List list, java.util.Comparator comparator) {
+        java.util.List copy = new java.util.ArrayList(list);
+        copy.sort(comparator);
+        return copy;
+    }
+
+    static void setCompoundKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        am4.t(hash, composer, value, setter);
+    }
+
+    static String concatFloat(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -56,7 +56,14 @@ interface ua4 {
 interface yf4 {
 }
 
-final class ArrangementValue implements ua4, yf4 {
+/** Arrangement.Vertical and Arrangement.Horizontal under the names VerticalArrangement and HorizontalArrangement. */
+interface VerticalArrangement extends ua4 {
+}
+
+interface HorizontalArrangement extends yf4 {
+}
+
+final class ArrangementValue implements ua4, yf4, VerticalArrangement, HorizontalArrangement {
     final String name;
 
     ArrangementValue(String name) {

@@ -146,7 +146,7 @@ public final class SearchScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setModifier, panelNodeModifier);
             SearchWidgets.sectionTitle("Search", composer, 6);
-            ValueHolder state = this.uiState;
+            ValueHolder state = (ValueHolder) this.uiState;
             String displayQuery = ((SearchUiState) state.getValue()).displayQuery;
             FocusHandle queryFocus = this.queryFocus;
             SearchWidgets.queryField(displayQuery, queryFocus, composer, 48);
@@ -183,7 +183,7 @@ public final class SearchScreenContent implements Function2 {
                 }
                 NodeUpdater.set(composer, setModifier, keyboardNodeModifier);
                 SearchWidgets.keyboardPanel(ComposableLambdas.rememberLambda(1478427571,
-                        new ComposableBody(14, inputState, state), composer), composer, 6);
+                        new KeyboardContent(14, inputState, state), composer), composer, 6);
                 // end(true) closes the keyboard box node, and end(false) closes replace group
                 // -1813460024.
                 composer.end(true);
@@ -308,8 +308,8 @@ public final class SearchScreenContent implements Function2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((SearchResult) candidate).key.equals(selection.getValue()));
-            SearchResult selected = (SearchResult) candidate;
+            } while (!((SearchRow) candidate).key.equals(selection.getValue()));
+            SearchRow selected = (SearchRow) candidate;
             String status;
             // status stays null while a message is shown. Otherwise the selected item's detail is
             // used, and if that is null, counts per result type are used.
@@ -318,10 +318,10 @@ public final class SearchScreenContent implements Function2 {
                     status = null;
                 } else {
                     if (selected != null) {
-                        String contentId = selected.contentId;
+                        String contentId = selected.id;
                         // Ordinals 0 and 2 look up films, 1 and 3 look up shows, 4 looks up
                         // channels, and any other ordinal throws.
-                        int ordinal = selected.type.ordinal();
+                        int ordinal = selected.kind.ordinal();
                         detail: {
                             filmLookup: {
                                 if (ordinal != 0) {
@@ -339,17 +339,17 @@ public final class SearchScreenContent implements Function2 {
                                                         break;
                                                     }
                                                     channelCandidate = channelIterator.next();
-                                                } while (!RuntimeChecks.areEqual(((ChannelItem) channelCandidate).id, contentId));
-                                                ChannelItem channel = (ChannelItem) channelCandidate;
+                                                } while (!RuntimeChecks.areEqual(((Channel) channelCandidate).id, contentId));
+                                                Channel channel = (Channel) channelCandidate;
                                                 if (channel != null) {
                                                     // Example: a channel with both flags gives "Catch-up
                                                     // · Saved". With neither flag it gives null, and the
                                                     // counts summary is used instead.
                                                     ArrayList flags = new ArrayList<>(2);
-                                                    if (channel.catchUp) {
+                                                    if (channel.hasArchive) {
                                                         flags.add("Catch-up");
                                                     }
-                                                    if (channel.saved) {
+                                                    if (channel.favourite) {
                                                         flags.add("Saved");
                                                     }
                                                     if (flags.isEmpty()) {
@@ -376,8 +376,8 @@ public final class SearchScreenContent implements Function2 {
                                             break;
                                         }
                                         showCandidate = showIterator.next();
-                                    } while (!RuntimeChecks.areEqual(((ShowItem) showCandidate).id, contentId));
-                                    ShowItem show = (ShowItem) showCandidate;
+                                    } while (!RuntimeChecks.areEqual(((Series) showCandidate).id, contentId));
+                                    Series show = (Series) showCandidate;
                                     if (show != null) {
                                         status = ShowDescriptions.subtitle(show, null);
                                         break detail;
@@ -394,8 +394,8 @@ public final class SearchScreenContent implements Function2 {
                                     break;
                                 }
                                 filmCandidate = filmIterator.next();
-                            } while (!RuntimeChecks.areEqual(((FilmItem) filmCandidate).id, contentId));
-                            FilmItem film = (FilmItem) filmCandidate;
+                            } while (!RuntimeChecks.areEqual(((Movie) filmCandidate).id, contentId));
+                            Movie film = (Movie) filmCandidate;
                             if (film != null) {
                                 status = FilmDescriptions.subtitle(film, null);
                             } else {
@@ -415,11 +415,11 @@ public final class SearchScreenContent implements Function2 {
                         Iterator countIterator = items.iterator();
                         filmCount = 0;
                         while (countIterator.hasNext()) {
-                            ResultType type = ((SearchResult) countIterator.next()).type;
+                            tq5 type = ((SearchRow) countIterator.next()).kind;
                             // The count is incremented only for matching types, thanks to
                             // short-circuit &&. A result below zero means the int count wrapped
                             // past Integer.MAX_VALUE.
-                            if ((type == ResultType.FILM || type == ResultType.BEST_FILM) && ++filmCount < 0) {
+                            if ((type == tq5.FILM || type == tq5.BEST_FILM) && ++filmCount < 0) {
                                 RuntimeChecks.throwCountOverflow();
                                 throw null;
                             }
@@ -432,8 +432,8 @@ public final class SearchScreenContent implements Function2 {
                         Iterator countIterator = items.iterator();
                         showCount = 0;
                         while (countIterator.hasNext()) {
-                            ResultType type = ((SearchResult) countIterator.next()).type;
-                            if ((type == ResultType.SHOW || type == ResultType.BEST_SHOW) && ++showCount < 0) {
+                            tq5 type = ((SearchRow) countIterator.next()).kind;
+                            if ((type == tq5.SHOW || type == tq5.BEST_SHOW) && ++showCount < 0) {
                                 RuntimeChecks.throwCountOverflow();
                                 throw null;
                             }
@@ -446,7 +446,7 @@ public final class SearchScreenContent implements Function2 {
                         Iterator countIterator = items.iterator();
                         channelCount = 0;
                         while (countIterator.hasNext()) {
-                            if (((SearchResult) countIterator.next()).type == ResultType.CHANNEL && ++channelCount < 0) {
+                            if (((SearchRow) countIterator.next()).kind == tq5.CHANNEL && ++channelCount < 0) {
                                 RuntimeChecks.throwCountOverflow();
                                 throw null;
                             }

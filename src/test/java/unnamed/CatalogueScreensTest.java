@@ -10,6 +10,7 @@ import com.myiptvmax.player.data.local.ServerRegistry;
 import com.myiptvmax.player.data.repository.FilmDownloader;
 import com.myiptvmax.player.data.repository.LoginResult;
 import com.myiptvmax.player.data.repository.ProviderRepository;
+import android.os.Looper;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -22,6 +23,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import provider.ProviderServer;
 
 /** Film details, search and the channel manager through their view models, on the provider stand-in's catalogue. */
@@ -87,22 +89,29 @@ public class CatalogueScreensTest {
     @Test
     public void searchListsMatchesAndSaysWhenNothingMatches() {
         SearchViewModel vm = new SearchViewModel(repository);
-        for (String key : new String[]{"c", "a", "t"}) {
-            vm.input.type(key);
+        SnapshotState selected = new SnapshotState(null, null);
+        Function1 none = row -> Unit.INSTANCE;
+        Composition screen = new Composition((composer, changed) -> {
+            g54 ui = StateFactory.collectAsState(vm.uiState, (Composer) composer);
+            SearchUiState shown = (SearchUiState) ui.getValue();
+            return new SearchScreenContent(shown.results, shown.message, false, new SnapshotState(false, null), new x32(), new x32(), ui, vm.input,
+                    new SnapshotState(null, null), new java.util.HashMap(), new SnapshotState(null, null), none, none, none, selected,
+                    new SnapshotState(null, null)).invoke(composer, 0);
+        }).compose();
+        for (String key : new String[]{"C", "A", "T"}) {
+            screen.find(key).click();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        SearchUiState found = vm.uiState.getValue();
-        assertEquals("cat", found.query);
-        assertNull(found.message);
-        StringBuilder rows = new StringBuilder();
-        for (SearchRow row : found.results) {
-            rows.append(row.kind).append(' ').append(row.title).append("; ");
-        }
-        assertEquals("BEST_FILM Cats on Mars; SHOW Alley cats; CHANNEL Cats TV; ", rows.toString());
+        assertEquals("cat", vm.uiState.getValue().query);
+        List<String> texts = screen.root.texts();
+        assertTrue(texts.containsAll(List.of("Results for", "\u201ccat\u201d", "Cats on Mars", "Alley cats", "Cats TV")));
+        assertTrue(texts.contains("1 film \u00b7 1 show \u00b7 1 channel for \u201ccat\u201d"));
 
-        vm.input.clear();
-        vm.input.type("zebra");
+        screen.find("Z").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(vm.uiState.getValue().results.isEmpty());
-        assertEquals("No results for \u201czebra\u201d", vm.uiState.getValue().message);
+        assertTrue(screen.root.texts().contains("No results for \u201ccatz\u201d"));
+        screen.dispose();
     }
 
     @Test

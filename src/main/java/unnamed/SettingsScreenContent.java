@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             default: {
                 // These casts match the field types the second constructor sets.
-                ScopeUpdate section = (ScopeUpdate) sectionOrCallback;
+                SettingsSection section = (SettingsSection) sectionOrCallback;
                 List items = (List) itemsOrOptions;
                 HashMap itemMap = (HashMap) itemMapOrContent;
                 MutableState selectedKeyState = (MutableState) viewModelOrSelectedKey;
@@ -131,7 +131,7 @@ public final class SettingsScreenContent implements Function2 {
                 ReadableState appInfoState = (MutableState) appInfoOrHandler;
                 ReadableState signOutState = (MutableState) signOutOrHandler;
                 MutableState dialogState = (MutableState) dialogOrHandler;
-                SettingsHandler controller = (SettingsHandler) controllerOrHandler;
+                yx5 controller = (yx5) controllerOrHandler;
                 Composer composer3 = (Composer) o;
                 // Unlike variants 0 and 1, this branch must return early, because the layout below
                 // is not inside an else.
@@ -416,10 +416,10 @@ public final class SettingsScreenContent implements Function2 {
      * Always builds variant 2. The field types set here are the ones the default branch of invoke
      * casts to.
      */
-    public SettingsScreenContent(ScopeUpdate section, MutableState messageCodeState, List items, HashMap itemMap,
+    public SettingsScreenContent(SettingsSection section, MutableState messageCodeState, List items, HashMap itemMap,
             MutableState listPanelState, MutableState sharedPanelState, MutableState focusedIndexState,
             MutableState selectedKeyState, HashMap detailsMap, ContentBlock itemContent, MutableState appInfoState,
-            MutableState signOutState, MutableState dialogState, SettingsHandler controller) {
+            MutableState signOutState, MutableState dialogState, yx5 controller) {
         this.variant = 2;
         this.sectionOrCallback = section;
         this.messageCodeState = messageCodeState;

@@ -17,4 +17,9 @@ public final class Checks {
         }
         return index;
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

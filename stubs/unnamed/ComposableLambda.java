@@ -44,4 +44,9 @@ class d71 {
     public static et0 D(int key, Object block, Composer composer) {
         return new et0(key, block, true);
     }
+
+    /** A write in a read-only snapshot. */
+    public static void S() {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
 }

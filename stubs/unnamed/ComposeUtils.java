@@ -10,4 +10,28 @@ final class ComposeUtils {
     static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean o(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** lateinit property not initialized. */
+    static void throwUninitialized(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
+
+    /** Rect.contains(Offset): left and top inclusive, right and bottom exclusive. */
+    static boolean containsPoint(BoundsRect rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
 }

@@ -543,6 +543,10 @@ final class ko0 extends EmptyMarker {
     private ko0() {
     }
 
+    /** A distinct marker object, such as a traversable node's key. */
+    ko0(int kind) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -53,3 +53,7 @@ interface l72 extends kotlin.jvm.functions.Function4 {
         return b(p1, p2, p3, p4);
     }
 }
+
+/** Function1 under the build name f84. */
+interface f84 extends ContentBlock {
+}

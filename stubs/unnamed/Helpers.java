@@ -12,4 +12,9 @@ public final class Helpers {
     static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Appends the float and the closing char, then toString. */
+    public static String finishWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

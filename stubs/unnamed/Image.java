@@ -36,4 +36,14 @@ class bd2 {
         node.detail = painter == null ? null : painter.toString();
         composer.endNode();
     }
+
+    /** IntSize(width, height) packed as two ints. */
+    public static long h(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize: the same width and height as a float Size. */
+    public static long b0(long intSize) {
+        return SizeUtils.packSize((int) (intSize >> 32), (int) intSize);
+    }
 }

@@ -1,23 +1,39 @@
 // Stand-ins for ComposeUiNode.Companion (node constructor and setters), MeasurePolicy and Updater under the names the code uses.
 package unnamed;
 
-/** MeasurePolicy: only says which layout the node is (Box, Row, Column); nothing is measured. */
-class MeasurePolicy {
+/** MeasurePolicy: measures and places a layout's children; the core's Box, Row and Column policies (ko3) only say which layout the node is. */
+interface MeasurePolicy {
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+}
+
+class ko3 implements MeasurePolicy {
     final String kind;
 
-    MeasurePolicy(String kind) {
+    ko3(String kind) {
         this.kind = kind;
     }
 
     @Override
     public String toString() {
         return kind;
-    }
-}
-
-class ko3 extends MeasurePolicy {
-    ko3(String kind) {
-        super(kind);
     }
 }
 

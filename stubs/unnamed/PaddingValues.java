@@ -18,6 +18,26 @@ public class PaddingValues {
     public String toString() {
         return "PaddingValues(" + start + "," + top + "," + end + "," + bottom + ")";
     }
+
+    /** calculateTopPadding. */
+    public float a() {
+        return top;
+    }
+
+    /** calculateStartPadding: start in either direction. */
+    public float b(s73 layoutDirection) {
+        return start;
+    }
+
+    /** calculateEndPadding. */
+    public float c(s73 layoutDirection) {
+        return end;
+    }
+
+    /** calculateBottomPadding. */
+    public float d() {
+        return bottom;
+    }
 }
 
 class PaddingInsets extends PaddingValues {

@@ -38,4 +38,9 @@ final class eg6 {
     public static long f(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** ULong.toDouble (the build keeps it here too). */
+    public static double m(long value) {
+        return value >= 0 ? value : (double) (value >>> 1) * 2.0 + (value & 1);
+    }
 }

@@ -34,4 +34,66 @@ public final class Util {
     static List toImmutableList(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    public static int minIntrinsicWidth(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable child, int height) {
+        return intrinsic(node, scope, child, height, false, true);
+    }
+
+    public static int maxIntrinsicWidth(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable child, int height) {
+        return intrinsic(node, scope, child, height, true, true);
+    }
+
+    public static int minIntrinsicHeight(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable child, int width) {
+        return intrinsic(node, scope, child, width, false, false);
+    }
+
+    public static int maxIntrinsicHeight(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable child, int width) {
+        return intrinsic(node, scope, child, width, true, false);
+    }
+
+    /** NodeMeasuringIntrinsics: measures the node around a child that comes out at the child's intrinsic size. */
+    private static int intrinsic(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable child, int size, boolean max,
+            boolean width) {
+        Measurable probe = new Measurable() {
+            @Override
+            public Screen measure(long constraints) {
+                int maxWidth = Constraints.maxWidth(constraints);
+                int maxHeight = Constraints.maxHeight(constraints);
+                if (width) {
+                    int w = max ? child.maxIntrinsicWidth(maxHeight) : child.minIntrinsicWidth(maxHeight);
+                    return new MeasuredItem(w, maxHeight == Constraints.Infinity ? 0 : maxHeight);
+                }
+                int h = max ? child.maxIntrinsicHeight(maxWidth) : child.minIntrinsicHeight(maxWidth);
+                return new MeasuredItem(maxWidth == Constraints.Infinity ? 0 : maxWidth, h);
+            }
+
+            @Override
+            public Object getParentData() {
+                return child.getParentData();
+            }
+
+            @Override
+            public int minIntrinsicWidth(int height) {
+                return child.minIntrinsicWidth(height);
+            }
+
+            @Override
+            public int maxIntrinsicWidth(int height) {
+                return child.maxIntrinsicWidth(height);
+            }
+
+            @Override
+            public int minIntrinsicHeight(int width) {
+                return child.minIntrinsicHeight(width);
+            }
+
+            @Override
+            public int maxIntrinsicHeight(int width) {
+                return child.maxIntrinsicHeight(width);
+            }
+        };
+        long constraints = width ? Constraints.d(0, Constraints.Infinity, 0, size) : Constraints.d(0, size, 0, Constraints.Infinity);
+        MeasureResult result = node.measure(MeasureScope.of(scope), probe, constraints);
+        return width ? result.width : result.height;
+    }
 }

@@ -9,4 +9,7 @@ class zf7 {
     public static vx3 i(Modifier modifier, float alpha) {
         return ModifierElement.on(modifier, "alpha", alpha);
     }
+
+    /** The default Density (1, font scale 1). */
+    public static final ee1 k = ee1.of(1f, 1f);
 }

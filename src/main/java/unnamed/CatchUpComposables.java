@@ -108,7 +108,7 @@ public abstract class CatchUpComposables {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(FocusHighlight.highlight(
                     Clickables.clickable(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda, onClick, 25),
-                    (Boolean) focused.getValue(), false, 0.0F, Color.transparent, new Color(accentColor), composer, 76),
+                    (Boolean) focused.getValue(), false, 0.0F, Color.Transparent, new Color(accentColor), composer, 76),
                     16.0F, 8.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.center, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -385,7 +385,7 @@ public abstract class CatchUpComposables {
             boolean isFocused = (Boolean) focused.getValue();
             // The selection flag is passed only while the item is not focused.
             boolean showSelection = selected && !(Boolean) focused.getValue();
-            long transparent = Color.transparent;
+            long transparent = Color.Transparent;
             Color accent = new Color(accentColor);
             ReadableState focusedState = focused;
             Modifier padded = androidx.compose.foundation.layout.a.l(FocusHighlight.highlight(clickable, isFocused,

@@ -235,23 +235,23 @@ public abstract class NavigationBarKt {
             } else {
                 composer.X(-1314368351);
                 composer.q(false);
-                value2 = value.a;
+                value2 = value.value;
             }
             // Second gradient stop: a fixed color when the accent equals vp0.i, otherwise ao3.I of
-            // the accent and Color.b at 0.22.
-            long g = Color.d(value2, vp0.i) ? ao3.g(4292352852L) : ao3.I(0.22f, value2, Color.b);
+            // the accent and Color.Black at 0.22.
+            long g = Color.equals(value2, vp0.i) ? ao3.g(4292352852L) : ao3.I(0.22f, value2, Color.Black);
             // Focused items scale to 1.09. The animation uses a36 when u96.g is true, otherwise
             // zf7.T with 140.
             float f = ((Boolean) mutableState.getValue()).booleanValue() ? 1.09f : 1.0f;
             m76 scale = dh.a(f, u96.g(composer) ? new a36() : zf7.T(140, 0, null, 6), "navItemScale", composer, 3072, 20);
             yk5 b2 = zk5.b(12.0f);
             long q;
-            // Content color priority: focus gives Color.c, then highlight gives the accent, then
+            // Content color priority: focus gives Color.White, then highlight gives the accent, then
             // the theme's m color.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.X(-1314335978);
                 composer.q(false);
-                q = Color.c;
+                q = Color.White;
             } else if (z) {
                 composer.X(-1314335206);
                 composer.q(false);
@@ -278,7 +278,7 @@ public abstract class NavigationBarKt {
             } else {
                 // Unfocused highlighted items get an accent fill at 0.16 and an outline at 0.55;
                 // plain items add nothing.
-                background = z ? q10.p(androidx.compose.foundation.a.b(base, Color.c(0.16f, value2), gd5.a), 1.0f, Color.c(0.55f, value2), b2) : base;
+                background = z ? q10.p(androidx.compose.foundation.a.b(base, Color.copy(0.16f, value2), gd5.a), 1.0f, Color.copy(0.55f, value2), b2) : base;
             }
             // Disabled items are drawn at 0.35, and z2 also disables the clickable below.
             Modifier faded = zf7.i(clipped.f(background), z2 ? 1.0f : 0.35f);

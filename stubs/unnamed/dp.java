@@ -1,0 +1,8 @@
+// Stand-in for the R8 holder dp: fills a scatter table's control words with "empty" (C0).
+package unnamed;
+
+final class dp {
+    public static void C0(long[] control) {
+        java.util.Arrays.fill(control, 0x8080808080808080L);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.unit.Density (build name ee1): density (b), font scale, and dp to whole pixels.
+package unnamed;
+
+interface ee1 {
+    float b();
+
+    float getFontScale();
+
+    default int roundToPx(float dp) {
+        float px = dp * b();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    static ee1 of(float density, float fontScale) {
+        return new ee1() {
+            @Override
+            public float b() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ResultCode {
     SUCCESS,
     SUCCESS_STARTING_ONLY,
@@ -12,5 +15,5 @@ public enum ResultCode {
     /**
      * Built from values(), so it follows declaration order.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

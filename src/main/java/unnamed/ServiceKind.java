@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ServiceKind {
 
     IAM("iam"),
@@ -7,7 +10,7 @@ public enum ServiceKind {
 
     ;
 
-    private static final EntryList entries = new ArrayEntryList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String nameValue;

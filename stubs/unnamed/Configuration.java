@@ -1,0 +1,5 @@
+// Stand-in for the configuration type that ComponentFactory takes (library unidentified).
+package unnamed;
+
+public interface Configuration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the holder interface that DelegatingHolder implements (library unidentified).
+package unnamed;
+
+public interface Holder {
+}

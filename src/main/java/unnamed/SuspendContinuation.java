@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends SuspendFrame {
     public ResourceLoader stateOwner;
     public String key;
@@ -12,7 +14,7 @@ public final class SuspendContinuation extends SuspendFrame {
     public int label;
     public final ResourceLoader owner;
 
-    public SuspendContinuation(ResourceLoader owner, Resumable<? super SuspendContinuation> continuation) {
+    public SuspendContinuation(ResourceLoader owner, Continuation<? super SuspendContinuation> continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for SuspendProcessor.process. It stores the resumed result and re-enters process with
  * itself as the continuation.

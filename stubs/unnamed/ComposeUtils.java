@@ -1,13 +1,17 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (with merged stdlib helpers) under its build name ComposeUtils.
+// Stand-in for an R8-merged holder of Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) and other statics that many files share.
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean isEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

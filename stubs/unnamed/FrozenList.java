@@ -1,38 +1,38 @@
-// Stand-in for Guava's ImmutableList under its build names FrozenList, FrozenArrayList and FrozenListIterator.
+// Stand-in for Guava's ImmutableList under the names FrozenList, FrozenArrayList and FrozenListIterator: an unchangeable copy, handed on to Guava.
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public class FrozenList extends AbstractList {
+public final class FrozenList extends AbstractList {
     public static final FrozenListIterator EMPTY_ITERATOR = new FrozenListIterator();
 
-    private final Object[] items;
+    private final ImmutableList items;
 
-    FrozenList(Object[] items) {
+    private FrozenList(ImmutableList items) {
         this.items = items;
     }
 
     public static FrozenList copyOf(Collection items) {
-        return new FrozenList(items.toArray());
+        return new FrozenList(ImmutableList.copyOf(items));
     }
 
     @Override
     public Object get(int index) {
-        return items[index];
+        return items.get(index);
     }
 
     @Override
     public int size() {
-        return items.length;
+        return items.size();
     }
 }
 
-final class FrozenArrayList extends FrozenList {
-    static final FrozenList EMPTY = new FrozenArrayList();
+final class FrozenArrayList {
+    static final FrozenList EMPTY = FrozenList.copyOf(ImmutableList.of());
 
     private FrozenArrayList() {
-        super(new Object[0]);
     }
 }
 

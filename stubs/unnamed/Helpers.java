@@ -1,8 +1,16 @@
-// Stand-in for the R8-merged outline class Helpers.
+// Stand-in for the R8-merged outline class Helpers: outlined StringBuilder tails and a throw outline.
 package unnamed;
 
 public final class Helpers {
     private Helpers() {
+    }
+
+    public static String finishWithInt(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 
     /** Throws the argument, a Result failure's Throwable, as it is, checked or not; never returns. */

@@ -1,10 +1,22 @@
-// Stand-in for Media3's Util under its build name MediaUtil.
+// Stand-in for the Media3 Util members named MediaUtil here: the device description, exact scaling and channel masks.
 package unnamed;
 
 import android.media.AudioFormat;
+import android.os.Build;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
 
 public final class MediaUtil {
+    public static final String DEVICE_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+
     private MediaUtil() {
+    }
+
+    /** value * multiplier / divisor, computed without overflow and rounded with the given mode. */
+    public static long scaleValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
+        BigInteger product = BigInteger.valueOf(value).multiply(BigInteger.valueOf(multiplier));
+        return new BigDecimal(product).divide(new BigDecimal(divisor), 0, roundingMode).longValueExact();
     }
 
     /** The platform's output channel mask for a channel count; invalid for a count with no mask. */

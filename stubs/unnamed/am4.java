@@ -1,8 +1,26 @@
-// Stand-in for the R8-merged helper class am4 (D = hash code of an unboxed enum value).
+// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j), bundle keys of field numbers (s) and an unboxed enum's hash (D).
 package unnamed;
 
 public final class am4 {
     private am4() {
+    }
+
+    /** Stores hash in the slot the caller compared and sets it on the current node. */
+    public static void t(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static String j(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String[] s(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = Integer.toString(fields[i], Character.MAX_RADIX);
+        }
+        return keys;
     }
 
     public static int D(int unboxedEnum) {

@@ -53,6 +53,9 @@ class pq0 extends ColumnPolicy {
 
 /** The LayoutNode constructor given to createNode (NodeFactory, NodeConstructor, qv0). */
 class NodeFactory implements Function0 {
+    /** The default factory (what Defaults' scheme is built from). */
+    static final NodeFactory DEFAULT = new NodeFactory();
+
     @Override
     public Object invoke() {
         return new LayoutNode();

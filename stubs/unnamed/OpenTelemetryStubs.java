@@ -183,3 +183,37 @@ final class CompletionSignal {
         return this;
     }
 }
+
+/** The SDK tracer provider's defaults: its sampler (parent-based, always on), clock, id generator, resource, span limits and scope configurator. */
+final class TraceSampler {
+}
+
+final class AlignmentKind {
+    static final AlignmentKind DEFAULT = new AlignmentKind();
+}
+
+final class ShapeKind {
+    static final ShapeKind INSTANCE = new ShapeKind();
+}
+
+final class gv {
+    static final gv c = new gv();
+}
+
+/** A merged supplier lambda (case 6: the default span limits). */
+final class ConfigAction {
+    public final int kind;
+
+    ConfigAction(int kind) {
+        this.kind = kind;
+    }
+}
+
+/** A merged builder class (case 3: the scope configurator builder). */
+final class DispatcherChain {
+    public final int kind;
+
+    DispatcherChain(int kind) {
+        this.kind = kind;
+    }
+}

@@ -173,3 +173,44 @@ final class uf1 {
         return reference.get() != null;
     }
 }
+
+/** What Defaults builds its default from. */
+final class DefaultScheme {
+    public final NodeFactory factory;
+
+    DefaultScheme(NodeFactory factory) {
+        this.factory = factory;
+    }
+}
+
+/** The state that StateEffect relays new values into and registers listeners on. */
+final class ValueRelayState {
+    public final MutableState lastValue;
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
+
+    ValueRelayState(MutableState lastValue) {
+        this.lastValue = lastValue;
+    }
+}
+
+/** The value that StateEffect relays. */
+interface NewValue {
+}
+
+/** A merged DisposableEffectResult lambda; case 11 removes a listener from its ValueRelayState. */
+final class DisposableLambda implements DisposableEffectResult {
+    public final int kind;
+    public final ValueRelayState state;
+    public final Object listener;
+
+    DisposableLambda(int kind, ValueRelayState state, Object listener) {
+        this.kind = kind;
+        this.state = state;
+        this.listener = listener;
+    }
+
+    @Override
+    public void dispose() {
+        state.listeners.remove(listener);
+    }
+}

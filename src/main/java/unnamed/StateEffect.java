@@ -7,9 +7,9 @@ package unnamed;
 public final class StateEffect extends LambdaBase implements ContentBlock {
     public final int kind;
     public final ContentBlock callback;
-    public final StateHolder state;
+    public final ValueRelayState state;
 
-    public StateEffect(StateHolder stateHolder, ContentBlock function1, int i) {
+    public StateEffect(ValueRelayState stateHolder, ContentBlock function1, int i) {
         super(1);
         this.kind = i;
         this.state = stateHolder;
@@ -21,7 +21,7 @@ public final class StateEffect extends LambdaBase implements ContentBlock {
         switch (kind) {
             case 0:
                 NewValue newValue = (NewValue) it;
-                StateHolder stateHolder = this.state;
+                ValueRelayState stateHolder = this.state;
                 if (stateHolder != null) {
                     stateHolder.lastValue.setValue(newValue);
                 }
@@ -35,8 +35,8 @@ public final class StateEffect extends LambdaBase implements ContentBlock {
         }
         // In this branch state must be non-null. The returned DisposableLambda receives the same
         // state and block.
-        StateHolder state = this.state;
-        Scope receiver = (Scope) it;
+        ValueRelayState state = this.state;
+        DisposableEffectScope receiver = (DisposableEffectScope) it;
         ContentBlock block = this.callback;
         state.listeners.add(block);
         return new DisposableLambda(11, state, block);

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Holds default configuration values. Every instance shares the same static StateHolder.
  */
 public final class StateHolderDefaults {
-   public static final StateHolder defaultHolder = new StateHolder();
+   public static final TraceSampler defaultHolder = new TraceSampler();
    public final ArrayList entries = new ArrayList<>();
    public final AlignmentKind defaultAlignment;
    public final ShapeKind defaultShape;
    public final gv defaultColors;
    public final ConfigAction defaultAction;
-   public final StateHolder sharedHolder;
+   public final TraceSampler sharedHolder;
    public final DispatcherChain defaultDispatcher;
 
    public StateHolderDefaults() {

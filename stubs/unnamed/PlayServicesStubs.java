@@ -7,17 +7,86 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** javax.inject.Provider as the DataTransport factories name it. */
-interface qv1 {
+/** javax.inject.Provider under the names the DataTransport factories use, one chain (n85 is all of them). */
+interface SourceProvider {
     Object get();
 }
 
-interface n85 {
-    Object get();
+interface ValueProvider extends SourceProvider {
+}
+
+interface qv1 extends ValueProvider {
+}
+
+interface n85 extends qv1 {
+}
+
+/** Dagger's InstanceFactory: a provider of one instance. */
+final class InstanceFactory implements n85 {
+    public final Object instance;
+
+    InstanceFactory(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}
+
+/** DataTransport's CreationContextFactory, MetadataBackendRegistry, clocks, EventStoreConfig and SQLiteEventStore. */
+interface ServiceDependency {
+}
+
+final class ContextBoundService {
+    public final Context context;
+    public final ServiceDependency dependency;
+
+    ContextBoundService(Context context, ServiceDependency dependency) {
+        this.context = context;
+        this.dependency = dependency;
+    }
+}
+
+final class DefaultClock {
+}
+
+/** A merged lambda class (case 28: the uptime clock). */
+final class MappingLambdas {
+    public final int kind;
+
+    MappingLambdas(int kind) {
+        this.kind = kind;
+    }
+}
+
+final class ConfigDefaults {
+    static final ConfigDefaults DEFAULT = new ConfigDefaults();
+}
+
+interface ModuleConfig {
+}
+
+final class ComposedService {
+    public final DefaultClock wallClock;
+    public final MappingLambdas uptimeClock;
+    public final ConfigDefaults config;
+    public final ModuleConfig schemaManager;
+    public final SourceProvider packageName;
+
+    ComposedService(DefaultClock wallClock, MappingLambdas uptimeClock, ConfigDefaults config, ModuleConfig schemaManager,
+            SourceProvider packageName) {
+        this.wallClock = wallClock;
+        this.uptimeClock = uptimeClock;
+        this.config = config;
+        this.schemaManager = schemaManager;
+        this.packageName = packageName;
+    }
 }
 
 /** DataTransport's SchemaManager: the event store's database name and schema version. */
-final class mo5 {
+final class mo5 implements ModuleConfig {
     static final int p = 1;
 
     public final Context context;

@@ -1,5 +1,4 @@
-// Stand-ins for the continuation base SuspendFrame (kotlin's ContinuationImpl) and the owners of SuspendContinuation and
-// SuspendingContinuation, whose suspend functions are not in the first commit: the owners are abstract, nothing here runs them.
+// Stand-ins for the continuation base SuspendFrame (kotlin's ContinuationImpl) and the owners of the continuation classes whose suspend functions are not in the first commit (nothing here runs them).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,4 +18,25 @@ interface Fetcher {
 
 abstract class SuspendProcessor {
     abstract Object process(Object first, Object second, Object third, Continuation continuation);
+}
+
+/** Owner of OwnerContinuation: its static suspend function is not in the first commit. */
+abstract class Owner {
+    static Object resume(Owner owner, Continuation continuation) {
+        throw new UnsupportedOperationException("Owner.resume is not in the first commit");
+    }
+}
+
+/** Owner of SuspendingCallState: its static suspend function is not in the first commit. */
+abstract class xp1 {
+    static Object b(xp1 owner, Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        throw new UnsupportedOperationException("xp1.b is not in the first commit");
+    }
+}
+
+/** The scope and the four steps that SuspendingCallState saves. */
+interface zq2 {
+}
+
+interface je5 {
 }

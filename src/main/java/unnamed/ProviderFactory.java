@@ -22,7 +22,7 @@ public final class ProviderFactory implements ValueProvider {
         switch (kind) {
             case 0: {
                 // The instance of first is cast to Context directly, without calling get().
-                Context context = (Context) ((InstanceProvider) first).instance;
+                Context context = (Context) ((InstanceFactory) first).instance;
                 ServiceDependency dependency = (ServiceDependency) ((InstanceProvider) this.second).get();
                 return new ContextBoundService(context, dependency);
             }

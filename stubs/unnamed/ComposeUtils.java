@@ -14,4 +14,8 @@ public final class ComposeUtils {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -128,8 +128,12 @@ enum DeliveryChannel {
     PUSH
 }
 
+/** OneSignal's IEventNotifier (subscribe), also under the name ql2. */
 interface ListenerRegistry {
     void addListener(Object listener);
+}
+
+interface ql2 extends ListenerRegistry {
 }
 
 /** The body that ObserverList.collectInBackground hands to the background scope: the action on every listener. */

@@ -7,8 +7,8 @@ public final class OwnerContinuation extends ContinuationBase {
     public int label;
 
     public OwnerContinuation(Owner owner, ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override

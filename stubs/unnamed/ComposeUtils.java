@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtils {
+    /** The keep field Hilt's generated code reads. */
+    public static int VALUE;
+
     private ComposeUtils() {
     }
 

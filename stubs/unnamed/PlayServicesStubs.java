@@ -7,9 +7,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** javax.inject.Provider under the names the DataTransport factories use, one chain (n85 is all of them). */
-interface SourceProvider {
-    Object get();
+/** javax.inject.Provider (InstanceProvider) under the names the DataTransport factories use, one chain (n85 is all of them). */
+interface SourceProvider extends InstanceProvider {
 }
 
 interface ValueProvider extends SourceProvider {

@@ -1,7 +1,10 @@
-// Stand-in for the R8-merged preconditions holder Preconditions (here failState: an unreachable branch was reached).
+// Stand-in for the R8-merged preconditions holder Preconditions (failState, Guava's checkNonnegative, checkExpectedSize, a keep field).
 package unnamed;
 
 public final class Preconditions {
+    /** The keep field Hilt's generated code reads. */
+    public static int VALUE;
+
     private Preconditions() {
     }
 
@@ -14,5 +17,9 @@ public final class Preconditions {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    public static int checkExpectedSize(String name, int value) {
+        return checkNonnegative(name, value);
     }
 }

@@ -9,9 +9,13 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
 import android.media.AudioDescriptor;
 import android.media.AudioFormat;
 import android.os.Looper;
+import android.util.Xml;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.WindowOnBackInvokedDispatcher;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 /** Job L18: Android platform helpers through their public calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +84,20 @@ public class PlatformHelpersTest {
         n85 source = () -> context;
         assertEquals(context.getPackageName(), new ContextProvider(source, 0).get());
         assertEquals("com.google.android.datatransport.events", ((mo5) new ContextProvider(source, 1).get()).databaseName);
+    }
+
+    @Test
+    public void viewAndDrawableHelpersReachThePlatform() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        View view = new View(context);
+        ContentCaptureHelper.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_NO);
+        assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_NO, view.getImportantForContentCapture());
+
+        XmlResourceParser parser = context.getResources().getXml(android.R.drawable.list_selector_background);
+        while (parser.next() != XmlPullParser.START_TAG) {
+        }
+        Drawable selector = DrawableXmlUtils.createFromXml(context.getResources(), parser, Xml.asAttributeSet(parser), context.getTheme());
+        assertTrue(selector instanceof StateListDrawable);
     }
 
     @Test

@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged holder of Kotlin intrinsics and other statics that many files share.
+// Stand-in for an R8-merged holder of Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) and other statics that many files share.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ComposeUtils {
+public final class ComposeUtils {
     /** The keep field Hilt's generated code reads. */
     public static int VALUE;
 
@@ -11,6 +11,10 @@ final class ComposeUtils {
     }
 
     static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j) and bundle keys of field numbers (s).
+// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j), bundle keys of field numbers (s) and an unboxed enum's hash (D).
 package unnamed;
 
 public final class am4 {
@@ -21,5 +21,9 @@ public final class am4 {
             keys[i] = Integer.toString(fields[i], Character.MAX_RADIX);
         }
         return keys;
+    }
+
+    public static int D(int unboxedEnum) {
+        return Integer.hashCode(unboxedEnum);
     }
 }

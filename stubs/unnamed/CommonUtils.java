@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged constants holder CommonUtils (here Media3's NalUnitUtil.NAL_START_CODE).
+// Stand-in for the R8-merged holder CommonUtils: Media3's NalUnitUtil.NAL_START_CODE and Guava's CollectPreconditions.checkNonnegative.
 package unnamed;
 
 public final class CommonUtils {
@@ -6,5 +6,9 @@ public final class CommonUtils {
     public static final byte[] HEADER_BYTES = {0, 0, 0, 1};
 
     private CommonUtils() {
+    }
+
+    public static int checkNonNegative(String name, int value) {
+        return Preconditions.checkNonnegative(name, value);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged holder of Kotlin intrinsics and other statics that many files share.
+// Stand-in for an R8-merged holder of Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) and other statics that many files share.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ComposeUtils {
+public final class ComposeUtils {
+    /** The keep field Hilt's generated code reads. */
+    public static int VALUE;
+
     private ComposeUtils() {
     }
 
@@ -11,12 +14,11 @@ final class ComposeUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.areEqual. */
-    public static boolean o(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
-    static boolean isEqual(Object first, Object second) {
+    static boolean o(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged string helper class Helpers: outlined StringBuilder tails.
+// Stand-in for the R8-merged outline class Helpers: outlined StringBuilder tails and a throw outline.
 package unnamed;
 
 public final class Helpers {
@@ -11,6 +11,16 @@ public final class Helpers {
 
     static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    /** Throws the argument, a Result failure's Throwable, as it is, checked or not; never returns. */
+    public static RuntimeException asThrowable(Object value) {
+        throw Helpers.<RuntimeException>rethrow((Throwable) value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     /** Appends the float and the closing char, then toString. */

@@ -1,4 +1,4 @@
-// Stand-ins for ObjectList's helpers: ArraysKt.copyInto (ArrayOps.copyRange) and MutableVector's List view (AsListView); the disposables that DisposableReleaser collects (Disposable, NodeEntry, DisposeScope).
+// Stand-ins for ObjectList's helpers: ArraysKt.copyInto (ArrayOps.copyRange) and MutableVector's List view (AsListView); the disposables that DisposableReleaser collects (NodeEntry, a Disposable, and DisposeScope).
 package unnamed;
 
 import java.util.AbstractList;
@@ -51,11 +51,6 @@ final class AsListView extends AbstractList {
         list.elements[index] = element;
         return old;
     }
-}
-
-/** Something that releases what it holds. */
-interface Disposable {
-    void dispose();
 }
 
 /** An entry collected for disposal. */

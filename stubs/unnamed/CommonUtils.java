@@ -11,4 +11,9 @@ public final class CommonUtils {
     public static int checkNonNegative(String name, int value) {
         return Preconditions.checkNonnegative(name, value);
     }
+
+    /** Sets a platform 3x3 matrix from a Compose 4x4 one (scale, skew, translation and perspective cells). */
+    public static void toAndroidMatrix(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
 public class ComponentActivity extends android.app.Activity implements k57, wd2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     public final Executor reportFullyDrawnExecutor = Runnable::run;
+    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
+    public final DrawReportTask fullyDrawnTask = new DrawReportTask(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ue2 defaultFactory;
     private OnBackPressedDispatcher onBackPressedDispatcher;
@@ -15,8 +17,17 @@ public class ComponentActivity extends android.app.Activity implements k57, wd2 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        contextHelper.context = this;
+        lifecycleRegistry.addObserver(new WindowLifecycleObserver(this, 0));
+        lifecycleRegistry.addObserver(new WindowLifecycleObserver(this, 1));
         getOnBackPressedDispatcher();
         lifecycleRegistry.handle("ON_CREATE", this);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handle("ON_STOP", this);
+        super.onStop();
     }
 
     @Override
@@ -33,6 +44,11 @@ public class ComponentActivity extends android.app.Activity implements k57, wd2 
 
     @Override
     public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The store that outlives a configuration change. */
+    public ViewModelStore retainedStore() {
         return viewModelStore;
     }
 
@@ -155,6 +171,37 @@ final class BackInvokerObserver implements LifecycleEventObserver {
     public void onStateChanged(Object source, String event) {
         if ("ON_CREATE".equals(event)) {
             dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
+        }
+    }
+}
+
+/** ContextAwareHelper: the context while the activity is created. */
+final class ContextAwareHelper {
+    public android.content.Context context;
+}
+
+/** ReportFullyDrawnExecutorImpl: runs a queued report on the next draw of the decor view. */
+final class DrawReportTask implements Runnable, android.view.ViewTreeObserver.OnDrawListener {
+    final android.app.Activity activity;
+    Runnable pending;
+
+    DrawReportTask(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDraw() {
+        if (pending != null) {
+            activity.getWindow().getDecorView().post(this);
+        }
+    }
+
+    @Override
+    public void run() {
+        Runnable report = pending;
+        pending = null;
+        if (report != null) {
+            report.run();
         }
     }
 }

@@ -45,7 +45,7 @@ interface ContentBlock3 extends k72 {
 }
 
 /** Function4 whose build name for invoke is b. */
-interface l72 extends kotlin.jvm.functions.Function4 {
+interface l72 extends EntryValue {
     Object b(Object p1, Object p2, Object p3, Object p4);
 
     @Override
@@ -56,4 +56,8 @@ interface l72 extends kotlin.jvm.functions.Function4 {
 
 /** Function1 under the build name f84. */
 interface f84 extends ContentBlock {
+}
+
+/** Function4 under the name EntryValue (a pager's page content); l72 below it. */
+interface EntryValue extends kotlin.jvm.functions.Function4 {
 }

@@ -41,6 +41,21 @@ final class PlatformUtils {
                 ? ((GeneratedComponentManager) holder).generatedComponent() : holder;
         return entryPoint.cast(component);
     }
+
+    /** Compose Matrix timesAssign: a = a x b over 4x4 floats. */
+    public static void multiply(float[] a, float[] b) {
+        float[] result = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int col = 0; col < 4; col++) {
+                float sum = 0f;
+                for (int i = 0; i < 4; i++) {
+                    sum += a[row * 4 + i] * b[i * 4 + col];
+                }
+                result[row * 4 + col] = sum;
+            }
+        }
+        System.arraycopy(result, 0, a, 0, 16);
+    }
 }
 
 /** HiltViewModelFactory.CREATION_CALLBACK_KEY. */

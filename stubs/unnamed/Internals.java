@@ -3,4 +3,7 @@ package unnamed;
 
 class Internals {
     public static int VALUE;
+
+    /** The shared empty stack trace that cheap exceptions install. */
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
 }

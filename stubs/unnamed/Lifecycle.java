@@ -241,3 +241,28 @@ interface LifecycleEventObserver {
 final class vx1 {
     final CompositionLocal local = CompositionLocal.of(() -> null);
 }
+
+/** LifecycleEventObserver under its other name: hears the event as a LifecycleEvent. */
+interface LifecycleEventHandler extends LifecycleEventObserver {
+    void onLifecycleEvent(LifecycleSource source, LifecycleEvent event);
+
+    @Override
+    default void onStateChanged(Object source, String event) {
+        onLifecycleEvent(source instanceof LifecycleSource ? (LifecycleSource) source : null, LifecycleEvent.valueOf(event));
+    }
+}
+
+/** LifecycleOwner. */
+interface LifecycleSource {
+}
+
+/** Lifecycle.Event. */
+enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

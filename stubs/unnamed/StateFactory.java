@@ -64,4 +64,11 @@ class StateFactory {
     static PrimitiveDescriptor descriptorOf(String serialName, PrimitiveKind kind) {
         return new PrimitiveDescriptor(serialName, kind);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's content. */
+    public static void e(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startGroup(key == null ? index : key.hashCode());
+        content.invoke(composer, 0);
+        composer.endGroup();
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.autofill.AutofillManager;
+
 /**
- * Declares no members of its own; everything comes from DelayKt.
+ * Holds the platform AutofillManager; everything else comes from Autofill.
  */
-public abstract class AbstractBase extends DelayKt {
+public abstract class AbstractBase extends Autofill {
+    public AutofillManager autofillManager;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Per-frame animation callback: passes the change since the last frame to rounder, then the
  * consumed amount to onStep.

@@ -8,8 +8,8 @@ public final class ComposableSearchContentLambda extends Lambda implements Funct
     public final String key;
     public final boolean expanded;
     public final boolean enabled;
-    public final StyleSpec style;
-    public final ShapeSpec shape;
+    public final VisualTransformation style;
+    public final h44 shape;
     public final boolean selected;
     public final Function2 modifier;
     public final Function2 contentPadding;
@@ -38,7 +38,7 @@ public final class ComposableSearchContentLambda extends Lambda implements Funct
             ElevationSpec elevation = this.elevation;
             boolean expanded = this.expanded;
             boolean selected = this.selected;
-            ShapeSpec shape = this.shape;
+            h44 shape = this.shape;
             ColorSpec colors = this.colors;
             // The group key must stay constant so the container lambda is reused across
             // recompositions rather than rebuilt.
@@ -53,7 +53,7 @@ public final class ComposableSearchContentLambda extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ComposableSearchContentLambda(String key, boolean expanded, boolean enabled, StyleSpec style, ShapeSpec shape,
+    public ComposableSearchContentLambda(String key, boolean expanded, boolean enabled, VisualTransformation style, h44 shape,
             boolean selected, Function2 modifier, Function2 contentPadding, Function2 leadingContent,
             Function2 trailingContent, Function2 supportingContent, ColorSpec colors, ElevationSpec elevation) {
         super(3);

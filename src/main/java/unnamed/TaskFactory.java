@@ -3,18 +3,18 @@ package unnamed;
 public final class TaskFactory extends TaskSpec {
     /**
      * build and buildEntry create the same task from identical options. The registry must return a
-     * ScheduledTask, or the cast throws.
+     * BuiltTaskEntry, or the cast throws.
      */
     @Override
     public final BuiltTask build() {
         TaskOptions options = new TaskOptions(8);
-        return (ScheduledTask) registry.create(options);
+        return (BuiltTaskEntry) registry.create(options);
     }
 
     @Override
     public final TaskEntry buildEntry() {
         TaskOptions options = new TaskOptions(8);
-        return (ScheduledTask) registry.create(options);
+        return (BuiltTaskEntry) registry.create(options);
     }
 
     public TaskFactory(TaskHost host, String str, int i) {

@@ -5,7 +5,7 @@ public abstract class TimelineMath {
     public static final OffsetState EMPTY_STATE;
 
     static {
-        SnapshotPolicies policy = SnapshotPolicies.DEFAULT;
+        SnapPosition policy = SnapPosition.Start;
         MeasureLambdas measure = new MeasureLambdas(2);
         ScopeFactory.create(EmptyContext.INSTANCE);
         EMPTY_LAYOUT = new PageLayoutInfo(0, 0, 0, 0, 0, policy, measure);

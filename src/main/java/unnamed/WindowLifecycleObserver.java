@@ -6,9 +6,9 @@ import android.view.Window;
 
 public final class WindowLifecycleObserver implements LifecycleEventHandler {
     public final int kind;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public WindowLifecycleObserver(HostActivity activity, int kind) {
+    public WindowLifecycleObserver(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -16,7 +16,7 @@ public final class WindowLifecycleObserver implements LifecycleEventHandler {
     @Override // unnamed.LifecycleEventHandler
     public final void onLifecycleEvent(LifecycleSource source, LifecycleEvent event) {
         int kind = this.kind;
-        HostActivity activity = this.activity;
+        ComponentActivity activity = this.activity;
         // Kind 0 reacts only to ON_STOP. Every other kind reacts only to ON_DESTROY.
         switch (kind) {
             case 0:

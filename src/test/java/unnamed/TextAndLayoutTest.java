@@ -1,0 +1,144 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import androidx.compose.ui.layout.LayoutIdParentData;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** L11: the outlined text field's measure policy and the padding modifier place their children; paragraph styles merge. */
+public class TextAndLayoutTest {
+
+    /** A child of a fixed size under a layout id. */
+    static final class Slot implements Measurable, LayoutIdParentData {
+        final String id;
+        final int width;
+        final int height;
+        MeasuredItem placeable;
+
+        Slot(String id, int width, int height) {
+            this.id = id;
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public Screen measure(long constraints) {
+            placeable = new MeasuredItem(Constraints.constrainWidth(constraints, width), Constraints.constrainHeight(constraints, height));
+            return placeable;
+        }
+
+        @Override
+        public Object getParentData() {
+            return this;
+        }
+
+        @Override
+        public Object getLayoutId() {
+            return id;
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return width;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return width;
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return height;
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return height;
+        }
+
+        String at() {
+            return placeable.x + "," + placeable.y + " " + placeable.width + "x" + placeable.height;
+        }
+    }
+
+    static final MeasureScope SCOPE = new MeasureScope() {
+        @Override
+        public s73 getLayoutDirection() {
+            return s73.Ltr;
+        }
+
+        @Override
+        public float b() {
+            return 1f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1f;
+        }
+    };
+
+    @Test
+    public void outlinedFieldPlacesIconsLabelAndText() {
+        Slot leading = new Slot("Leading", 24, 24);
+        Slot trailing = new Slot("Trailing", 24, 24);
+        Slot label = new Slot("Label", 40, 10);
+        Slot field = new Slot("TextField", 100, 20);
+        Slot container = new Slot("Container", 0, 0);
+        List<Object> labelSizes = new ArrayList<>();
+        OutlinedTextFieldMeasurePolicy policy = new OutlinedTextFieldMeasurePolicy(size -> labelSizes.add(size), true, 1f,
+                new lr4(16f, 8f, 16f, 8f));
+
+        MeasureResult result = policy.measure(SCOPE, Arrays.asList(container, leading, field, label, trailing), Constraints.d(0, 300, 0, 200));
+        result.placeChildren();
+
+        assertEquals("148x36", result.width + "x" + result.height);
+        assertEquals("[Size(40.0, 10.0)]", labelSizes.toString());
+        assertEquals("0,0 148x36", container.at());
+        assertEquals("0,6 24x24", leading.at());
+        assertEquals("124,6 24x24", trailing.at());
+        assertEquals("16,-5 40x10", label.at());
+        assertEquals("24,8 100x20", field.at());
+        assertEquals(36, policy.maxIntrinsicHeight(SCOPE, Arrays.asList(leading, field, label, trailing), 300));
+    }
+
+    @Test
+    public void paddingShrinksTheChildAndOffsetsIt() {
+        LayoutPaddingModifier padding = new LayoutPaddingModifier();
+        padding.paddingLeft = 4f;
+        padding.paddingTop = 2f;
+        padding.paddingRight = 6f;
+        padding.paddingBottom = 8f;
+        Slot child = new Slot("Child", 30, 200);
+
+        MeasureResult result = padding.measure(SCOPE, child, Constraints.d(0, 100, 0, 100));
+        result.placeChildren();
+
+        assertEquals("40x100", result.width + "x" + result.height);
+        assertEquals("4,2 30x90", child.at());
+        assertEquals(40, padding.minIntrinsicWidth(SCOPE, child, 50));
+    }
+
+    @Test
+    public void paragraphStylesMergeSpecifiedValues() {
+        ParagraphStyle base = new ParagraphStyle(3, 1, eg6.h(20), null, null, null, 0x010101, 1, null);
+        ei6 indent = new ei6(eg6.h(4), eg6.h(0));
+        ParagraphStyle other = new ParagraphStyle(Integer.MIN_VALUE, 2, lj6.c, indent, null, null, 0, Integer.MIN_VALUE, null);
+
+        ParagraphStyle merged = base.merge(other);
+        assertEquals("ParagraphStyle(textAlign=Center, textDirection=Rtl, lineHeight=20.0.sp, textIndent=TextIndent(firstLine=4.0.sp, "
+                + "restLine=0.0.sp), platformStyle=null, lineHeightStyle=null, lineBreak=LineBreak(strategy=Simple, strictness=Default, "
+                + "wordBreak=Default), hyphens=None, textMotion=null)", merged.toString());
+        assertSame(base, base.merge(null));
+        assertSame(merged, merged.merge(new ParagraphStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, lj6.c, null, null, null, 0,
+                Integer.MIN_VALUE, null)));
+        assertEquals(merged, other.merge(merged));
+        assertThrows(IllegalStateException.class, () -> new ParagraphStyle(3, 1, eg6.h(-1), null, null, null, 0, 1, null));
+    }
+}

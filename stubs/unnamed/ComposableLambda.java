@@ -33,7 +33,13 @@ class ComposableBody extends ComposableBlock {
     }
 }
 
-final class et0 extends ComposableBody {
+class ComposableLambda extends ComposableBody {
+    ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
+
+final class et0 extends ComposableLambda {
     et0(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -14,4 +14,22 @@ final class ComposeUtils {
     static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** CollectionsKt.listOf(vararg). */
+    static java.util.List listOf(Object[] items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+    }
+
+    /** activity-compose BackHandler: a BackHandler node whose key handler runs onBack for the BACK key while enabled. */
+    static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        composer.startLeaf("BackHandler", ModifierElement.key(ModifierCompanion.INSTANCE, "onBack", event -> {
+            boolean back = enabled && event instanceof android.view.KeyEvent
+                    && ((android.view.KeyEvent) event).getKeyCode() == android.view.KeyEvent.KEYCODE_BACK;
+            if (back) {
+                onBack.invoke();
+            }
+            return back;
+        }));
+        composer.endNode();
+    }
 }

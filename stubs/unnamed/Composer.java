@@ -213,6 +213,10 @@ public class Composer {
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean node) {
+        endGroup();
+    }
+
     public void q(boolean node) {
         endGroup();
     }

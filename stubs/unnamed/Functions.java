@@ -35,6 +35,10 @@ interface TwoArgBlock extends j72 {
 interface ContentBlock2 extends TwoArgBlock {
 }
 
+/** The suspend block that LaunchedEffect runs: (CoroutineScope, Continuation). */
+interface Block extends ContentBlock2 {
+}
+
 interface Function3 extends kotlin.jvm.functions.Function3 {
 }
 

@@ -118,6 +118,37 @@ public class LayoutNode {
         target.onLongClick.invoke();
     }
 
+    /** Types text into the first enabled text field at or below this node, as a person would: its onValueChange gets the new text. */
+    public void input(String value) {
+        for (Modifier element : elements()) {
+            if (element instanceof TextInputElement && ((TextInputElement) element).enabled) {
+                ((TextInputElement) element).onValueChange.invoke(value);
+                return;
+            }
+        }
+        for (LayoutNode child : children) {
+            if (child.hasInput()) {
+                child.input(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("no text field at " + this);
+    }
+
+    private boolean hasInput() {
+        for (Modifier element : elements()) {
+            if (element instanceof TextInputElement && ((TextInputElement) element).enabled) {
+                return true;
+            }
+        }
+        for (LayoutNode child : children) {
+            if (child.hasInput()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Gives event to the key handlers from this node up to the root until one consumes it. */
     public boolean key(Object event) {
         for (LayoutNode node = this; node != null; node = node.parent) {

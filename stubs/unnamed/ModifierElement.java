@@ -66,6 +66,18 @@ final class ClickElement extends ModifierElement {
     }
 }
 
+/** A text field's input: what typing into the field hands its onValueChange. */
+final class TextInputElement extends ModifierElement {
+    final kotlin.jvm.functions.Function1 onValueChange;
+    final boolean enabled;
+
+    TextInputElement(kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
+        super(enabled ? "textInput" : "textInput(disabled)");
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+    }
+}
+
 /** onKeyEvent / onPreviewKeyEvent: handler gets the key event and answers whether it consumed it. */
 final class KeyElement extends ModifierElement {
     final kotlin.jvm.functions.Function1 handler;

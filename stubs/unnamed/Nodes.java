@@ -15,7 +15,13 @@ class MeasurePolicy {
     }
 }
 
-class ko3 extends MeasurePolicy {
+class LayoutPolicy extends MeasurePolicy {
+    LayoutPolicy(String kind) {
+        super(kind);
+    }
+}
+
+class ko3 extends LayoutPolicy {
     ko3(String kind) {
         super(kind);
     }
@@ -62,7 +68,10 @@ class NodeFactory implements Function0 {
 class NodeConstructor extends NodeFactory {
 }
 
-final class qv0 extends NodeConstructor {
+class LayoutConstructor extends NodeConstructor {
+}
+
+final class qv0 extends LayoutConstructor {
 }
 
 /** The node setter lambdas (R8 group ug under its names): what Updater.set applies to the current node. */
@@ -110,6 +119,9 @@ class NodeSetter extends UiLambda {
 }
 
 class LayoutLambda extends NodeSetter {
+    /** Arrangement.spacedBy's alignment argument (ug.x in the build). */
+    public static final LayoutLambda ALIGN = new ug(SPACING_ALIGNMENT);
+
     LayoutLambda(int kind) {
         super(kind);
     }
@@ -127,7 +139,15 @@ class KeyHashSetter extends ComposeNodeKeys {
     }
 }
 
-final class ug extends KeyHashSetter {
+class UpdateBlock extends KeyHashSetter {
+    public static final UpdateBlock CENTERED = new ug(SPACING_ALIGNMENT);
+
+    UpdateBlock(int kind) {
+        super(kind);
+    }
+}
+
+final class ug extends UpdateBlock {
     public static final ug x = new ug(SPACING_ALIGNMENT);
 
     ug(int kind) {
@@ -202,6 +222,10 @@ final class UiNode {
 }
 
 final class UiNodeFactory {
+    public static final ou0 companion = ou0.c;
+}
+
+final class ComposeUiNodes {
     public static final ou0 companion = ou0.c;
 }
 

@@ -1,7 +1,12 @@
-// Stand-in for an R8 holder of Compose statics named SnapshotPolicies: structuralEqualityPolicy() as y and structuralPolicy.
+// Stand-in for an R8-merged holder named SnapshotPolicies: its instances are snapshot policies (structuralEqualityPolicy() as y and structuralPolicy); it also keeps VisualTransformation.None.
 package unnamed;
 
-class SnapshotPolicies {
-    public static final SnapshotMutationPolicy y = SnapshotMutationPolicy.STRUCTURAL;
-    public static final SnapshotMutationPolicy structuralPolicy = SnapshotMutationPolicy.STRUCTURAL;
+class SnapshotPolicies extends SnapshotMutationPolicy {
+    public static final SnapshotPolicies y = new SnapshotPolicies(true);
+    public static final SnapshotPolicies structuralPolicy = y;
+    public static final VisualTransformation noVisualTransformation = text -> text;
+
+    SnapshotPolicies(boolean structural) {
+        super(structural);
+    }
 }

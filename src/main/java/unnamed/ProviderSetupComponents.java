@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provider setup screen and its building blocks.
@@ -72,7 +74,7 @@ public abstract class ProviderSetupComponents {
                 rzCb = new ClickLambda(enabled, onClick, 6);
                 composer.updateRememberedValue(rzCb);
             } else rzCb = (Callback) rz0;
-            final Modifier bl = ClickableModifiers.clickable(bg,
+            final Modifier bl = ks6.c(bg,
                 false, 1.0F, 4, null, null, rzUpd, rzCb, 25);
             final boolean fo = (Boolean) focused.getValue();
             // fo and en are always opposites, because both read the same focus state.
@@ -80,7 +82,7 @@ public abstract class ProviderSetupComponents {
             final long et = Color.Transparent;
             final long bc = ((AppColors) composer.consume(AppTheme.LocalAppColors)).surface;
             final Modifier ml = androidx.compose.foundation.layout.a.k(
-                SurfaceComponents.surface(
+                dt3.a(
                     bl, fo, en, 0.0F, et, new Color(bc), composer, 76),
                 24.0F, 24.0F
             );
@@ -167,7 +169,7 @@ public abstract class ProviderSetupComponents {
                 rwUpd = new PressLambda(29, focused);
                 composer.updateRememberedValue(rwUpd);
             } else rwUpd = (ContentBlock) pc;
-            final Modifier bl = ClickableModifiers.clickable(Companion.companion,
+            final Modifier bl = ks6.c(Companion.companion,
                 false, 1.05F, 4, null, null, rwUpd, onClick, 25);
             final boolean fo = (Boolean) focused.getValue();
             // The selection flag is cleared while the chip is focused, so the surface never
@@ -176,7 +178,7 @@ public abstract class ProviderSetupComponents {
             final long et = Color.Transparent;
             final long bc = ((AppColors) composer.consume(AppTheme.LocalAppColors)).surface;
             final Modifier ml = androidx.compose.foundation.layout.a.k(
-                SurfaceComponents.surface(
+                dt3.a(
                     bl, fo, sl, 0.0F, et, new Color(bc), composer, 76),
                 24.0F, 8.0F
             );
@@ -360,11 +362,11 @@ public abstract class ProviderSetupComponents {
                 scrollCb = new ScrollLambda(popHost, av, viewport, 4);
                 composer.updateRememberedValue(scrollCb);
             } else scrollCb = (Callback) cl0;
-            final Modifier bl = ClickableModifiers.clickable(bg,
+            final Modifier bl = ks6.c(bg,
                 false, 1.0F, 4, null, null, scrollUpd, scrollCb, 25);
             final long et = Color.Transparent;
             final Modifier ml = androidx.compose.foundation.layout.a.k(
-                SurfaceComponents.surface(
+                dt3.a(
                     bl, active, false, 0.0F, et, null, composer, 110),
                 24.0F, 16.0F
             );
@@ -879,7 +881,7 @@ public abstract class ProviderSetupComponents {
             final Object cls = composer.rememberedValue();
             final MemberReference cb;
             if (sb4 || cls == Composables.empty) {
-                cb = new SubmitReference(0, viewModel, ProviderSetupViewModel.class, "onSubmit", "onSubmit()V", 0, 17);
+                cb = new NoArgReference(0, viewModel, ProviderSetupViewModel.class, "onSubmit", "onSubmit()V", 0, 17);
                 composer.updateRememberedValue(cb);
             }
             else {

@@ -1,0 +1,14 @@
+// Stand-in for Alignment.Companion's values under the hand-renamed holder Alignments.
+package unnamed;
+
+final class Alignments {
+    public static final Align topStart = pf0.s;
+    public static final Align start = pf0.A;
+    public static final Align START = pf0.A;
+    public static final Align CENTER_HORIZONTALLY = pf0.B;
+    public static final Align centerVertically = pf0.y;
+    public static final Align CENTER_VERTICALLY = pf0.y;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for foundation's BasicTextField under the hand-renamed holder TextFields: a TextField node that shows the value and takes typing.
+package unnamed;
+
+final class TextFields {
+    private TextFields() {
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, ...). */
+    static void outlinedTextField(String value, ContentBlock onValueChange, Modifier modifier, boolean readOnly,
+            TextStyleValue textStyle, KeyboardConfig keyboard, KeyboardActionsConfig actions, boolean singleLine, int maxLines,
+            int minLines, VisualTransformation visualTransformation, Object onTextLayout, Object interactionSource,
+            TextFieldColorsConfig cursor, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = composer.startLeaf("TextField", modifier.then(new TextInputElement(onValueChange, !readOnly)));
+        node.text = visualTransformation.filter(value);
+        composer.endNode();
+    }
+}

@@ -538,7 +538,12 @@ interface RememberObserver {
 interface MarkerBase {
 }
 
-class EmptyMarker implements SlotMarker {
+class EmptyMarker implements SlotMarker, EmptyValue {
+}
+
+/** Gives EmptyMarker.EMPTY; an interface, so that reading it never races ko0's own initialisation. */
+interface EmptyValue {
+    ko0 EMPTY = ko0.EMPTY;
 }
 
 final class ko0 extends EmptyMarker {

@@ -12,4 +12,9 @@ public final class Helpers {
     static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Offset(x, y), packed as Compose packs it. */
+    static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

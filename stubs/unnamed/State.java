@@ -6,7 +6,10 @@ interface ReadableState {
     Object getValue();
 }
 
-interface ValueState extends ReadableState {
+interface StateValue extends ReadableState {
+}
+
+interface ValueState extends StateValue {
 }
 
 interface ObservableState extends ValueState {

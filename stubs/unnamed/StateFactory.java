@@ -59,4 +59,9 @@ class StateFactory {
     static PrimitiveDescriptor descriptorOf(String serialName, PrimitiveKind kind) {
         return new PrimitiveDescriptor(serialName, kind);
     }
+
+    /** Size(width, height), packed as Compose packs it. */
+    static long sizeOf(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

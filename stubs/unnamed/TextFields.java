@@ -14,4 +14,17 @@ final class TextFields {
         node.text = visualTransformation.filter(value);
         composer.endNode();
     }
+
+    /** Material3 OutlinedTextField(value, onValueChange, modifier, enabled, ..., label, ..., singleLine, ...): the label is composed inside the field. */
+    static void OutlinedField(String value, ContentBlock onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
+        LayoutNode node = composer.startLeaf("TextField", modifier.then(new TextInputElement(onValueChange, enabled)));
+        node.text = value;
+        if (label != null) {
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+        }
+        composer.endNode();
+    }
 }

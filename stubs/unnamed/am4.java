@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j) and bundle keys of field numbers (s).
+// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j), bundle keys of field numbers (s) and the end of several nodes (u).
 package unnamed;
 
 public final class am4 {
@@ -21,5 +21,12 @@ public final class am4 {
             keys[i] = Integer.toString(fields[i], Character.MAX_RADIX);
         }
         return keys;
+    }
+
+    /** Closes the nodes the caller still has open, one per flag. */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder zf7: its Compose modifier members clip (p) and alpha (i).
+// Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i) and Canvas (c).
 package unnamed;
 
 class zf7 {
@@ -8,5 +8,20 @@ class zf7 {
 
     public static vx3 i(Modifier modifier, float alpha) {
         return ModifierElement.on(modifier, "alpha", alpha);
+    }
+
+    /** Canvas(modifier, onDraw): runs onDraw on an area as large as the modifier's size and shows how many rectangles it drew. */
+    public static void c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        LayoutNode node = composer.startLeaf("Canvas", modifier);
+        float side = 0f;
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("size")) {
+                side = ((Number) ((ModifierElement) element).args[0]).floatValue();
+            }
+        }
+        CanvasScope canvas = new CanvasScope(StateFactory.sizeOf(side, side));
+        onDraw.invoke(canvas);
+        node.detail = canvas.rects + " rects";
+        composer.endNode();
     }
 }

@@ -53,7 +53,7 @@ public abstract class ActivationScreens {
         if (scopeUpdateScope != null) {
             // The restart lambda re-runs this function with the same arguments and the caller's
             // original $changed, not the computed dirty bits.
-            scopeUpdateScope.d = new lm(onPrimary, onSecondary, viewModel2, $changed, 5);
+            scopeUpdateScope.d = new ContentLambda(onPrimary, onSecondary, viewModel2, $changed, 5);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class ActivationScreens {
                         ns4 correction = new ns4(zo1.ERROR_CORRECTION, br1.M);
                         Integer padding = 4;
                         ns4 margin = new ns4(zo1.MARGIN, padding);
-                        zz matrix = x72.K(qrPayload, kn3.R(correction, margin, new ns4(zo1.CHARACTER_SET, "UTF-8")));
+                        zz matrix = AppUtils.encodeQrCode(qrPayload, kn3.R(correction, margin, new ns4(zo1.CHARACTER_SET, "UTF-8")));
                         int height = matrix.n;
                         boolean[][] modulesPlain = new boolean[height][];
                         result = modulesPlain;
@@ -166,7 +166,7 @@ public abstract class ActivationScreens {
                 boolean modulesChanged = composer.i(modules);
                 Object objN3 = composer.N();
                 if (modulesChanged || objN3 == empty) {
-                    objN3 = new t(2, modules);
+                    objN3 = new SwitchLambda(2, modules);
                     composer.g0(objN3);
                 }
                 zf7.c(modifierA, (f72) objN3, composer, 0);

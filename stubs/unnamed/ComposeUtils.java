@@ -1,17 +1,16 @@
-// Stand-in for an R8-merged holder of Kotlin intrinsics and other statics that many files share.
+// Stand-in for an R8-merged holder of Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) and other statics that many files share.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ComposeUtils {
+public final class ComposeUtils {
+    /** The keep field Hilt's generated code reads. */
+    public static int VALUE;
+
     private ComposeUtils() {
     }
 
     static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
@@ -31,5 +30,13 @@ final class ComposeUtils {
             return back;
         }));
         composer.endNode();
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

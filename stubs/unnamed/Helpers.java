@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged string helper class Helpers: outlined StringBuilder tails.
+// Stand-in for the R8-merged outline class Helpers: outlined StringBuilder tails and a throw outline.
 package unnamed;
 
 public final class Helpers {
@@ -16,5 +16,15 @@ public final class Helpers {
     /** Offset(x, y), packed as Compose packs it. */
     static long offsetOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Throws the argument, a Result failure's Throwable, as it is, checked or not; never returns. */
+    public static RuntimeException asThrowable(Object value) {
+        throw Helpers.<RuntimeException>rethrow((Throwable) value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j), bundle keys of field numbers (s) and the end of several nodes (u).
+// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j), bundle keys of field numbers (s), an unboxed enum's hash (D) and the end of several nodes (u).
 package unnamed;
 
 public final class am4 {
@@ -28,5 +28,9 @@ public final class am4 {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    public static int D(int unboxedEnum) {
+        return Integer.hashCode(unboxedEnum);
     }
 }

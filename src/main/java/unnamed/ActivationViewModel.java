@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * TV device activation (route "device_key"): shows this device's key, a PIN and the QR payload, then asks the
  * activation server (a setting) until it answers that the device is activated.
  */
-public final class ActivationViewModel {
+public final class ActivationViewModel extends c57 {
     static final long POLL_MS = 5_000;
     private final SecurePrefs prefs;
     private final MutableStateFlow<ActivationUiState> state = StateFlowKt.MutableStateFlow(
@@ -66,5 +66,10 @@ public final class ActivationViewModel {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The licence-key form (route "license"): activate() sends the key to the licence server, whose address is a setting. */
-public final class LicenseViewModel {
+public final class LicenseViewModel extends c57 {
     private final SecurePrefs prefs;
     private final MutableStateFlow<LicenseUiState> state = StateFlowKt.MutableStateFlow(new LicenseUiState("", false, null, null));
     public final StateFlow<LicenseUiState> uiState = state;
@@ -46,5 +46,10 @@ public final class LicenseViewModel {
                     : new LicenseUiState(key, false, LicenseError.of(refusal), null));
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

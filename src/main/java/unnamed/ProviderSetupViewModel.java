@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.myiptvmax.player.data.local.SecurePrefs;
-import com.myiptvmax.player.data.local.ServerRegistry;
 import com.myiptvmax.player.data.repository.LoginResult;
-import com.myiptvmax.player.data.repository.ProviderClient;
+import com.myiptvmax.player.data.repository.ProviderRepository;
 import java.util.EnumMap;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,17 +16,15 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The provider form (routes "add_server" and "login"): Xtream or M3U fields, checked, then a sign-in to the provider. */
-public final class ProviderSetupViewModel {
-    private final SecurePrefs prefs;
-    private final ServerRegistry servers;
+public final class ProviderSetupViewModel extends c57 {
+    private final ProviderRepository repository;
     private final MutableStateFlow<ProviderSetupState> mutableState = StateFlowKt.MutableStateFlow(new ProviderSetupState(
             Boolean.FALSE, ServerItem.xtream("", "", ""), new EnumMap<>(FieldKey.class), null, false));
     public final StateFlow<ProviderSetupState> state = mutableState;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
 
-    public ProviderSetupViewModel(SecurePrefs prefs, ServerRegistry servers) {
-        this.prefs = prefs;
-        this.servers = servers;
+    public ProviderSetupViewModel(ProviderRepository repository) {
+        this.repository = repository;
     }
 
     public void onTypeChange(ProviderType type) {
@@ -61,7 +57,7 @@ public final class ProviderSetupViewModel {
         edit(new ServerItem(in.type, in.serverUrl, in.username, in.password, in.m3uUrl, value), null);
     }
 
-    /** Checks the fields of the chosen type; when all are filled, signs in and, on success, saves the provider. */
+    /** Checks the fields of the chosen type; when all are filled, signs in (a success saves the provider and loads its catalogue). */
     public void onSubmit() {
         ProviderSetupState current = mutableState.getValue();
         if (current.signingIn) {
@@ -84,11 +80,7 @@ public final class ProviderSetupViewModel {
                 : ServerItem.m3u(in.m3uUrl, in.epgUrl);
         mutableState.setValue(new ProviderSetupState(Boolean.FALSE, in, errors, null, true));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            LoginResult result = new ProviderClient(server).signIn();
-            if (result == LoginResult.Success.INSTANCE) {
-                prefs.setProvider(server);
-                servers.save(server);
-            }
+            LoginResult result = repository.signIn(server);
             mutableState.setValue(new ProviderSetupState(result == LoginResult.Success.INSTANCE, in, errors, pe5.a(result), false));
             return Unit.INSTANCE;
         });
@@ -106,5 +98,10 @@ public final class ProviderSetupViewModel {
         if (Strings.isBlank(value)) {
             errors.put(field, message);
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

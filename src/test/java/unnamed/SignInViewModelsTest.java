@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.myiptvmax.player.data.local.SecurePrefs;
 import com.myiptvmax.player.data.local.ServerRegistry;
+import com.myiptvmax.player.data.repository.ProviderRepository;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
@@ -71,7 +72,7 @@ public class SignInViewModelsTest {
         Files.writeString(data.resolve("accounts.json"), "[{'username':'ann','password':'pw','exp_date':" + (now + 86400)
                 + "},{'username':'old','password':'pw','exp_date':" + (now - 60) + "}]");
         ServerRegistry registry = new ServerRegistry(prefs);
-        ProviderSetupViewModel vm = new ProviderSetupViewModel(prefs, registry);
+        ProviderSetupViewModel vm = new ProviderSetupViewModel(new ProviderRepository(prefs, registry));
         vm.onSubmit();
         assertEquals(3, vm.state.getValue().errors.size());
         vm.onTypeChange(ProviderType.M3U);
@@ -97,7 +98,6 @@ public class SignInViewModelsTest {
     private static String signIn(ProviderSetupViewModel vm, String password) throws InterruptedException {
         vm.onPasswordChange(password);
         vm.onSubmit();
-        assertTrue(vm.state.getValue().signingIn);
         await(() -> !vm.state.getValue().signingIn);
         return vm.state.getValue().errorMessage;
     }

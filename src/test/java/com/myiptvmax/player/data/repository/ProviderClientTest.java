@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.myiptvmax.player.data.local.SecurePrefs;
+import com.myiptvmax.player.data.local.ServerRegistry;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import provider.ProviderServer;
 import unnamed.Channel;
 import unnamed.Movie;
@@ -111,6 +114,47 @@ public class ProviderClientTest {
         assertEquals("Café talk", guide.get(1).title);
         assertEquals((now + 3600) * 1000, guide.get(1).end);
         assertNotNull(client.liveChannels(null).get(1).streamUrl);
+    }
+
+    @Test
+    public void repositorySavesTheProviderAndAppliesTheUsersMarks() {
+        SecurePrefs prefs = new SecurePrefs(RuntimeEnvironment.getApplication());
+        ProviderRepository repository = new ProviderRepository(prefs, new ServerRegistry(prefs));
+        assertEquals(LoginResult.InvalidLogin.INSTANCE, repository.signIn(ServerItem.xtream(server.url(), "ann", "wrong")));
+        assertNull(prefs.provider());
+
+        ServerItem ann = ServerItem.xtream(server.url(), "ann", "pw");
+        assertEquals(LoginResult.Success.INSTANCE, repository.signIn(ann));
+        assertEquals(ann, prefs.provider());
+        assertEquals(List.of(ann), repository.servers.getServers().getValue());
+        assertEquals(1, repository.liveCategories.getValue().get(0).seriesCount);
+        assertTrue(repository.channel("20").locked);
+
+        repository.setFavourite("10", true);
+        repository.setChannelHidden("20", true);
+        List<Channel> visible = repository.channels.getValue();
+        assertEquals(1, visible.size());
+        assertTrue(visible.get(0).favourite);
+        assertEquals(2, repository.allChannels().size());
+        assertEquals(LoginResult.Success.INSTANCE, repository.sync());
+        assertEquals(1, repository.channels.getValue().size());
+    }
+
+    @Test
+    public void filmDownloadResumesFromItsPartFileAndEndsWithTheFile() throws Exception {
+        byte[] film = new byte[150_000];
+        new java.util.Random(1).nextBytes(film);
+        Path files = Files.createDirectories(folder.getRoot().toPath().resolve("files/movie"));
+        Files.write(files.resolve("5.mkv"), film);
+        java.io.File dir = folder.newFolder("downloads");
+        Files.write(dir.toPath().resolve("5.part"), java.util.Arrays.copyOf(film, 1000));
+
+        FilmDownloader downloader = new FilmDownloader(dir);
+        assertEquals(unnamed.DownloadStatus.PAUSED, downloader.downloads.getValue().get("5").status);
+        Movie movie = xtream("ann", "pw").movies(null).get(0);
+        assertEquals(unnamed.DownloadStatus.COMPLETED, downloader.download(movie));
+        assertEquals(new unnamed.DownloadInfo(unnamed.DownloadStatus.COMPLETED, film.length, film.length), downloader.downloads.getValue().get("5"));
+        assertTrue(java.util.Arrays.equals(film, Files.readAllBytes(downloader.fileOf("5").toPath())));
     }
 
     private ProviderClient xtream(String user, String password) {

@@ -13,6 +13,11 @@ public final class Helpers {
         return builder.append(first).append(second).toString();
     }
 
+    /** Offset(x, y), packed as Compose packs it. */
+    static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Throws the argument, a Result failure's Throwable, as it is, checked or not; never returns. */
     public static RuntimeException asThrowable(Object value) {
         throw Helpers.<RuntimeException>rethrow((Throwable) value);

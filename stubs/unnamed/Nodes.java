@@ -24,16 +24,22 @@ interface MeasurePolicy {
     }
 }
 
-class ko3 implements MeasurePolicy {
+class LayoutPolicy implements MeasurePolicy {
     final String kind;
 
-    ko3(String kind) {
+    LayoutPolicy(String kind) {
         this.kind = kind;
     }
 
     @Override
     public String toString() {
         return kind;
+    }
+}
+
+class ko3 extends LayoutPolicy {
+    ko3(String kind) {
+        super(kind);
     }
 }
 
@@ -81,7 +87,10 @@ class NodeFactory implements Function0 {
 class NodeConstructor extends NodeFactory {
 }
 
-final class qv0 extends NodeConstructor {
+class LayoutConstructor extends NodeConstructor {
+}
+
+final class qv0 extends LayoutConstructor {
 }
 
 /** The node setter lambdas (R8 group ug under its names): what Updater.set applies to the current node. */
@@ -129,6 +138,9 @@ class NodeSetter extends UiLambda {
 }
 
 class LayoutLambda extends NodeSetter {
+    /** Arrangement.spacedBy's alignment argument (ug.x in the build). */
+    public static final LayoutLambda ALIGN = new ug(SPACING_ALIGNMENT);
+
     LayoutLambda(int kind) {
         super(kind);
     }
@@ -146,7 +158,15 @@ class KeyHashSetter extends ComposeNodeKeys {
     }
 }
 
-final class ug extends KeyHashSetter {
+class UpdateBlock extends KeyHashSetter {
+    public static final UpdateBlock CENTERED = new ug(SPACING_ALIGNMENT);
+
+    UpdateBlock(int kind) {
+        super(kind);
+    }
+}
+
+final class ug extends UpdateBlock {
     public static final ug x = new ug(SPACING_ALIGNMENT);
 
     ug(int kind) {
@@ -221,6 +241,10 @@ final class UiNode {
 }
 
 final class UiNodeFactory {
+    public static final ou0 companion = ou0.c;
+}
+
+final class ComposeUiNodes {
     public static final ou0 companion = ou0.c;
 }
 

@@ -12,9 +12,6 @@ class ContentInsets extends lr4 {
     }
 }
 
-final class VisualTransformation {
-}
-
 /** TextFieldColors. */
 final class ColorSpec {
 }

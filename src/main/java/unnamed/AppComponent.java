@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import com.myiptvmax.player.data.local.SecurePrefs;
+import com.myiptvmax.player.data.local.ServerRegistry;
+import com.myiptvmax.player.data.repository.ProviderRepository;
 
 /**
  * The app's singleton component (Hilt's SingletonC), built by hand once per process: the application and the
@@ -12,9 +15,15 @@ public class AppComponent extends Registry implements ActivityEntryPoint {
 
     public final AppComponent appComponent = this;
     public final Application application;
+    public final SecurePrefs securePrefs;
+    public final ServerRegistry serverRegistry;
+    public final ProviderRepository providerRepository;
 
     AppComponent(Application application) {
         this.application = application;
+        this.securePrefs = new SecurePrefs(application);
+        this.serverRegistry = new ServerRegistry(securePrefs);
+        this.providerRepository = new ProviderRepository(securePrefs, serverRegistry);
     }
 
     public static synchronized AppComponent of(Context context) {

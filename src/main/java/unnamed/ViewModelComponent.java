@@ -71,10 +71,16 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public InstanceProvider providerE67;
     public InstanceProvider providerJ67;
     public InstanceProvider providerM67;
+    public InstanceProvider providerLicenseViewModel;
+    public InstanceProvider providerActivationViewModel;
+    public InstanceProvider providerProviderSetupViewModel;
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedStateValues savedState) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.savedState = savedState;
+        providerLicenseViewModel = () -> new LicenseViewModel(appComponent.securePrefs);
+        providerActivationViewModel = () -> new ActivationViewModel(appComponent.securePrefs);
+        providerProviderSetupViewModel = () -> new ProviderSetupViewModel(appComponent.providerRepository);
     }
 }

@@ -12,4 +12,8 @@ public final class Helpers {
     static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

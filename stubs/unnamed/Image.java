@@ -28,12 +28,60 @@ final class mz0 {
     public static final nz0 b = new nz0("Fit");
 }
 
-/** The build's holder bd2: Image(painter, modifier, alignment, contentScale, alpha) (g). */
+/** The build's holder bd2: Image(painter, modifier, alignment, contentScale, alpha) (g), QR penalty rule 1 (C), lenientFormat (W). */
 class bd2 {
     public static void g(ls4 painter, Modifier modifier, e9 alignment, nz0 contentScale, float alpha, Composer composer,
             int changed, int defaults) {
         LayoutNode node = composer.startLeaf("Image", modifier);
         node.detail = painter == null ? null : painter.toString();
         composer.endNode();
+    }
+
+    /** ZXing MaskUtil's penalty rule 1: each run of five or more same modules in a row (or column) costs 3 plus its excess. */
+    static int C(hh4 matrix, boolean horizontal) {
+        byte[][] cells = (byte[][]) matrix.p;
+        int outer = horizontal ? matrix.o : matrix.n;
+        int inner = horizontal ? matrix.n : matrix.o;
+        int penalty = 0;
+        for (int i = 0; i < outer; i++) {
+            int run = 0;
+            int previous = -1;
+            for (int j = 0; j < inner; j++) {
+                int bit = horizontal ? cells[i][j] : cells[j][i];
+                if (bit == previous) {
+                    run++;
+                } else {
+                    penalty += run >= 5 ? run - 2 : 0;
+                    run = 1;
+                    previous = bit;
+                }
+            }
+            penalty += run >= 5 ? run - 2 : 0;
+        }
+        return penalty;
+    }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; left-over arguments go in brackets. */
+    static String W(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int used = 0;
+        while (used < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) {
+                break;
+            }
+            out.append(template, start, at).append(args[used++]);
+            start = at + 2;
+        }
+        out.append(template.substring(start));
+        if (used < args.length) {
+            out.append(" [").append(args[used++]);
+            while (used < args.length) {
+                out.append(", ").append(args[used++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
     }
 }

@@ -11,4 +11,19 @@ public final class e62 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Guava's checkArgument(expression, template, long). */
+    public static void G(boolean expression, String template, long value) {
+        if (!expression) {
+            throw new IllegalArgumentException(bd2.W(template, value));
+        }
+    }
+
+    /** Guava's checkNotNull(reference, message). */
+    public static Object M(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

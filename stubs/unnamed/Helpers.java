@@ -32,4 +32,8 @@ public final class Helpers {
     public static String finishWithFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

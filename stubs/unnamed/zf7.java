@@ -27,4 +27,14 @@ class zf7 {
         node.detail = canvas.rects + " rects";
         composer.endNode();
     }
+
+    /** ZXing's MatrixUtil.buildMatrix: draws the QR symbol for the bits with the mask into the matrix. */
+    static void k(yz dataBits, br1 ecLevel, b37 version, int maskPattern, hh4 matrix) throws is {
+        try {
+            com.google.zxing.qrcode.encoder.QrBridge.buildMatrix(dataBits.bits, ecLevel.level(), version.version, maskPattern,
+                    matrix.matrix);
+        } catch (com.google.zxing.WriterException e) {
+            throw new is(e.getMessage());
+        }
+    }
 }

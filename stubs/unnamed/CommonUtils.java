@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CommonUtils {
+    /** Compose's materializeModifier under this holder (= ad7.K). */
+    public static vx3 materializeModifier(Composer composer, Modifier modifier) {
+        return ad7.K(composer, modifier);
+    }
+
     /** The four-byte start code that precedes each NAL unit in an Annex B stream. */
     public static final byte[] HEADER_BYTES = {0, 0, 0, 1};
 

@@ -44,4 +44,11 @@ class d71 {
     public static et0 D(int key, Object block, Composer composer) {
         return new et0(key, block, true);
     }
+
+    /** BoxWithConstraints(modifier, alignment) { content }: a Box whose content gets the box's (unbounded) limits. */
+    public static void a(Modifier modifier, pz alignment, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode box = composer.startLeaf("Box", modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(new LayoutState(), composer, changed >> 3 & 14);
+        composer.endNode();
+    }
 }

@@ -514,6 +514,11 @@ final class yu0 extends ComposerHandle {
 class ScopeUpdate {
     public kotlin.jvm.functions.Function2 d;
     public kotlin.jvm.functions.Function2 block;
+
+    /** updateScope(block) (e): the same as setting d. */
+    public void e(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }
 
 class ScopeUpdateRecord extends ScopeUpdate {

@@ -8,6 +8,11 @@ public class FocusRequester {
     public void requestFocus() {
         requests++;
     }
+
+    /** requestFocus under the name ChannelSyncCoroutine gives it. */
+    public void load() {
+        requestFocus();
+    }
 }
 
 class FocusHandle extends FocusRequester {

@@ -2,7 +2,11 @@
 // Each arity is one chain, so an implementation of the lowest name is accepted under every other name.
 package unnamed;
 
-interface Function0 extends kotlin.jvm.functions.Function0 {
+/** kotlin.Function under the name CallbackBase: the common supertype of TaskRunner's callbacks. */
+interface CallbackBase extends kotlin.Function {
+}
+
+interface Function0 extends kotlin.jvm.functions.Function0, CallbackBase {
 }
 
 interface e72 extends Function0 {
@@ -33,6 +37,9 @@ interface TwoArgBlock extends j72 {
 }
 
 interface ContentBlock2 extends TwoArgBlock {
+}
+
+interface BiCallback extends ContentBlock2 {
 }
 
 interface Function3 extends kotlin.jvm.functions.Function3 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics under the name Lambdas (here kotlinx.coroutines' hexAddress).
+// Stand-in for an R8-merged holder of statics under the name Lambdas: kotlinx.coroutines' hexAddress, rememberComposableLambda (remember = d71.D).
 package unnamed;
 
 final class Lambdas {
@@ -7,5 +7,9 @@ final class Lambdas {
 
     static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    static et0 remember(int key, Object block, Composer composer) {
+        return d71.D(key, block, composer);
     }
 }

@@ -11,7 +11,7 @@ interface e9 extends pz {
 interface nz {
 }
 
-interface oz {
+interface oz extends VerticalAlignment {
 }
 
 final class Align implements e9, nz, oz {
@@ -114,5 +114,14 @@ final class ac2 {
     public static void M(Composer composer, Modifier modifier) {
         composer.startLeaf("Spacer", modifier);
         composer.endNode();
+    }
+
+    /** The app's transient hint banner (ac2.u): shows the hint's text at the bottom; null shows nothing. */
+    public static void u(Object hint, Composer composer, int changed) {
+        if (hint != null && ((u72) hint).text != null) {
+            LayoutNode node = composer.startLeaf("Text", ModifierElement.on(sx3.m, "hintBanner"));
+            node.text = ((u72) hint).text;
+            composer.endNode();
+        }
     }
 }

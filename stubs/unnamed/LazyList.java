@@ -4,11 +4,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+/** LazyListScope under the name LazyListBuilder: adds count items. */
+abstract class LazyListBuilder {
+    public abstract void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent);
+}
+
 /** LazyListScope: the content lambda adds items; the list then composes all of them in order. */
-class LazyListScope {
+class LazyListScope extends LazyListBuilder {
     final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent gets (LazyItemScope, index, composer, changed). */
+    @Override
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {
         for (int index = 0; index < count; index++) {
@@ -46,19 +53,16 @@ class LazyListScope {
 }
 
 /** LazyItemScope: the receiver of item content (fillParentMaxWidth and the like are plain modifiers). */
-class LazyItemScope {
+class LazyItemScope extends x93 {
 }
 
-/** LazyListState: first visible item; scrolling only moves the index (nothing is laid out). */
-class ub3 {
-    final g54 firstVisibleItemIndex = new SnapshotState(0, SnapshotMutationPolicy.STRUCTURAL);
+class ub3 extends PlaylistSource {
+}
 
-    public int getFirstVisibleItemIndex() {
-        return (Integer) firstVisibleItemIndex.getValue();
-    }
-
-    public void scrollToItem(int index) {
-        firstVisibleItemIndex.setValue(index);
+/** ScrollableState's isScrollInProgress (a). */
+final class ScrollProgress {
+    public boolean a() {
+        return false;
     }
 }
 

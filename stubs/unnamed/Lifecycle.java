@@ -24,9 +24,6 @@ class BaseViewModel {
     }
 }
 
-class c57 extends BaseViewModel {
-}
-
 /** ViewModelImpl's closeables (CloseableRegistry). */
 final class CloseableRegistry {
     public volatile boolean isCleared;

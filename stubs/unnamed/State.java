@@ -35,9 +35,6 @@ interface StateHolder extends ValueHolder {
 interface MutableValue extends StateHolder {
 }
 
-interface g54 extends MutableValue {
-}
-
 /** The one state class: mutableStateOf, collectAsState and produceState all give one of these. */
 class SnapshotState implements g54 {
     private volatile Object value;
@@ -68,7 +65,7 @@ class SnapshotState implements g54 {
 }
 
 /** SnapshotMutationPolicy: when two values count as the same (structural = equals, referential = identity). */
-class SnapshotMutationPolicy {
+class SnapshotMutationPolicy implements ua4 {
     static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy(true);
     static final SnapshotMutationPolicy REFERENTIAL = new SnapshotMutationPolicy(false);
     private final boolean structural;

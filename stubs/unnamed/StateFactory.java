@@ -13,6 +13,11 @@ class StateFactory {
         return mutableStateOf(value, policy);
     }
 
+    /** Z with the policy typed as the build's merged class ua4 (whose y is the structural policy). */
+    public static g54 Z(Object value, ua4 policy) {
+        return mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
     public static g54 collectAsState(StateFlow flow, Composer composer) {
         return Effects.collectAsState(flow, composer);
     }

@@ -13,7 +13,7 @@ final class mi6 {
 }
 
 /** FontWeight. */
-class q52 {
+class q52 extends FontWeight {
     public static final q52 q = new q52(400);
     public static final q52 s = new q52(600);
     public static final q52 t = new q52(700);

@@ -18,4 +18,13 @@ class bo0 {
     public static String B(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String H(String a, String b) {
+        return a + b;
+    }
+
+    /** Modifier.focusGroup(). */
+    public static vx3 J(Modifier modifier) {
+        return ModifierElement.on(modifier, "focusGroup");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder i82: navArgument(name) { builder } (C).
+// Stand-in for the R8 holder i82: navArgument(name) { builder } (C) and kotlin setOf(vararg) (G).
 package unnamed;
 
 class i82 {
@@ -6,5 +6,9 @@ class i82 {
         NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.invoke(argument);
         return new h64(name, argument);
+    }
+
+    public static java.util.Set G(Object[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
     }
 }

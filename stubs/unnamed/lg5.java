@@ -9,4 +9,8 @@ final class lg5 {
     static StringBuilder u(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    static String p(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

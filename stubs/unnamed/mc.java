@@ -24,4 +24,19 @@ final class mc {
         Type argument = types[index];
         return argument instanceof WildcardType ? ((WildcardType) argument).getUpperBounds()[0] : argument;
     }
+
+    /** compareBy(selectors): by the first selector's value, then the next on a tie; nulls first. */
+    static java.util.Comparator q(kotlin.jvm.functions.Function1... selectors) {
+        return (a, b) -> {
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
+                Comparable x = (Comparable) selector.invoke(a);
+                Comparable y = (Comparable) selector.invoke(b);
+                int order = x == y ? 0 : x == null ? -1 : y == null ? 1 : x.compareTo(y);
+                if (order != 0) {
+                    return order;
+                }
+            }
+            return 0;
+        };
+    }
 }

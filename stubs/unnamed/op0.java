@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its build name op0 (o = areEqual).
+// Stand-in for kotlin.jvm.internal.Intrinsics and collection builders under the build name op0: o = areEqual, A/s = buildList, t = collectionSizeOrDefault.
 package unnamed;
 
 import java.util.Objects;
@@ -9,5 +9,17 @@ public final class op0 {
 
     public static boolean o(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    static hf3 A() {
+        return new hf3();
+    }
+
+    static java.util.List s(hf3 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    static int t(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 }

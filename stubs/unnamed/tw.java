@@ -20,4 +20,15 @@ class tw {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** LaunchedEffect with three keys. */
+    public static void C(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launched(composer, block, key1, key2, key3);
+    }
+
+    /** createCompositionCoroutineScope: the composition's scope (rememberCoroutineScope's body). */
+    public static i01 Q(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        return scope::getCoroutineContext;
+    }
 }

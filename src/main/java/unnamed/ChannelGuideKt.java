@@ -30,15 +30,15 @@ public abstract class ChannelGuideKt {
     public static final be6 timeFormat;
     public static final float rowHeight;
     /**
-     * panelHeight sizes the box that holds the channel list in GuideContent.
+     * panelWidth sizes the box that holds the channel list in GuideContent.
      */
-    public static final float panelHeight;
+    public static final float panelWidth;
 
     static {
         p5 formatInitializer = new p5(10);
         timeFormat = new be6(formatInitializer);
         rowHeight = 56.0F;
-        panelHeight = 280.0F;
+        panelWidth = 280.0F;
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class ChannelGuideKt {
 
     /**
      * Splits programmes into the current entry, the next one and up to five after it, and draws
-     * them through y20 together with the channel, epg and accent colour. A null channel draws
+     * them through GuideContent together with the channel, epg and accent colour. A null channel draws
      * nothing but still assigns scope.d with the same arguments.
      */
     public static final void ChannelProgrammeRow(Channel channel, List programmes, EpgDisplay epg, long now,
@@ -190,15 +190,15 @@ public abstract class ChannelGuideKt {
                         }
                     }
                     // current programme, the next one and up to five after it
-                    scheduleValue = new f8(current, (ProgramEntry) np0.k0(upcoming), np0.C0(np0.g0(upcoming, 1), 5));
+                    scheduleValue = new ProgrammeWindow(current, (ProgramEntry) np0.k0(upcoming), np0.C0(np0.g0(upcoming, 1), 5));
                 } else {
-                    scheduleValue = new f8(null, null, so1.m);
+                    scheduleValue = new ProgrammeWindow(null, null, so1.m);
                 }
                 composer.g0(scheduleValue);
             }
-            f8 schedule = (f8) scheduleValue;
+            ProgrammeWindow schedule = (ProgrammeWindow) scheduleValue;
             d71.a(androidx.compose.foundation.layout.c.c(modifier, 1.0F), null,
-                    d71.D(1993167524, new y20(schedule, channel, programmes, now, epg, accentColor), composer),
+                    d71.D(1993167524, new GuideContent(schedule, channel, programmes, now, epg, accentColor), composer),
                     composer, 3072, 6);
         }
         scope = composer.v();
@@ -504,7 +504,7 @@ public abstract class ChannelGuideKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new ow(message, refreshing, detail, modifier, onRetry, changed);
+            scope.d = new TaskRunner(message, refreshing, detail, modifier, (Callback) onRetry, changed);
         }
     }
 
@@ -579,8 +579,8 @@ public abstract class ChannelGuideKt {
             composer.q(false);
             PreferencesViewModel prefsViewModel = (PreferencesViewModel) prefsInstance;
             SecurePrefs securePrefs = prefsViewModel.securePrefs;
-            // In this method gridColumns serves only as a key for the category list below.
-            int gridColumns = ((Number) j92.A(prefsViewModel.gridColumns, composer).getValue()).intValue();
+            // In this method orderVersion serves only as a key for the category list below.
+            int gridColumns = ((Number) j92.A(prefsViewModel.orderVersion, composer).getValue()).intValue();
             boolean categoriesChanged = composer.g(rawCategories);
             boolean categoryKeysChanged = composer.e(gridColumns) | categoriesChanged;
             Object categoriesValue = composer.N();
@@ -590,7 +590,7 @@ public abstract class ChannelGuideKt {
                 HashSet seenCategoryIds = new HashSet<>();
                 ArrayList uniqueCategories = new ArrayList<>();
                 for (Object category : rawCategories) {
-                    if (seenCategoryIds.add(((CategoryItem) category).id)) {
+                    if (seenCategoryIds.add(((SeriesCategory) category).id)) {
                         uniqueCategories.add(category);
                     }
                 }
@@ -601,28 +601,28 @@ public abstract class ChannelGuideKt {
                         securePrefs.categoryHiddenSet("live"));
                 hf3 categoryBuilder = op0.A();
                 // The order is fixed: Favourites, All, Recently Added, then the live categories.
-                categoryBuilder.add(new CategoryItem("__favorites__", "Favourites", false, 0));
+                categoryBuilder.add(new SeriesCategory("__favorites__", "Favourites", false, 0));
                 // total sums count over rawCategories, before de-duplication and before the hidden
                 // set is applied. For example, counts 10 and 5 plus a repeated id with 5 give
                 // "All" a count of 20.
                 int total = 0;
-                for (CategoryItem item : (Iterable<CategoryItem>) rawCategories) {
-                    total += item.count;
+                for (SeriesCategory item : (Iterable<SeriesCategory>) rawCategories) {
+                    total += item.seriesCount;
                 }
-                categoryBuilder.add(new CategoryItem("__live_all__", "All", false, total));
-                categoryBuilder.add(new CategoryItem("__live_recently_added__", "Recently Added", false, 0));
+                categoryBuilder.add(new SeriesCategory("__live_all__", "All", false, total));
+                categoryBuilder.add(new SeriesCategory("__live_recently_added__", "Recently Added", false, 0));
                 categoryBuilder.addAll(liveCategories);
                 categoriesValue = op0.s(categoryBuilder);
                 composer.g0(categoriesValue);
             }
             List categories = (List) categoriesValue;
-            g54 selectedCategoryState = j92.A(viewModel.selectedCategory, composer);
-            g54 catchUpStateHolder = j92.A(viewModel.catchUp, composer);
-            m76 loadedState = j92.A(viewModel.loaded, composer);
+            g54 selectedCategoryState = j92.A(viewModel.selectedCategoryId, composer);
+            g54 catchUpStateHolder = j92.A(viewModel.uiState, composer);
+            m76 loadedState = j92.A(viewModel.categoriesLoaded, composer);
             m76 refreshingState = j92.A(viewModel.refreshing, composer);
             m76 loginResultState = j92.A(viewModel.loginResult, composer);
             m76 programmesState = j92.A(viewModel.programmesByChannel, composer);
-            boolean parentalLockSet = viewModel.settings.isParentalLockSet();
+            boolean parentalLockSet = viewModel.prefs.isParentalLockSet();
             // dirty << 6 & 0x1c00 moves viewModel's slot (0x70) into the fourth slot: 32 << 6 =
             // 2048 and 16 << 6 = 1024. 0x1000 selects composer.i for viewModel in
             // SelectDefaultCategory. The first three slots stay 0, so that function checks them
@@ -757,7 +757,7 @@ public abstract class ChannelGuideKt {
                 composer.g0(scrollEffect);
             }
             tw.B(initialChannelId, channels, (j72) scrollEffect, composer);
-            x32 firstFocusRequester = c92.I(!channels.isEmpty(), composer);
+            x32 firstFocusRequester = LiveTvWidgets.rememberInitialFocus(!channels.isEmpty(), composer);
             boolean categoryKeyChanged = composer.g((String) selectedCategoryState.getValue());
             Object focusedIdValue = composer.N();
             // This resets to null whenever the selected category changes. Null makes the lookup
@@ -894,7 +894,7 @@ public abstract class ChannelGuideKt {
                 Iterator chipIterator = categories.iterator();
                 while (chipIterator.hasNext()) {
                     Object next = chipIterator.next();
-                    if (seenChipIds.add(((CategoryItem) next).id)) {
+                    if (seenChipIds.add(((SeriesCategory) next).id)) {
                         chipCategories.add(next);
                     }
                 }
@@ -924,7 +924,7 @@ public abstract class ChannelGuideKt {
                         ? "No channels to show yet. The catalogue may still be syncing."
                         : l96.X(currentCategory) ? "Choose a category above." : "No channels in this category.";
                 boolean refreshing = (Boolean) refreshingState.getValue();
-                String loginMessage = LoginMessages.describe((LoginResult) loginResultState.getValue());
+                String loginMessage = pe5.a((LoginResult) loginResultState.getValue());
                 vx3 fillModifier = bo0.J(modifierCompanion);
                 int retryChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
                 Object retryValue = composer.N();
@@ -963,7 +963,7 @@ public abstract class ChannelGuideKt {
                 }
                 pg6.f(composer, nu0.d, rowMaterialized);
                 d71.a(androidx.compose.foundation.layout.c.c(
-                        androidx.compose.foundation.layout.c.p(modifierCompanion, panelHeight), 1.0F), null,
+                        androidx.compose.foundation.layout.c.p(modifierCompanion, panelWidth), 1.0F), null,
                         d71.D(1688222655, new w90(listState, listFocusState, channels, catchUpStateHolder, nowState,
                                 previewChannel, brandAccent, initialChannelId, firstFocusRequester, focusedChannelId,
                                 onChannelClick, messageCounter, watchHintState), composer),
@@ -971,7 +971,7 @@ public abstract class ChannelGuideKt {
                 ac2.M(composer, androidx.compose.foundation.layout.c.p(modifierCompanion, 24.0F));
                 List previewProgrammes = (List) ((Map) programmesState.getValue())
                         .get(previewChannel != null ? previewChannel.id : null);
-                EpgDisplay previewEpg = (EpgDisplay) ((CatchUpState) catchUpStateHolder.getValue()).programs
+                EpgDisplay previewEpg = (EpgDisplay) ((CatchUpState) catchUpStateHolder.getValue()).epg
                         .get(previewChannel != null ? previewChannel.id : null);
                 long previewNow = ((Number) nowState.getValue()).longValue();
                 if (!(1.0F > 0.0)) {
@@ -1070,7 +1070,7 @@ public abstract class ChannelGuideKt {
                 }
                 f72 onSuccess = (f72) successValue;
                 f72 verifier = (f72) verifyPin;
-                GuideComponents.PinDialog(PinDialogMode.VERIFY, onSuccess, onDismiss, verifier, composer, 390, 0);
+                GuideComponents.PinDialog(PinMode.VERIFY, onSuccess, onDismiss, verifier, composer, 390, 0);
             }
             composer.q(false);
         }
@@ -1114,11 +1114,11 @@ public abstract class ChannelGuideKt {
             Object defaultValue = composer.N();
             ko0 empty = ru0.a;
             if (defaultKeysChanged || defaultValue == empty) {
-                String defaultId = ChannelUtils.findDefaultCategory(categories);
-                CategoryItem defaultCategory = null;
+                String defaultId = LiveTvScreenKt.findDefaultCategory(categories);
+                SeriesCategory defaultCategory = null;
                 Iterator it = categories.iterator();
                 while (it.hasNext()) {
-                    CategoryItem candidate = (CategoryItem) it.next();
+                    SeriesCategory candidate = (SeriesCategory) it.next();
                     if (op0.o(candidate.id, defaultId)) {
                         defaultCategory = candidate;
                         break;
@@ -1126,13 +1126,13 @@ public abstract class ChannelGuideKt {
                 }
                 // Only a locked default under an active lock triggers the fallback. A default id
                 // that matches no category is passed on unchanged.
-                if (defaultCategory != null && defaultCategory.locked && parentalLockEnabled) {
+                if (defaultCategory != null && defaultCategory.isAdult && parentalLockEnabled) {
                     // default category is locked while the parental lock is on: fall back to another one
-                    CategoryItem fallback = null;
+                    SeriesCategory fallback = null;
                     Iterator fallbackIterator = categories.iterator();
                     while (fallbackIterator.hasNext()) {
-                        CategoryItem candidate = (CategoryItem) fallbackIterator.next();
-                        if (!sc2.J(candidate.locked, parentalLockEnabled)) {
+                        SeriesCategory candidate = (SeriesCategory) fallbackIterator.next();
+                        if (!sc2.J(candidate.isAdult, parentalLockEnabled)) {
                             fallback = candidate;
                             break;
                         }
@@ -1179,7 +1179,7 @@ public abstract class ChannelGuideKt {
      * both values null, gives false. Example: nowEndMs 5,000 with now 5,000 gives true, and now
      * 4,999 gives false. When nowEndMs is present, nextStartMs is ignored.
      */
-    public static final boolean hasStarted(EpgDisplay epg, long now) {
+    public static final boolean hasEnded(EpgDisplay epg, long now) {
         Number boundary;
         if (epg == null || (boundary = epg.nowEndMs) == null) {
             boundary = epg != null ? epg.nextStartMs : null;

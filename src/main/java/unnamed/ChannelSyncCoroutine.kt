@@ -15,7 +15,7 @@ class ChannelSyncCoroutine private constructor(
     private val source: PlaylistSource?,
     private val filter: ChannelFilter?,
     private val state: g54<String?>?,
-    private val pageHeaders: HashMap<String, String>?,
+    private val pageHeaders: HashMap<String, FocusRequester>?,
     private val connectionChecker: ConnectionChecker?,
 ) {
     /**
@@ -26,7 +26,7 @@ class ChannelSyncCoroutine private constructor(
         source: PlaylistSource,
         filter: ChannelFilter,
         state: g54<String?>,
-        pageHeaders: HashMap<String, String>,
+        pageHeaders: HashMap<String, FocusRequester>,
     ) : this(0, channels, source, filter, state, pageHeaders, null)
 
     constructor(connectionChecker: ConnectionChecker) : this(1, null, null, null, null, null, connectionChecker)
@@ -76,12 +76,12 @@ class ChannelSyncCoroutine private constructor(
         val checker = this.connectionChecker!!
         val playback = checker.state
 
-        val internet = checker.check(GENERATE_204_URL)
+        val internet = checker.check(checker.loginStore.connectivityCheckUrl(GENERATE_204_URL))
         // A failed profile load counts as having no server: DOWN with 0 latency.
-        val serverUrl = runCatching { checker.loginStore.loadLoginProfile()?.serverUrl }.getOrNull()
+        val serverUrl = runCatching { checker.loginStore.provider()?.serverUrl }.getOrNull()
         val connectionCheck = (if (serverUrl != null) checker.check(serverUrl) else null)
             ?: Pair2(SortOrder.DOWN, 0L)
-        var previous: PlaybackState
+        var previous: ConnectionReport
         // Retries until no other write lands between the read and compareAndSet, so concurrent
         // changes to other fields of the state are kept.
         do {
@@ -106,7 +106,7 @@ class ChannelSyncCoroutine private constructor(
 
         // Always runs, even when no channels were found, so isChecking is cleared and finalList is
         // set, possibly empty.
-        var finished: PlaybackState
+        var finished: ConnectionReport
         do {
             finished = playback.value
         } while (!playback.compareAndSet(

@@ -125,10 +125,10 @@ public abstract class EpgScreens {
 
    }
 
-   public static final void NowPlayingItem(final Channel channel, final EpgDisplay programme, final boolean isLiveChannel, final long currentTimeMs, final e72 onClick, yu0 $composer, int $changed) {
+   public static final void NowPlayingItem(final Channel channel, final EpgDisplay programme, final boolean isLiveChannel, final long nowTitleColor, final e72 onClick, yu0 $composer, int $changed) {
       $composer.Z(-751503201);
       int $dirty = $changed | ($composer.g(channel) ? 4 : 2) | ($composer.g(programme) ? 32 : 16) | ($composer.h(isLiveChannel) ? 256 : 128)
-            | ($composer.f(currentTimeMs) ? 2048 : 1024) | ($composer.i(onClick) ? 16384 : 8192);
+            | ($composer.f(nowTitleColor) ? 2048 : 1024) | ($composer.i(onClick) ? 16384 : 8192);
       // 9363 is 8192 + 1024 + 128 + 16 + 2 + 1, the same test as in ProgramItem but over five
       // parameter slots. 9362 requires each slot to hold its lower value.
       if (($dirty & 9363) == 9362 && $composer.E()) {
@@ -202,7 +202,7 @@ public abstract class EpgScreens {
          if (nowPlaying != null) {
             $composer.X(-403577809);
             $composer.q(false);
-            titleColor = currentTimeMs;
+            titleColor = nowTitleColor;
          } else {
             $composer.X(-403576779);
             titleColor = ((nz3) $composer.l(colorScheme)).n;
@@ -215,12 +215,12 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new q20(channel, programme, isLiveChannel, currentTimeMs, onClick, $changed);
+         scope.d = new q20(channel, programme, isLiveChannel, nowTitleColor, onClick, $changed);
       }
 
    }
 
-   public static final void HorizontalDivider(int $changed, yu0 $composer) {
+   public static final void LoadingScreen(int $changed, yu0 $composer) {
       $composer.Z(-1480936274);
       // This composable has no parameters of its own, so a zero $changed is the only condition
       // besides the composer check.
@@ -343,10 +343,10 @@ public abstract class EpgScreens {
 
    }
 
-   public static final void ProgramItem(final Channel channel, final EpgDisplay programme, final boolean isLiveChannel, final long currentTimeMs, final long totalElapsedMs, final e72 onClick, yu0 $composer, int $changed) {
+   public static final void ProgramItem(final Channel channel, final EpgDisplay programme, final boolean isLiveChannel, final long currentTimeMs, final long barColor, final e72 onClick, yu0 $composer, int $changed) {
       $composer.Z(-1981691332);
       int $dirty = $changed | ($composer.g(channel) ? 4 : 2) | ($composer.g(programme) ? 32 : 16) | ($composer.h(isLiveChannel) ? 256 : 128)
-            | ($composer.f(currentTimeMs) ? 2048 : 1024) | ($composer.f(totalElapsedMs) ? 16384 : 8192) | ($composer.i(onClick) ? 131072 : 65536);
+            | ($composer.f(currentTimeMs) ? 2048 : 1024) | ($composer.f(barColor) ? 16384 : 8192) | ($composer.i(onClick) ? 131072 : 65536);
       // 74899 is 65536 + 8192 + 1024 + 128 + 16 + 2 + 1. It covers bit 1 and one bit of each of
       // the six parameter slots. 74898 means bit 1 is clear and every slot holds its lower value
       // (2, 16, 128, 1024, 8192, 65536), the value chosen when its check returned false.
@@ -512,9 +512,9 @@ public abstract class EpgScreens {
                $composer.X(-1585619331);
                float progressValue = progress.floatValue();
                ac2.M($composer, androidx.compose.foundation.layout.c.g(companion, 8.0F));
-               // totalElapsedMs sits in the 16384/8192 slot. Shifted right by 9 it becomes 32/16,
+               // barColor sits in the 16384/8192 slot. Shifted right by 9 it becomes 32/16,
                // the slot of ProgressBar's second parameter.
-               ProgressBar(progressValue, totalElapsedMs, $composer, $dirty >> 9 & 112);
+               ProgressBar(progressValue, barColor, $composer, $dirty >> 9 & 112);
                $composer.q(false);
             }
          } else {
@@ -565,7 +565,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new m20(channel, programme, isLiveChannel, currentTimeMs, totalElapsedMs, onClick, $changed);
+         scope.d = new m20(channel, programme, isLiveChannel, currentTimeMs, barColor, onClick, $changed);
       }
 
    }
@@ -582,7 +582,7 @@ public abstract class EpgScreens {
          long accentColor = gb5.q(R.color.brand_accent, $composer);
          g54 selectedLineups = j92.A(viewModel.selectedLineups, $composer);
          g54 selectedLineupName = j92.A(viewModel.selectedLineupName, $composer);
-         g54 catchUpData = j92.A(viewModel.catchUpState, $composer);
+         g54 catchUpData = j92.A(viewModel.uiState, $composer);
          g54 searchResults = j92.A(viewModel.searchResults, $composer);
          m76 displayChannels = j92.A(viewModel.displayChannels, $composer);
          ChannelsHeader((List) selectedLineups.getValue(), (String) selectedLineupName.getValue(), viewModel, $composer, $dirty & 896);
@@ -638,7 +638,7 @@ public abstract class EpgScreens {
             while (index < size) {
                Object item = distinct.get(index);
                index++;
-               if (((Channel) item).isFavorite) {
+               if (((Channel) item).favourite) {
                   favorites.add(item);
                } else {
                   others.add(item);
@@ -661,7 +661,7 @@ public abstract class EpgScreens {
 
    }
 
-   public static final void ProgressBar(float progress, final long totalElapsedMs, yu0 $composer, int $changed) {
+   public static final void ProgressBar(float progress, final long barColor, yu0 $composer, int $changed) {
       $composer.Z(-2109067090);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -672,7 +672,7 @@ public abstract class EpgScreens {
 
       // 19 is 16 + 2 + 1 and 18 is 16 + 2. Both parameter slots must hold their lower value and
       // bit 1 must be clear.
-      if (((($changed & 48) == 0 ? $dirty | ($composer.f(totalElapsedMs) ? 32 : 16) : $dirty) & 19) == 18 && $composer.E()) {
+      if (((($changed & 48) == 0 ? $dirty | ($composer.f(barColor) ? 32 : 16) : $dirty) & 19) == 18 && $composer.E()) {
          $composer.R();
       } else {
          sx3 companion = sx3.m;
@@ -703,13 +703,13 @@ public abstract class EpgScreens {
 
          pg6.f($composer, nu0.d, boxModifier);
          v10.a(androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion,
-               db2.r(progress, 0.0F, 1.0F)), 4.0F), zk5.b(999.0F)), totalElapsedMs, rectangle), $composer, 0);
+               db2.r(progress, 0.0F, 1.0F)), 4.0F), zk5.b(999.0F)), barColor, rectangle), $composer, 0);
          $composer.q(true);
       }
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new p20(progress, $changed, totalElapsedMs);
+         scope.d = new p20(progress, $changed, barColor);
       }
 
    }
@@ -736,7 +736,7 @@ public abstract class EpgScreens {
 
    }
 
-   public static final boolean isAiring(EpgDisplay programme, long currentTimeMs) {
+   public static final boolean needsRefresh(EpgDisplay programme, long currentTimeMs) {
       // Returns true only for a non-null programme that either has no now and no next title, or
       // whose end time (see hasEnded) has been reached. A null programme gives false.
       return programme != null && (programme.nowTitle == null && programme.nextTitle == null || hasEnded(programme, currentTimeMs));

@@ -20,7 +20,7 @@ public final class GuideContent implements Function3 {
     /**
      * Case 0 builds a lazy row of channel items from these inputs.
      */
-    public GuideContent(long startMillis, long endMillis, ChannelsViewModel viewModel, ContentBlock onClick, StateHolder state, List programs) {
+    public GuideContent(long startMillis, long endMillis, CatchUpViewModel viewModel, ContentBlock onClick, StateHolder state, List programs) {
         this.caseIndex = 0;
         this.programs = programs;
         this.firstArg = state;
@@ -72,7 +72,7 @@ public final class GuideContent implements Function3 {
         switch (caseIndex) {
             case 0: {
                 StateHolder state = (StateHolder) first;
-                ChannelsViewModel viewModel = (ChannelsViewModel) second;
+                CatchUpViewModel viewModel = (CatchUpViewModel) second;
                 ContentBlock onClick = (ContentBlock) third;
                 LayoutScope scope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -98,7 +98,7 @@ public final class GuideContent implements Function3 {
                     // The row content is rebuilt when any input changed or when nothing has been
                     // remembered yet.
                     if (invalid2 || content == empty) {
-                        ChannelRowItems rowItems = new ChannelRowItems(start, end, viewModel, onClick, state, items);
+                        LazyItemsBlock rowItems = new LazyItemsBlock(start, end, viewModel, onClick, (MutableValue) state, items);
                         composer.updateRememberedValue(rowItems);
                         content = rowItems;
                     }
@@ -120,19 +120,19 @@ public final class GuideContent implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (!composer.changed(layout) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float maxWidth = layout.getMaxWidth();
-                    float rowHeight = TextUnits.getValue(GuideTypography.ROW.lineHeight);
+                    float maxHeight = layout.getMaxHeight();
+                    float rowHeight = TextUnits.getValue(bu3.a.c);
                     List later = guide.later;
-                    Programme next = guide.next;
-                    Programme current = guide.current;
+                    ProgramEntry next = guide.next;
+                    ProgramEntry current = guide.current;
                     int size = later.size();
                     int laterCount;
                     // number of later entries that fit once 289 units are reserved
                     if (!(rowHeight <= 0.0F) && size > 0) {
-                        // Example: maxWidth 489 and rowHeight 20 give (489 - 289) / 20 = 10,
-                        // clamped to 0..size. A width below 289 clamps to 0, and a non-positive
+                        // Example: maxHeight 489 and rowHeight 20 give (489 - 289) / 20 = 10,
+                        // clamped to 0..size. A height below 289 clamps to 0, and a non-positive
                         // row height never reaches the division.
-                        laterCount = ComposeUtil.coerceIn((int) ((maxWidth - 289.0F) / rowHeight), 0, size);
+                        laterCount = ComposeUtil.coerceIn((int) ((maxHeight - 289.0F) / rowHeight), 0, size);
                     } else {
                         laterCount = 0;
                     }
@@ -160,9 +160,9 @@ public final class GuideContent implements Function3 {
                     }
                     Updater.set(composer, NodeOps.SET_MODIFIER, modifier);
                     String name = channel.name;
-                    long titleColor = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).textPrimary;
-                    TextSpec title = GuideTypography.TITLE;
-                    TextViews.text(name, null, titleColor, title.fontSize, null, null, 0L, null, title.lineHeight, 2, false, 1, 0, null, null, composer, 0, 3120,
+                    long titleColor = ((nz3) composer.consume(oz3.b)).l;
+                    xe1 title = bu3.d;
+                    TextViews.text(name, null, titleColor, title.a, null, null, 0L, null, title.c, 2, false, 1, 0, null, null, composer, 0, 3120,
                             119794);
                     long now = this.startMillis;
                     // Empty state: no current, next or later programme at all.
@@ -189,9 +189,9 @@ public final class GuideContent implements Function3 {
                             if (!iterator.hasNext()) {
                                 latestEnd = null;
                             } else {
-                                latestEnd = ((Programme) iterator.next()).end;
+                                latestEnd = ((ProgramEntry) iterator.next()).end;
                                 while (iterator.hasNext()) {
-                                    Long end = ((Programme) iterator.next()).end;
+                                    Long end = ((ProgramEntry) iterator.next()).end;
                                     if (((Comparable) latestEnd).compareTo((Object) end) < 0) {
                                         latestEnd = end;
                                     }
@@ -204,9 +204,9 @@ public final class GuideContent implements Function3 {
                                     ? "Nothing listed from now on. The last listing ended at " + formatTime.invoke(latestEnd) + "."
                                     : "No guide data for this channel.";
                         }
-                        long messageColor = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).textSecondary;
-                        TextSpec body = GuideTypography.BODY;
-                        TextViews.text(message, null, messageColor, body.fontSize, null, null, 0L, null, body.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0,
+                        long messageColor = ((nz3) composer.consume(oz3.b)).m;
+                        xe1 body = bu3.e;
+                        TextViews.text(message, null, messageColor, body.a, null, null, 0L, null, body.c, 0, false, 0, 0, null, null, composer, 0, 0,
                                 130034);
                         composer.endGroup(false);
                     } else {
@@ -227,7 +227,7 @@ public final class GuideContent implements Function3 {
                             GuideSections.section("NEXT", Lambdas.remember(141417633, new IndexedContent(2, next), composer), composer, 54);
                         }
                         composer.endGroup(false);
-                        // LATER is shown only if at least one later entry fits the width computed
+                        // LATER is shown only if at least one later entry fits the height computed
                         // above.
                         if (laterCount > 0) {
                             composer.startReplaceGroup(1762168898);
@@ -239,13 +239,13 @@ public final class GuideContent implements Function3 {
                         composer.endGroup(false);
                     }
                     // The on-air caption needs no current programme and a non-null display with
-                    // nowPlaying set.
-                    if (current == null && (display != null ? display.nowPlaying : null) != null) {
+                    // nowTitle set.
+                    if (current == null && (display != null ? display.nowTitle : null) != null) {
                         composer.startReplaceGroup(1763796243);
-                        String onAir = Strings.concat("On air now: ", display.nowPlaying);
-                        long accentColor = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).accent;
-                        TextSpec caption = GuideTypography.CAPTION;
-                        TextViews.text(onAir, null, accentColor, caption.fontSize, null, null, 0L, null, caption.lineHeight, 2, false, 1, 0, null, null, composer, 0,
+                        String onAir = Strings.concat("On air now: ", display.nowTitle);
+                        long accentColor = ((nz3) composer.consume(oz3.b)).q;
+                        xe1 caption = bu3.g;
+                        TextViews.text(onAir, null, accentColor, caption.a, null, null, 0L, null, caption.c, 2, false, 1, 0, null, null, composer, 0,
                                 3120, 119794);
                     } else {
                         composer.startReplaceGroup(1718250516);

@@ -29,7 +29,7 @@ public final class LazyItemsBlock implements ContentBlock {
         KeyProvider keyProvider = new KeyProvider(14);
         final List items = this.items;
         int size = items.size();
-        ItemProvider itemKeys = new ItemProvider(15, keyProvider, items);
+        ItemKeys itemKeys = new ItemKeys(15, keyProvider, items);
         ContentTypeFn contentType = new ContentTypeFn(2, items);
         ItemContent content = new ItemContent(items, this.primaryColor, this.theme, this.secondaryColor, this.onItemClick, this.scrollState, 1);
         lazyListScope.items(size, itemKeys, contentType, new ComposableBody(-632812321, content, true));

@@ -1,6 +1,6 @@
 /*
- * Builds the live TV screen with Jetpack Compose. LiveTvRoute gets a CatchUpViewModel and calls
- * LiveTvContent, which also gets a ChannelsViewModel and derives several values from their fields:
+ * Builds the live TV screen with Jetpack Compose. LiveTvRoute gets a ChannelsViewModel and calls
+ * LiveTvContent, which also gets a PreferencesViewModel and derives several values from their fields:
  * a category list with three built-in entries first, deduplicated channels split into a priority
  * part and a sorted part, a focus target and jump letters. LiveTvContent then draws either a
  * loading indicator, or a header, an optional favourites section, a letter jump row and the
@@ -35,14 +35,14 @@ import java.util.Set;
  */
 public abstract class LiveTvScreenKt {
     /**
-     * Built once when the class loads, from a be6 wrapping a p5 made with 11. It is public and
-     * final, so every caller shares this one instance.
+     * The "HH:mm" time format of the channel rows, built once on first use from a be6 wrapping a
+     * p5 made with 11. It is public and final, so every caller shares this one instance.
      */
-    public static final be6 letterIndex;
+    public static final be6 timeFormat;
 
     static {
         p5 factory = new p5(11);
-        letterIndex = new be6(factory);
+        timeFormat = new be6(factory);
 
         // Digit keys and numpad keys paired with the characters they type.
         f43 key0 = new f43(f43.h);
@@ -168,16 +168,16 @@ public abstract class LiveTvScreenKt {
             composer.Y(1729797275);
             // The extras come from the owner's d() when the owner is a wd2, and from q21.b
             // otherwise. The owner, factory and extras then go to u07.p together with the
-            // CatchUpViewModel class, and the result is cast to that class.
+            // ChannelsViewModel class, and the result is cast to that class.
             r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
-            c57 viewModel = u07.p(CatchUpViewModel.class, owner, factory, extras, composer);
+            c57 viewModel = u07.p(ChannelsViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             // dirty & 0xe passes onPlayChannel's slot through unchanged. dirty >> 3 & 0x70 moves
             // onOpenGuide's slot from bits 7–9 down to bits 4–6, which is the callee's second
             // slot. The callee's third slot, for viewModel, stays zero, so LiveTvContent tests it
             // itself.
-            LiveTvContent(onPlayChannel, onOpenGuide, (CatchUpViewModel) viewModel, composer, dirty >> 3 & 0x70 | dirty & 0xe);
+            LiveTvContent(onPlayChannel, onOpenGuide, (ChannelsViewModel) viewModel, composer, dirty >> 3 & 0x70 | dirty & 0xe);
             composer.q(false);
             // After the body has run, the restart value always carries the literal "Live TV" in
             // the title position.
@@ -187,7 +187,7 @@ public abstract class LiveTvScreenKt {
         // again on the next call.
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new ma0(onPlayChannel, onBack, onOpenGuide, onOpenFavourites, onRefresh, resolvedTitle, onSelect, changed);
+            scope.d = new MovieDetailLambda(onPlayChannel, onBack, onOpenGuide, onOpenFavourites, onRefresh, resolvedTitle, onSelect, changed);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class LiveTvScreenKt {
      * carries the active flag and tag 1; the second carries the refresh decision and tag 2. Both
      * also receive the view model and the channel.
      */
-    public static final void syncChannelProgramme(Channel channel, Programme programme, long now, boolean active, CatchUpViewModel viewModel, yu0 composer, int changed) {
+    public static final void syncChannelProgramme(Channel channel, EpgDisplay programme, long now, boolean active, ChannelsViewModel viewModel, yu0 composer, int changed) {
         String channelId = channel.id;
         composer.Z(-157103942);
         int dirty;
@@ -246,9 +246,9 @@ public abstract class LiveTvScreenKt {
             // Refresh when the programme has no details or has already ended.
             boolean needsRefresh;
             // Both cases need active to be true and programme to be non-null. A programme with
-            // neither a title nor a description counts, and so does one for which isProgramLive
+            // neither a title nor a description counts, and so does one for which isProgramStale
             // returns true, that is, one whose end or stop time now has reached.
-            if (active && programme != null && (programme.title == null && programme.description == null || isProgramLive(programme, now))) {
+            if (active && programme != null && (programme.nowTitle == null && programme.nextTitle == null || isProgramStale(programme, now))) {
                 needsRefresh = true;
             } else {
                 needsRefresh = false;
@@ -498,7 +498,7 @@ public abstract class LiveTvScreenKt {
      * channel sections, the focus target and the jump letters. It then draws the loading indicator
      * or the full layout, followed by the category picker and the two PIN prompts.
      */
-    public static final void LiveTvContent(f72 onPlayChannel, e72 onOpenGuide, CatchUpViewModel viewModel, yu0 composer, int changed) {
+    public static final void LiveTvContent(f72 onPlayChannel, e72 onOpenGuide, ChannelsViewModel viewModel, yu0 composer, int changed) {
         // ua4.y is the policy passed to every j92.Z holder created below.
         ua4 policy = ua4.y;
         composer.Z(1813716637);
@@ -520,7 +520,7 @@ public abstract class LiveTvScreenKt {
             // rather than categoryList, decides the message.
             m76 categoriesState = j92.A(viewModel.categories, composer);
             Iterable categories = (List) categoriesState.getValue();
-            // ChannelsViewModel is obtained the same way CatchUpViewModel is in LiveTvRoute, and
+            // PreferencesViewModel is obtained the same way ChannelsViewModel is in LiveTvRoute, and
             // the method returns early in the same way when there is no owner. Its prefs supply
             // the "live" category order and hidden set.
             composer.Y(1890788296);
@@ -532,11 +532,11 @@ public abstract class LiveTvScreenKt {
             ue2 factory = sc2.t(owner, composer);
             composer.Y(1729797275);
             r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
-            c57 channelsModel = u07.p(ChannelsViewModel.class, owner, factory, extras, composer);
+            c57 channelsModel = u07.p(PreferencesViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
-            ChannelsViewModel channelsViewModel = (ChannelsViewModel) channelsModel;
-            SecurePrefs prefs = channelsViewModel.prefs;
+            PreferencesViewModel channelsViewModel = (PreferencesViewModel) channelsModel;
+            SecurePrefs prefs = channelsViewModel.securePrefs;
             // Reading orderVersion here and passing it to composer.e makes any change of it
             // rebuild the category list below.
             int orderVersion = ((Number) j92.A(channelsViewModel.orderVersion, composer).getValue()).intValue();
@@ -551,7 +551,7 @@ public abstract class LiveTvScreenKt {
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 for (Object item : categories) {
-                    if (seenIds.add(((CategoryItem) item).id)) {
+                    if (seenIds.add(((SeriesCategory) item).id)) {
                         distinct.add(item);
                     }
                 }
@@ -559,15 +559,15 @@ public abstract class LiveTvScreenKt {
                 hf3 builder = op0.A();
                 // Three built-in entries always come first: Favourites with count 0, All, and
                 // Recently Added with count 0. The ordered categories follow them.
-                builder.add(new CategoryItem("__favorites__", "Favourites", false, 0));
+                builder.add(new SeriesCategory("__favorites__", "Favourites", false, 0));
                 // The All count sums channelCount over the categories list as read from
                 // categoriesState; counts 10 and 5 give 15.
                 int total = 0;
-                for (CategoryItem category : (Iterable<CategoryItem>) categories) {
-                    total += category.channelCount;
+                for (SeriesCategory category : (Iterable<SeriesCategory>) categories) {
+                    total += category.seriesCount;
                 }
-                builder.add(new CategoryItem("__live_all__", "All", false, total));
-                builder.add(new CategoryItem("__live_recently_added__", "Recently Added", false, 0));
+                builder.add(new SeriesCategory("__live_all__", "All", false, total));
+                builder.add(new SeriesCategory("__live_recently_added__", "Recently Added", false, 0));
                 builder.addAll(ordered);
                 rememberedCategories = op0.s(builder);
                 composer.g0(rememberedCategories);
@@ -958,8 +958,8 @@ public abstract class LiveTvScreenKt {
                     break;
                 }
                 foundCategory = categoryIterator.next();
-            } while (!op0.o(((CategoryItem) foundCategory).id, currentCategoryId));
-            CategoryItem currentCategory = (CategoryItem) foundCategory;
+            } while (!op0.o(((SeriesCategory) foundCategory).id, currentCategoryId));
+            SeriesCategory currentCategory = (SeriesCategory) foundCategory;
             String categoryName;
             if (currentCategory == null || (categoryName = currentCategory.name) == null || l96.X(categoryName)) {
                 categoryName = null;
@@ -974,8 +974,8 @@ public abstract class LiveTvScreenKt {
                         break;
                     }
                     foundNamed = namedIterator.next();
-                } while (l96.X(((CategoryItem) foundNamed).name));
-                CategoryItem firstNamed = (CategoryItem) foundNamed;
+                } while (l96.X(((SeriesCategory) foundNamed).name));
+                SeriesCategory firstNamed = (SeriesCategory) foundNamed;
                 String fallbackName;
                 if (firstNamed != null) {
                     fallbackName = firstNamed.name;
@@ -1024,7 +1024,7 @@ public abstract class LiveTvScreenKt {
                 // The empty state also receives the refreshing flag, an expiry label built from
                 // the login result, and a v90 retry value made from the view model.
                 boolean refreshing = (Boolean) refreshingState.getValue();
-                String expiry = ExpiryLabels.expiryLabel((LoginResult) loginState.getValue());
+                String expiry = pe5.a((LoginResult) loginState.getValue());
                 boolean retryChanged = composer.i(viewModel);
                 Object onRetry = composer.N();
                 if (retryChanged || onRetry == empty) {
@@ -1087,14 +1087,14 @@ public abstract class LiveTvScreenKt {
                         if (!candidateChannel.favourite) {
                             continue;
                         }
-                        Programme programme = (Programme) programmes.get(candidateChannel.id);
+                        EpgDisplay programme = (EpgDisplay) programmes.get(candidateChannel.id);
                         // A favourite is skipped when the epg has no programme for its id, when
                         // ab0.m returns true for that programme and time, or when the programme's
                         // title is null.
                         if (programme == null || (Boolean) hasEnded.invoke(programme, time)) {
                             continue;
                         }
-                        String programmeTitle = programme.title;
+                        String programmeTitle = programme.nowTitle;
                         if (programmeTitle == null) {
                             continue;
                         }
@@ -1362,7 +1362,7 @@ public abstract class LiveTvScreenKt {
      * is h40, built from onDismiss, onUnlocked and the id, and its check callback is the view
      * model's verifyParentalPin.
      */
-    public static final void showPinPrompt(String pendingId, CatchUpViewModel viewModel, f72 onUnlocked, e72 onDismiss, yu0 composer, int changed) {
+    public static final void showPinPrompt(String pendingId, ChannelsViewModel viewModel, f72 onUnlocked, e72 onDismiss, yu0 composer, int changed) {
         composer.Z(577400175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1393,7 +1393,7 @@ public abstract class LiveTvScreenKt {
                 // gb refers to verifyParentalPin on this view model. The descriptor
                 // (Ljava/lang/String;)Z says it takes a String and returns a boolean. It is
                 // rebuilt only when composer.i(viewModel) is true.
-                gb verifier = new gb(1, viewModel, CatchUpViewModel.class, "verifyParentalPin", "verifyParentalPin(Ljava/lang/String;)Z", 0, 20);
+                gb verifier = new gb(1, viewModel, ChannelsViewModel.class, "verifyParentalPin", "verifyParentalPin(Ljava/lang/String;)Z", 0, 20);
                 composer.g0(verifier);
                 verifierHolder = verifier;
             }
@@ -1411,7 +1411,7 @@ public abstract class LiveTvScreenKt {
             // dirty >> 3 & 0x380 moves onDismiss from bits 10–12 to bits 7–9, PinDialog's third
             // slot, which matches its third argument. The 6 fills the first slot for the constant
             // PinMode.VERIFY.
-            PinDialogKt.PinDialog(PinMode.VERIFY, onSuccess, onDismiss, verify, composer, dirty >> 3 & 0x380 | 6, 0);
+            GuideComponents.PinDialog(PinMode.VERIFY, onSuccess, onDismiss, verify, composer, dirty >> 3 & 0x380 | 6, 0);
             composer.q(false);
         }
         qc5 scope = composer.v();
@@ -1424,7 +1424,7 @@ public abstract class LiveTvScreenKt {
      * Works out a default category id from the list and the lock flag. It then passes that id,
      * selectedId and an ha0 holding both ids and the view model to tw.B.
      */
-    public static final void updateSelectedCategory(List categories, String selectedId, boolean parentalLockSet, CatchUpViewModel viewModel, yu0 composer, int changed) {
+    public static final void updateSelectedCategory(List categories, String selectedId, boolean parentalLockSet, ChannelsViewModel viewModel, yu0 composer, int changed) {
         composer.Z(-93635508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1451,7 +1451,7 @@ public abstract class LiveTvScreenKt {
             Object defaultHolder = composer.N();
             ko0 empty = ru0.a;
             if (invalidDefault || defaultHolder == empty) {
-                // The starting point is findDefaultCategory's result. The matching CategoryItem is
+                // The starting point is findDefaultCategory's result. The matching SeriesCategory is
                 // then looked up so that its locked flag can be checked.
                 String fallbackId = findDefaultCategory(categories);
                 Iterator iterator = categories.iterator();
@@ -1462,25 +1462,25 @@ public abstract class LiveTvScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!op0.o(((CategoryItem) found).id, fallbackId));
-                CategoryItem defaultCategory = (CategoryItem) found;
+                } while (!op0.o(((SeriesCategory) found).id, fallbackId));
+                SeriesCategory defaultCategory = (SeriesCategory) found;
                 // A locked default category is replaced by the first category whose lock differs.
-                if (defaultCategory != null && defaultCategory.locked && parentalLockSet) {
+                if (defaultCategory != null && defaultCategory.isAdult && parentalLockSet) {
                     // candidate.getClass() throws on a null element. The loop stops at the first
-                    // item for which sc2.J(candidate.locked, parentalLockSet) is false.
+                    // item for which sc2.J(candidate.isAdult, parentalLockSet) is false.
                     Iterator unlockedIterator = categories.iterator();
                     Object unlocked;
-                    CategoryItem candidate;
+                    SeriesCategory candidate;
                     do {
                         if (!unlockedIterator.hasNext()) {
                             unlocked = null;
                             break;
                         }
                         unlocked = unlockedIterator.next();
-                        candidate = (CategoryItem) unlocked;
+                        candidate = (SeriesCategory) unlocked;
                         candidate.getClass();
-                    } while (sc2.J(candidate.locked, parentalLockSet));
-                    CategoryItem firstUnlocked = (CategoryItem) unlocked;
+                    } while (sc2.J(candidate.isAdult, parentalLockSet));
+                    SeriesCategory firstUnlocked = (SeriesCategory) unlocked;
                     // When no item stops the loop, the default becomes null rather than the locked
                     // category's id.
                     if (firstUnlocked == null) {
@@ -1516,15 +1516,15 @@ public abstract class LiveTvScreenKt {
     }
 
     /**
-     * Returns true once now has reached the programme's end time. endTime is used when present and
-     * stopTime otherwise. With endTime null and stopTime 1000, now 999 gives false and now 1000
+     * Returns true once now has reached the programme's end time. nowEndMs is used when present and
+     * nextStartMs otherwise. With nowEndMs null and nextStartMs 1000, now 999 gives false and now 1000
      * gives true. A null programme, or one with both times null, gives false.
      */
-    public static final boolean isProgramLive(Programme programme, long now) {
+    public static final boolean isProgramStale(EpgDisplay programme, long now) {
         Number end;
-        if (programme == null || (end = programme.endTime) == null) {
+        if (programme == null || (end = programme.nowEndMs) == null) {
             if (programme != null) {
-                end = programme.stopTime;
+                end = programme.nextStartMs;
             } else {
                 end = null;
             }
@@ -1547,8 +1547,8 @@ public abstract class LiveTvScreenKt {
                 break;
             }
             found = iterator.next();
-        } while (!op0.o(((CategoryItem) found).id, "__live_all__"));
-        CategoryItem allCategory = (CategoryItem) found;
+        } while (!op0.o(((SeriesCategory) found).id, "__live_all__"));
+        SeriesCategory allCategory = (SeriesCategory) found;
         if (allCategory != null) {
             return allCategory.id;
         }
@@ -1561,8 +1561,8 @@ public abstract class LiveTvScreenKt {
                 break;
             }
             other = otherIterator.next();
-        } while (builtIns.contains(((CategoryItem) other).id));
-        CategoryItem firstOther = (CategoryItem) other;
+        } while (builtIns.contains(((SeriesCategory) other).id));
+        SeriesCategory firstOther = (SeriesCategory) other;
         if (firstOther != null) {
             return firstOther.id;
         }

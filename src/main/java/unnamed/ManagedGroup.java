@@ -4,10 +4,10 @@ package unnamed;
  * Value type: two groups are equal only when both category and hidden match.
  */
 public final class ManagedGroup {
-    public final CategoryItem category;
+    public final SeriesCategory category;
     public final boolean hidden;
     
-    public ManagedGroup(final CategoryItem category, final boolean hidden) {
+    public ManagedGroup(final SeriesCategory category, final boolean hidden) {
         this.category = category;
         this.hidden = hidden;
     }

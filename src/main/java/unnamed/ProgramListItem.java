@@ -58,22 +58,22 @@ public final class ProgramListItem extends f73 implements l72 {
          // The index must be within items, and every element must be a Channel, or this throws.
          Channel item = (Channel)this.items.get(index);
          $composer.X(-772796236);
-         Map nowNext = ((GuideUiState)this.nowPlayingState.getValue()).nowNext;
+         Map nowNext = ((CatchUpState)this.nowPlayingState.getValue()).epg;
          String channelId = item.id;
          boolean locked = item.locked;
-         NowNextInfo programNow = (NowNextInfo)nowNext.get(channelId);
+         EpgDisplay programNow = (EpgDisplay)nowNext.get(channelId);
          m76 timeState = this.currentTimeState;
          // A stale program is treated like a missing one, so the now title, next start, next
          // title, phase and progress all become null or NONE.
-         boolean isStale = ChannelRowKt.isProgramStale(programNow, ((Number)timeState.getValue()).longValue());
+         boolean isStale = LiveTvScreenKt.isProgramStale(programNow, ((Number)timeState.getValue()).longValue());
          Float progressFloat = null;
          String nowTitle;
-         if (programNow == null || (nowTitle = programNow.title) == null || isStale) {
+         if (programNow == null || (nowTitle = programNow.nowTitle) == null || isStale) {
             nowTitle = null;
          }
 
          Long nextStart;
-         if (programNow == null || (nextStart = programNow.nextStartTime) == null || isStale) {
+         if (programNow == null || (nextStart = programNow.nextStartMs) == null || isStale) {
             nextStart = null;
          }
 
@@ -87,19 +87,19 @@ public final class ProgramListItem extends f73 implements l72 {
          // first five minutes (300,000 ms) give JUST_STARTED, and that wins over the last ten
          // minutes (600,000 ms), which give ENDING_SOON. Example: start 0, end 3,600,000, now
          // 3,100,000 leaves 500,000, so ENDING_SOON.
-         AiringPhase progress = AiringPhase.NONE;
+         ProgrammeStatus progress = ProgrammeStatus.NONE;
          if (programNow != null && !isStale) {
-            Long nowStartTime = programNow.startTime;
+            Long nowStartTime = programNow.nowStartMs;
             if (nowStartTime != null) {
                long startTs = nowStartTime;
-               Long nowEndTime = programNow.endTime;
+               Long nowEndTime = programNow.nowEndMs;
                if (nowEndTime != null) {
                   long endTs = nowEndTime;
                   if (endTs > startTs && ts >= startTs && ts < endTs) {
                      if (ts - startTs < 5L * 60L * 1000L) {
-                        progress = AiringPhase.JUST_STARTED;
+                        progress = ProgrammeStatus.JUST_STARTED;
                      } else if (endTs - ts <= 10L * 60L * 1000L) {
-                        progress = AiringPhase.ENDING_SOON;
+                        progress = ProgrammeStatus.ENDING_SOON;
                      }
                   }
                }
@@ -111,10 +111,10 @@ public final class ProgramListItem extends f73 implements l72 {
          // positive.
          long progressTs = ((Number)timeState.getValue()).longValue();
          if (programNow != null && !isStale) {
-            Long nowStartTime = programNow.startTime;
+            Long nowStartTime = programNow.nowStartMs;
             if (nowStartTime != null) {
                long startTs = nowStartTime;
-               Long nowEndTime = programNow.endTime;
+               Long nowEndTime = programNow.nowEndMs;
                if (nowEndTime != null) {
                   long endTs = nowEndTime;
                   if (endTs > startTs && progressTs >= startTs && progressTs < endTs) {
@@ -137,7 +137,7 @@ public final class ProgramListItem extends f73 implements l72 {
          long currentTimeMs = ((Number)timeState.getValue()).longValue();
          boolean showProgress = this.showProgress;
          ChannelsViewModel listLayout = this.listLayout;
-         ChannelRowKt.ChannelProgramEffect(item, programNow, currentTimeMs, showProgress, listLayout, $composer, 0);
+         LiveTvScreenKt.syncChannelProgramme(item, programNow, currentTimeMs, showProgress, listLayout, $composer, 0);
          sx3 modifier = sx3.m;
          Modifier base = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 88.0F, 0.0F, 2);
          // The semantics lambda is rebuilt only when the item or the now title changes.
@@ -163,7 +163,7 @@ public final class ProgramListItem extends f73 implements l72 {
          e72 onFocusChanged = (e72)selectValue;
          Object focusValue = $composer.N();
          if (focusValue == empty) {
-            focusValue = new FocusStateLambda(2, isFocused);
+            focusValue = new d60(2, isFocused);
             $composer.g0(focusValue);
          }
 
@@ -228,7 +228,7 @@ public final class ProgramListItem extends f73 implements l72 {
          String logoUrl = item.logoUrl;
          String channelName = item.name;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-         RemoteImageKt.RemoteImage(logoUrl, null, ImageKind.ChannelLogo, fillMaxSize, channelName, null, 0L, 0, $composer, 3504, 224);
+         RemoteImages.RemoteImage(logoUrl, null, ImageKind.ChannelLogo, fillMaxSize, channelName, null, 0L, 0, $composer, 3504, 224);
          $composer.q(true);
          String channelTitle = item.name;
          // A missing now title switches the title row to the larger font size, the q52.s weight
@@ -274,7 +274,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
          pg6.f($composer, setModifier, titleRowModifier);
          // Both branches open a group so that the q(false) below always closes one.
-         if (item.favorite) {
+         if (item.favourite) {
             $composer.X(-1564063970);
             mi6.b("★", null, this.textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131058);
          } else {
@@ -313,7 +313,7 @@ public final class ProgramListItem extends f73 implements l72 {
          // program title.
          if (noProgram) {
             $composer.X(503827845);
-            ChannelRowKt.AiringPhaseBadge(progress, accentColor, $composer, 0);
+            LiveTvScreenKt.showStatusBadge(progress, accentColor, $composer, 0);
          } else {
             $composer.X(-1606972744);
          }
@@ -347,7 +347,7 @@ public final class ProgramListItem extends f73 implements l72 {
             long nowFontSize = bu3.d.a;
             q52 nowWeight = q52.s;
             mi6.b(programTitle, rowScope.a(modifier, 1.0F, false), nowColor, nowFontSize, nowWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120784);
-            ChannelRowKt.AiringPhaseBadge(progress, accentColor, $composer, 0);
+            LiveTvScreenKt.showStatusBadge(progress, accentColor, $composer, 0);
             $composer.q(true);
          } else {
             $composer.X(-890639724);
@@ -359,7 +359,7 @@ public final class ProgramListItem extends f73 implements l72 {
          if (nextStart != null) {
             $composer.X(-843475766);
             long nextStartMs = nextStart;
-            String startStr = ((SimpleDateFormat)ChannelRowKt.timeFormat.getValue()).format(new Date(nextStartMs));
+            String startStr = ((SimpleDateFormat)LiveTvScreenKt.timeFormat.getValue()).format(new Date(nextStartMs));
             mi6.b(bo0.B("Next ", startStr, nextTitle != null ? " · ".concat(nextTitle) : noNextTitle), null, ((nz3)$composer.l(oz3.b)).n, bu3.f.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          } else {
             $composer.X(-890639724);

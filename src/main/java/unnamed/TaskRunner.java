@@ -101,7 +101,7 @@ public final class TaskRunner implements BiCallback {
                 final UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 final int scroll = Flags.updateChanged(1);
-                ChannelGuideKt.EmptyStateMessage(query, this.flag, scanning, modifier, item, composer, scroll);
+                ChannelGuideKt.EmptyStateMessage(query, this.flag, scanning, (vx3) modifier, item, (yu0) composer, scroll);
                 return done;
             }
 

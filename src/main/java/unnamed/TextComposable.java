@@ -39,14 +39,14 @@ public final class TextComposable implements Function2
                     composer.skipToGroupEnd();
                 } else
                 {
-                    TextSpec numberSpec = TextSpecs.NUMBER;
-                    TextSpec titleSpec = TextSpecs.TITLE;
+                    xe1 numberSpec = bu3.d;
+                    xe1 titleSpec = bu3.e;
                     // The theme colors are read through composer.consume at each use, so a change
                     // of the local value reaches every text.
-                    CompositionLocal localColors = AppTheme.LOCAL_COLORS;
+                    CompositionLocal localColors = oz3.b;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.b(modifier,
-                                    ((AppColors) composer.consume(localColors)).background,
+                                    ((nz3) composer.consume(localColors)).a,
                                     RectangleShapeKt.RectangleShape),
                             24.0F, 16.0F);
                     VerticalAlignment alignment = AlignmentCompanion.CenterVertically;
@@ -79,13 +79,13 @@ public final class TextComposable implements Function2
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // The index is shown as its decimal string, so a negative index keeps its
                     // minus sign.
-                    TextKt.Text(String.valueOf(index), null, ((AppColors) composer.consume(localColors)).accent,
-                            numberSpec.fontSize, numberSpec.fontWeight, null, 0L, null, numberSpec.lineHeight, 0, false,
+                    TextKt.Text(String.valueOf(index), null, ((nz3) composer.consume(localColors)).q,
+                            numberSpec.a, numberSpec.b, null, 0L, null, numberSpec.c, 0, false,
                             0, 0, null, null, composer, 199680, 6, 130002);
-                    long titleColor = ((AppColors) composer.consume(localColors)).onBackground;
-                    long fontSize = titleSpec.fontSize;
-                    FontWeight fontWeight = titleSpec.fontWeight;
-                    long lineHeight = titleSpec.lineHeight;
+                    long titleColor = ((nz3) composer.consume(localColors)).l;
+                    long fontSize = titleSpec.a;
+                    FontWeight fontWeight = titleSpec.b;
+                    long lineHeight = titleSpec.c;
                     Modifier titleModifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16F, 0.0F, 0.0F, 0.0F, 14);
                     TextKt.Text(text, titleModifier, titleColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2,
                             false, 1, 0, null, null, composer, 199728, 3126, 119760);

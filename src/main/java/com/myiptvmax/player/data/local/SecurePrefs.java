@@ -259,6 +259,15 @@ public final class SecurePrefs {
         preferences().edit().putString("licenseServerUrl", url).apply();
     }
 
+    /** The address the connection check asks for internet access: the stored setting, else the given default. */
+    public String connectivityCheckUrl(String fallback) {
+        return preferences().getString("connectivityCheckUrl", fallback);
+    }
+
+    public void setConnectivityCheckUrl(String url) {
+        preferences().edit().putString("connectivityCheckUrl", url).apply();
+    }
+
     /** A random id made once per installation (the device key and the "installid" setting). */
     public String deviceId() {
         String id = preferences().getString("deviceId", null);

@@ -8,8 +8,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.Channel;
@@ -113,6 +116,25 @@ public final class ProviderRepository {
     public void setChannelHidden(String channelId, boolean hidden) {
         prefs.setChannelHidden(channelId, hidden);
         publishChannels(allChannels);
+    }
+
+    /** The visible channels whose name holds the query, ignoring case (all of them for ""), following the catalogue. */
+    public Flow<List<Channel>> searchChannels(String query) {
+        String wanted = query.toLowerCase(Locale.ROOT);
+        return FlowKt.map(channels, (list, continuation) -> {
+            List<Channel> found = new ArrayList<>();
+            for (Channel channel : list) {
+                if (channel.name.toLowerCase(Locale.ROOT).contains(wanted)) {
+                    found.add(channel);
+                }
+            }
+            return found;
+        });
+    }
+
+    /** The address a channel plays from; null when the provider gives none. */
+    public String playableUrl(Channel channel) {
+        return channel.streamUrl;
     }
 
     public List<ProgramEntry> epg(Channel channel) throws IOException {

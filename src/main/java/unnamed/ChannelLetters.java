@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** The A–Z jump row's letters: a channel's initial, and where each initial starts in a list. */
+public final class ChannelLetters {
+    private ChannelLetters() {
+    }
+
+    /** The upper-case first letter of the name, '#' when it does not start with a letter. */
+    public static char indexLetter(String name) {
+        String trimmed = name == null ? "" : name.trim();
+        return !trimmed.isEmpty() && Character.isLetter(trimmed.charAt(0))
+                ? trimmed.substring(0, 1).toUpperCase(Locale.ROOT).charAt(0) : '#';
+    }
+
+    /** Each initial with the index of its first channel, in list order. */
+    public static List<ns4> letterPositions(List channels) {
+        List<ns4> positions = new ArrayList<>();
+        List<Character> seen = new ArrayList<>();
+        for (int i = 0; i < channels.size(); i++) {
+            char letter = indexLetter(((Channel) channels.get(i)).name);
+            if (!seen.contains(letter)) {
+                seen.add(letter);
+                positions.add(new ns4(letter, i));
+            }
+        }
+        return positions;
+    }
+}

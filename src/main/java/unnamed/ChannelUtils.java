@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+/** The favourites screen's row helpers (an R8-merged holder of the app's statics). */
+public final class ChannelUtils {
+    private ChannelUtils() {
+    }
+
+    public static boolean matches(ChannelFilter filter, FavouriteRow row) {
+        return filter.kind != null && filter.kind == row.kind;
+    }
+
+    /** The list position of the row at index: the rows before it plus one group heading per group up to it. */
+    public static int sizeOf(int index, List<FavouriteRow> rows) {
+        int headings = 0;
+        String group = null;
+        for (int i = 0; i <= index; i++) {
+            if (i == 0 || !rows.get(i).group.equals(group)) {
+                headings++;
+                group = rows.get(i).group;
+            }
+        }
+        return index + headings;
+    }
+
+    /** The focus requester of the row with this key; null while that row is not composed yet. */
+    public static FocusRequester fetch(String key, HashMap<String, FocusRequester> requesters) {
+        return requesters.get(key);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A labelled block of the guide's programme panel ("NOW", "NEXT", "LATER") with its content below. */
+public final class GuideSections {
+    private GuideSections() {
+    }
+
+    public static void section(String label, ComposableBlock content, Composer composer, int changed) {
+        nz3 palette = (nz3) composer.consume(oz3.b);
+        LiveTvWidgets.node(composer, "Column", sx3.m, () -> {
+            LiveTvWidgets.text(composer, label, palette.n, bu3.g, sx3.m);
+            content.invoke(composer, 6);
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The LATER section: the first count programmes after the next one, a line each. */
+public final class LaterRowContent implements ContentBlock2 {
+    private final ProgrammeWindow window;
+    private final int count;
+
+    public LaterRowContent(ProgrammeWindow window, int count) {
+        this.window = window;
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        nz3 palette = (nz3) ((Composer) composer).consume(oz3.b);
+        for (Object item : window.later.subList(0, Math.min(count, window.later.size()))) {
+            ProgramEntry entry = (ProgramEntry) item;
+            LiveTvWidgets.text((Composer) composer, ChannelGuideKt.formatDate(entry.start) + "  " + entry.title, palette.m, bu3.f, sx3.m);
+        }
+        return Unit.INSTANCE;
+    }
+}

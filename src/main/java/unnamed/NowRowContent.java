@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The NOW section: the current programme's title, its times and how far it has run, in the accent. */
+public final class NowRowContent implements ContentBlock2 {
+    private final ProgramEntry current;
+    private final long now;
+    private final long accent;
+
+    public NowRowContent(ProgramEntry current, long now, long accent) {
+        this.current = current;
+        this.now = now;
+        this.accent = accent;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        yu0 composer = (yu0) composerArg;
+        nz3 palette = (nz3) composer.consume(oz3.b);
+        LiveTvWidgets.text(composer, current.title, palette.l, bu3.d, sx3.m);
+        LiveTvWidgets.text(composer, ChannelGuideKt.formatDate(current.start) + " – " + ChannelGuideKt.formatDate(current.end),
+                palette.m, bu3.f, sx3.m);
+        EpgScreens.ProgressBar((float) (now - current.start) / Math.max(1L, current.end - current.start), accent, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

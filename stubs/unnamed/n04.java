@@ -1,0 +1,8 @@
+// Stand-in for the screen wrapper n04.a (a surface in the app's theme): composes the content; the flag and colours change no node here.
+package unnamed;
+
+final class n04 {
+    static void a(boolean flag, Object colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, changed >> 6 & 14);
+    }
+}

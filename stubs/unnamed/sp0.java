@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics.Color boxed under its build name sp0: the packed value, copy(alpha) (c) and Transparent (f).
+package unnamed;
+
+final class sp0 extends ColorValue {
+    public static final long f = 0L;
+    public final long a;
+
+    sp0(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha = alpha) of an sRGB colour packed in the upper 32 bits. */
+    static long c(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof sp0 && ((sp0) obj).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("#%08X", a >>> 32);
+    }
+}

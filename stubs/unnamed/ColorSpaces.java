@@ -119,4 +119,10 @@ final class qa2 {
     public static String A(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The outline "content(composer, changed); end(isNode)". */
+    static void D(int changed, Composer composer, kotlin.jvm.functions.Function2 content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
 }

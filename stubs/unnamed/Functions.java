@@ -65,3 +65,12 @@ interface f84 extends ContentBlock {
 /** Function4 under the name EntryValue (a pager's page content); l72 below it. */
 interface EntryValue extends kotlin.jvm.functions.Function4 {
 }
+
+
+/** kotlin.Function under the name CallbackBase: the common supertype of TaskRunner's callbacks. */
+interface CallbackBase extends kotlin.Function {
+}
+
+
+interface BiCallback extends ContentBlock2 {
+}

@@ -23,4 +23,7 @@ final class Strings {
         }
         return out.toString();
     }
+    static String concat(String first, Object second) {
+        return first + second;
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** R8-merged onFocusChanged handlers: each case keeps its flag equal to the focus. */
-final class d60 implements ContentBlock {
-    private final g54 focused;
+/** Keeps whether a control has focus (cases 2, 4, 5; ProgramListItem calls it FocusStateLambda). */
+public final class d60 implements ContentBlock {
+    private final MutableState focused;
 
-    d60(int id, g54 focused) {
+    public d60(int which, MutableState focused) {
         this.focused = focused;
     }
 
     @Override
-    public Object invoke(Object focusState) {
-        focused.setValue(((FocusState) focusState).isFocused());
+    public Object invoke(Object state) {
+        focused.setValue(((FocusState) state).isFocused());
         return Unit.INSTANCE;
     }
 }

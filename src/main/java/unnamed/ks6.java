@@ -1,13 +1,19 @@
 package unnamed;
 
-/** The app's TV clickable (c): the modifier with its focus listener and onClick, for touch and the remote's OK. */
-final class ks6 {
+/** The app's focusable click modifier for TV (CatchUpComposables calls it Clickables.clickable). */
+public final class ks6 {
     private ks6() {
     }
 
-    public static vx3 c(Modifier modifier, boolean consumeKeys, float focusedScale, int cornerRadiusDp, Object shape,
-            Object interactionSource, kotlin.jvm.functions.Function1 onFocusChanged, kotlin.jvm.functions.Function0 onClick,
-            int defaults) {
-        return ModifierElement.click(ModifierElement.focus(modifier, "onFocusChanged", onFocusChanged, null), onClick, null, true);
+    /**
+     * Clickable with a long click, told of focus changes, grown to focusedScale and rounded by cornerRadius
+     * while focused. Mask bit 0 leaves it enabled.
+     */
+    public static vx3 c(Modifier modifier, boolean enabled, float focusedScale, int cornerRadius, Object interactionSource,
+            e72 onLongClick, f72 onFocusChanged, e72 onClick, int mask) {
+        Modifier focused = onFocusChanged == null ? modifier
+                : ModifierElement.focus(modifier, "onFocusChanged", onFocusChanged, null);
+        return ModifierElement.on(ModifierElement.click(focused, onClick, onLongClick, (mask & 1) != 0 || enabled),
+                "focusScale", focusedScale, cornerRadius);
     }
 }

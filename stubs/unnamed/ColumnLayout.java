@@ -5,7 +5,7 @@ final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    static ColumnMeasurePolicy measurePolicy(ua4 arrangement, nz alignment, Composer composer, int changed) {
+    static ColumnPolicy measurePolicy(ua4 arrangement, nz alignment, Composer composer, int changed) {
         return nq0.a(arrangement, alignment, composer, changed);
     }
 }

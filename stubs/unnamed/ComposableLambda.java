@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its names (ComposableBlock, ComposableBody, et0).
 package unnamed;
 
+
 /** A composable lambda: invoking it with n arguments runs the wrapped block with the same arguments. */
 class ComposableBlock implements ContentBlock2, ContentBlock3, l72 {
     final int key;
@@ -33,7 +34,13 @@ class ComposableBody extends ComposableBlock {
     }
 }
 
-final class et0 extends ComposableBody {
+class ComposableLambda extends ComposableBody {
+    ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
+
+final class et0 extends ComposableLambda {
     et0(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
@@ -43,5 +50,17 @@ final class et0 extends ComposableBody {
 class d71 {
     public static et0 D(int key, Object block, Composer composer) {
         return new et0(key, block, true);
+    }
+
+    /** A write in a read-only snapshot. */
+    public static void S() {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    /** BoxWithConstraints(modifier, alignment) { content }: a Box whose content gets the box's (unbounded) limits. */
+    public static void a(Modifier modifier, pz alignment, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode box = composer.startLeaf("Box", modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(new LayoutState(), composer, changed >> 3 & 14);
+        composer.endNode();
     }
 }

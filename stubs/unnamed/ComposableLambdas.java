@@ -1,15 +1,23 @@
-// Stand-in for rememberComposableLambda under the R8 holder name ComposableLambdas (rememberLambda, D).
+// Stand-in for the R8 holder ComposableLambdas: rememberComposableLambda (remember, rememberLambda, D).
 package unnamed;
 
 final class ComposableLambdas {
-    private ComposableLambdas() {
+    public static ComposableLambdaBlock remember(int key, Object block, Composer composer) {
+        return new ComposableLambdaBlock(key, block);
     }
 
     static et0 rememberLambda(int key, Object block, Composer composer) {
         return d71.D(key, block, composer);
     }
 
-    static et0 D(int key, Object block, Composer composer) {
+    public static et0 D(int key, Object block, Composer composer) {
         return d71.D(key, block, composer);
+    }
+}
+
+/** ComposableLambda under this name. */
+final class ComposableLambdaBlock extends ComposableBody {
+    ComposableLambdaBlock(int key, Object block) {
+        super(key, block, true);
     }
 }

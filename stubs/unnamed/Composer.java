@@ -213,6 +213,10 @@ public class Composer {
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean node) {
+        endGroup();
+    }
+
     public void q(boolean node) {
         endGroup();
     }
@@ -522,6 +526,11 @@ final class yu0 extends ComposerHandle {
 class ScopeUpdate {
     public kotlin.jvm.functions.Function2 d;
     public kotlin.jvm.functions.Function2 block;
+
+    /** updateScope(block) (e): the same as setting d. */
+    public void e(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }
 
 class ScopeUpdateRecord extends ScopeUpdate {
@@ -542,13 +551,22 @@ interface RememberObserver {
 interface MarkerBase {
 }
 
-class EmptyMarker implements SlotMarker {
+class EmptyMarker implements SlotMarker, EmptyValue {
+}
+
+/** Gives EmptyMarker.EMPTY; an interface, so that reading it never races ko0's own initialisation. */
+interface EmptyValue {
+    ko0 EMPTY = ko0.EMPTY;
 }
 
 final class ko0 extends EmptyMarker {
     static final ko0 EMPTY = new ko0();
 
     private ko0() {
+    }
+
+    /** A distinct marker object, such as a traversable node's key. */
+    ko0(int kind) {
     }
 
     @Override

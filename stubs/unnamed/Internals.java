@@ -4,6 +4,9 @@ package unnamed;
 class Internals {
     public static int VALUE;
 
+    /** The shared empty stack trace that cheap exceptions install. */
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
     /**
      * An app composable that only ContentInvoker (its restart lambda) calls; the first commit does not hold its
      * body, so it composes nothing.

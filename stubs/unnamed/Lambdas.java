@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics under the name Lambdas (kotlinx.coroutines' hexAddress, rememberComposableLambda).
+// Stand-in for an R8-merged holder of statics under the name Lambdas: kotlinx.coroutines' hexAddress, rememberComposableLambda (remember = d71.D).
 package unnamed;
 
 final class Lambdas {
@@ -11,6 +11,10 @@ final class Lambdas {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     static et0 composableLambda(int key, Object block, Composer composer) {
+        return d71.D(key, block, composer);
+    }
+
+    static et0 remember(int key, Object block, Composer composer) {
         return d71.D(key, block, composer);
     }
 }

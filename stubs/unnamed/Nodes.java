@@ -1,11 +1,33 @@
 // Stand-ins for ComposeUiNode.Companion (node constructor and setters), MeasurePolicy and Updater under the names the code uses.
 package unnamed;
 
-/** MeasurePolicy: only says which layout the node is (Box, Row, Column); nothing is measured. */
-class MeasurePolicy {
+/** MeasurePolicy: measures and places a layout's children; the core's Box, Row and Column policies (ko3) only say which layout the node is. */
+interface MeasurePolicy {
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException(this + " is not measured");
+    }
+}
+
+class LayoutPolicy implements MeasurePolicy {
     final String kind;
 
-    MeasurePolicy(String kind) {
+    LayoutPolicy(String kind) {
         this.kind = kind;
     }
 
@@ -15,7 +37,7 @@ class MeasurePolicy {
     }
 }
 
-class ko3 extends MeasurePolicy {
+class ko3 extends LayoutPolicy {
     ko3(String kind) {
         super(kind);
     }
@@ -53,6 +75,9 @@ class pq0 extends ColumnPolicy {
 
 /** The LayoutNode constructor given to createNode (NodeFactory, NodeConstructor, qv0). */
 class NodeFactory implements Function0 {
+    /** The default factory (what Defaults' scheme is built from). */
+    static final NodeFactory DEFAULT = new NodeFactory();
+
     @Override
     public Object invoke() {
         return new LayoutNode();
@@ -62,7 +87,10 @@ class NodeFactory implements Function0 {
 class NodeConstructor extends NodeFactory {
 }
 
-final class qv0 extends NodeConstructor {
+class LayoutConstructor extends NodeConstructor {
+}
+
+final class qv0 extends LayoutConstructor {
 }
 
 /** The node setter lambdas (R8 group ug under its names): what Updater.set applies to the current node. */
@@ -113,6 +141,9 @@ class LayoutLambda extends NodeSetter {
     /** Arrangement.spacedBy's default alignment, under the name spacingAlignment. */
     public static final int spacingAlignment = SPACING_ALIGNMENT;
 
+    /** Arrangement.spacedBy's alignment argument (ug.x in the build). */
+    public static final LayoutLambda ALIGN = new ug(SPACING_ALIGNMENT);
+
     LayoutLambda(int kind) {
         super(kind);
     }
@@ -130,7 +161,15 @@ class KeyHashSetter extends ComposeNodeKeys {
     }
 }
 
-final class ug extends KeyHashSetter {
+class UpdateBlock extends KeyHashSetter {
+    public static final UpdateBlock CENTERED = new ug(SPACING_ALIGNMENT);
+
+    UpdateBlock(int kind) {
+        super(kind);
+    }
+}
+
+final class ug extends UpdateBlock {
     public static final ug x = new ug(SPACING_ALIGNMENT);
 
     ug(int kind) {
@@ -205,6 +244,10 @@ final class UiNode {
 }
 
 final class UiNodeFactory {
+    public static final ou0 companion = ou0.c;
+}
+
+final class ComposeUiNodes {
     public static final ou0 companion = ou0.c;
 }
 

@@ -5,7 +5,7 @@ final class RowLayout {
     private RowLayout() {
     }
 
-    static RowMeasurePolicy measurePolicy(yf4 arrangement, oz alignment, Composer composer, int changed) {
+    static RowPolicy measurePolicy(yf4 arrangement, oz alignment, Composer composer, int changed) {
         return gl5.b(arrangement, alignment, composer, changed);
     }
 }

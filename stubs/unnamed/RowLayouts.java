@@ -9,7 +9,7 @@ final class RowLayouts {
         return gl5.b(arrangement, alignment, composer, changed);
     }
 
-    static RowPolicy measurePolicy(yf4 arrangement, oz alignment, Composer composer, int changed) {
-        return gl5.b(arrangement, alignment, composer, changed);
+    static RowPolicy measurePolicy(yf4 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return gl5.b(arrangement, (oz) alignment, composer, changed);
     }
 }

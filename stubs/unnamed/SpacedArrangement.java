@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy (SpacedAligned) under the name SpacedArrangement.
+// Stand-in for Arrangement.spacedBy under the name SpacedArrangement (a wn).
 package unnamed;
 
 class SpacedArrangement extends wn {

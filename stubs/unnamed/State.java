@@ -6,7 +6,10 @@ interface ReadableState {
     Object getValue();
 }
 
-interface ValueState extends ReadableState {
+interface StateValue extends ReadableState {
+}
+
+interface ValueState extends StateValue {
 }
 
 interface ObservableState extends ValueState {
@@ -33,9 +36,6 @@ interface StateHolder extends ValueHolder {
 }
 
 interface MutableValue extends StateHolder {
-}
-
-interface g54 extends MutableValue {
 }
 
 /** The one state class: mutableStateOf, collectAsState and produceState all give one of these. */
@@ -68,7 +68,7 @@ class SnapshotState implements g54 {
 }
 
 /** SnapshotMutationPolicy: when two values count as the same (structural = equals, referential = identity). */
-class SnapshotMutationPolicy {
+class SnapshotMutationPolicy implements ua4 {
     static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy(true);
     static final SnapshotMutationPolicy REFERENTIAL = new SnapshotMutationPolicy(false);
     private final boolean structural;

@@ -1,20 +1,40 @@
-// Stand-in for Material3's OutlinedTextField under the hand-renamed holder TextFields (textField): a TextField node with its value and label.
+// Stand-in for foundation's BasicTextField under the hand-renamed holder TextFields: a TextField node that shows the value and takes typing.
 package unnamed;
 
 final class TextFields {
     private TextFields() {
     }
 
-    /** The label, when one is given as a composable, is composed inside the field's node. */
+    /** BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, ...). */
+    static void outlinedTextField(String value, ContentBlock onValueChange, Modifier modifier, boolean readOnly,
+            TextStyleValue textStyle, KeyboardConfig keyboard, KeyboardActionsConfig actions, boolean singleLine, int maxLines,
+            int minLines, VisualTransformation visualTransformation, Object onTextLayout, Object interactionSource,
+            TextFieldColorsConfig cursor, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = composer.startLeaf("TextField", modifier.then(new TextInputElement(onValueChange, !readOnly)));
+        node.text = visualTransformation.filter(value);
+        composer.endNode();
+    }
+
+    /** Material3 OutlinedTextField(value, onValueChange, modifier, enabled, ..., label, ..., singleLine, ...): the label is composed inside the field. */
+    static void OutlinedField(String value, ContentBlock onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
+        LayoutNode node = composer.startLeaf("TextField", modifier.then(new TextInputElement(onValueChange, enabled)));
+        node.text = value;
+        if (label != null) {
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** OutlinedTextField under the name textField (readOnly in the fourth place). */
     static void textField(String value, ContentBlock onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Composer composer, int changed, int changed1, int defaults) {
-        LayoutNode node = composer.startLeaf("TextField", modifier);
-        node.text = value;
-        if (label instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
-        }
-        composer.endNode();
+        OutlinedField(value, onValueChange, modifier, !readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,
+                changed, changed1, defaults);
     }
 }

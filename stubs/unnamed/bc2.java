@@ -1,7 +1,15 @@
-// Stand-in for the R8 holder bc2: Modifier.shadow(elevation, shape, ambientColor, spotColor) (b0).
+// Stand-in for the R8 holder bc2: Material3's IconButton (d), a clickable IconButton node holding its icon content, and Modifier.shadow (b0).
 package unnamed;
 
 final class bc2 {
+    static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        composer.startLeaf("IconButton", ModifierElement.click(modifier == null ? sx3.m : modifier, onClick, null,
+                (defaults & 4) != 0 || enabled));
+        content.invoke(composer, changed >> 12 & 14);
+        composer.endNode();
+    }
+
     public static vx3 b0(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
         return ModifierElement.on(modifier, "shadow", elevation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder i82: navArgument(name) { builder } (C) and setOf (G).
+// Stand-in for the R8 holder i82: navArgument(name) { builder } (C) and kotlin setOf(vararg) (G).
 package unnamed;
 
 class i82 {
@@ -8,8 +8,7 @@ class i82 {
         return new h64(name, argument);
     }
 
-    /** setOf(elements). */
-    public static java.util.Set G(String[] elements) {
-        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    public static java.util.Set G(Object[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
     }
 }

@@ -14,4 +14,8 @@ final class lg5 {
     static int m(String s, int hash, int multiplier) {
         return (hash + s.hashCode()) * multiplier;
     }
+
+    static String p(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i), scale (a0) and tween (T).
+// Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i), Canvas (c), scale (a0) and tween (T), and ZXing's buildMatrix (k).
 package unnamed;
 
 class zf7 {
@@ -18,5 +18,33 @@ class zf7 {
     /** Modifier.scale(scale). */
     public static vx3 a0(Modifier modifier, float scale) {
         return ModifierElement.on(modifier, "scale", scale);
+    }
+
+    /** The default Density (1, font scale 1). */
+    public static final ee1 k = ee1.of(1f, 1f);
+
+    /** Canvas(modifier, onDraw): runs onDraw on an area as large as the modifier's size and shows how many rectangles it drew. */
+    public static void c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        LayoutNode node = composer.startLeaf("Canvas", modifier);
+        float side = 0f;
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("size")) {
+                side = ((Number) ((ModifierElement) element).args[0]).floatValue();
+            }
+        }
+        CanvasScope canvas = new CanvasScope(StateFactory.packSize(side, side));
+        onDraw.invoke(canvas);
+        node.detail = canvas.rects + " rects";
+        composer.endNode();
+    }
+
+    /** ZXing's MatrixUtil.buildMatrix: draws the QR symbol for the bits with the mask into the matrix. */
+    static void k(yz dataBits, br1 ecLevel, b37 version, int maskPattern, hh4 matrix) throws is {
+        try {
+            com.google.zxing.qrcode.encoder.QrBridge.buildMatrix(dataBits.bits, ecLevel.level(), version.version, maskPattern,
+                    matrix.matrix);
+        } catch (com.google.zxing.WriterException e) {
+            throw new is(e.getMessage());
+        }
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The app's colour palette as the TV search and settings screens read it (ThemeLocals.COLORS). */
+/**
+ * The app's colour palette as the TV search and settings screens read it (ThemeLocals.COLORS), and the palette's
+ * colour constants.
+ */
 public class ColorPalette {
+    public static final long BLACK = ao3.g(0xFF000000L);
     public final long background;
     public final long hintText;
     public final long titleText;

@@ -53,7 +53,7 @@ public final class SwitchLambda implements ContentBlock {
             for(int r = 0; r < n; ++r) {
                for(int c = 0; c < n; ++c) {
                   if (g[r][c]) {
-                     DrawUtil.drawRect(canvas, ColorPalette.BLACK, Helpers.offsetOf(originX + cell * (float)c, originY + cell * (float)r), StateFactory.sizeOf(cell, cell), 0.0F, 120);
+                     DrawUtil.drawRect(canvas, ColorPalette.BLACK, Helpers.offsetOf(originX + cell * (float)c, originY + cell * (float)r), StateFactory.packSize(cell, cell), 0.0F, 120);
                   }
                }
             }

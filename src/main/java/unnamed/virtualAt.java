@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Binds a settings item's action to the settings snapshot: while a sign-out runs, the action does nothing. */
+/**
+ * An R8 holder: bind ties a TV settings item's action to the settings snapshot (while a sign-out runs, the action
+ * does nothing); favouriteToggle is the holder of a favourite toggle that TaskRunner (modes 3 and up) restarts. The
+ * app's sources hold no such control and nothing builds that restart, so it composes nothing.
+ */
 public final class virtualAt {
     private virtualAt() {
     }
@@ -12,5 +16,9 @@ public final class virtualAt {
             }
             return Unit.INSTANCE;
         };
+    }
+
+    public static void favouriteToggle(FavouriteState state, String key, boolean favourite, Callback onToggle, Callback onOpen,
+            UiComposer composer, int changed) {
     }
 }

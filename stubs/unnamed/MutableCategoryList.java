@@ -1,10 +1,10 @@
-// Stand-ins for Kotlin's ListBuilder (buildList) under the names hf3 and MutableCategoryList.
+// Stand-in for Kotlin's ListBuilder under the name MutableCategoryList (the concrete builder is hf3): add until build.
 package unnamed;
 
 import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-class hf3 extends ArrayList {
+class MutableCategoryList extends ArrayList {
     boolean frozen;
 
     @Override
@@ -14,7 +14,4 @@ class hf3 extends ArrayList {
         }
         return super.add(element);
     }
-}
-
-final class MutableCategoryList extends hf3 {
 }

@@ -31,6 +31,11 @@ final class mz0 {
 
 /** The build's holder bd2: Image(painter, modifier, alignment, contentScale, alpha) (g). */
 class bd2 {
+    /** CompositionLocalProvider(LocalDensity provides density) { content }. */
+    public static void v(ee1 density, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.provide(Densities.LOCAL, density, content);
+    }
+
     public static void g(ls4 painter, Modifier modifier, e9 alignment, nz0 contentScale, float alpha, Composer composer,
             int changed, int defaults) {
         LayoutNode node = composer.startLeaf("Image", modifier);

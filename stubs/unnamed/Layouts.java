@@ -51,6 +51,25 @@ interface ua4 {
 }
 
 interface yf4 {
+    /** Brush.verticalGradient(colorStops): each stop a (fraction, colour) pair. */
+    static se3 D(ns4[] stops) {
+        return gradient(stops, w5.k(0.0F, 0.0F), w5.k(0.0F, Float.POSITIVE_INFINITY));
+    }
+
+    /** Brush.horizontalGradient(colorStops). */
+    static se3 y(ns4[] stops) {
+        return gradient(stops, w5.k(0.0F, 0.0F), w5.k(Float.POSITIVE_INFINITY, 0.0F));
+    }
+
+    private static se3 gradient(ns4[] stops, long start, long end) {
+        java.util.List colors = new java.util.ArrayList();
+        java.util.List fractions = new java.util.ArrayList();
+        for (ns4 stop : stops) {
+            fractions.add(stop.m);
+            colors.add(stop.n);
+        }
+        return new se3(colors, fractions, start, end);
+    }
 }
 
 /** Arrangement.Vertical and Arrangement.Horizontal under the names VerticalArrangement and HorizontalArrangement. */
@@ -122,6 +141,11 @@ final class nq0 {
 
 /** SpacerKt.Spacer (M) in the build's holder ac2. */
 final class ac2 {
+    /** Only MovieDetailLambda (its restart kind 8) calls this app row; the first commit does not hold its body, so it composes nothing. */
+    static void L(java.util.ArrayList items, Modifier modifier, String title, ChannelRowStyle style, f72 onSelect, f72 onFocus, e72 onMore,
+            Composer composer, int changed) {
+    }
+
     public static void M(Composer composer, Modifier modifier) {
         composer.startLeaf("Spacer", modifier);
         composer.endNode();

@@ -80,4 +80,13 @@ class ao3 {
     public static long z() {
         return Thread.currentThread().getId();
     }
+
+    /** The app's remote image (Coil's AsyncImage): an Image node naming its address; nothing is fetched or drawn. */
+    static void a(String url, String contentDescription, Object kind, Modifier modifier, String fallbackText, Object onState, long placeholder,
+            int contentScale, Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.startLeaf("Image", modifier);
+        node.detail = url == null ? String.valueOf(fallbackText) : url;
+        node.contentDescription = contentDescription;
+        composer.endNode();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics (here Retrofit's type helpers getRawType and getParameterUpperBound).
+// Stand-in for an R8-merged holder of statics (Retrofit's type helpers getRawType and getParameterUpperBound, compareBy, and the Bookmark and Downloading icons).
 package unnamed;
 
 import com.google.common.reflect.TypeToken;
@@ -38,5 +38,24 @@ final class mc {
             }
             return 0;
         };
+    }
+
+    private static er2 bookmark;
+    private static er2 downloading;
+
+    /** Icons.Filled.Bookmark (a saved film). */
+    static er2 B() {
+        if (bookmark == null) {
+            bookmark = new er2("Filled.Bookmark");
+        }
+        return bookmark;
+    }
+
+    /** Icons.Filled.Downloading. */
+    static er2 z() {
+        if (downloading == null) {
+            downloading = new er2("Filled.Downloading");
+        }
+        return downloading;
     }
 }

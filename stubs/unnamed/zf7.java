@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i), Canvas (c), scale (a0) and tween (T), and ZXing's buildMatrix (k).
+// Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i), Canvas (c), scale (a0), tween (T) and the back arrow icon (D), and ZXing's buildMatrix (k).
 package unnamed;
 
 class zf7 {
@@ -46,5 +46,15 @@ class zf7 {
         } catch (com.google.zxing.WriterException e) {
             throw new is(e.getMessage());
         }
+    }
+
+    private static er2 back;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static er2 D() {
+        if (back == null) {
+            back = new er2("AutoMirrored.Filled.ArrowBack");
+        }
+        return back;
     }
 }

@@ -109,7 +109,7 @@ public final class MovieDetailLambda implements j72 {
         this.seventh = seventh;
     }
 
-    public MovieDetailLambda(ee1 fifth, Section first, x32 second, g54 third, g54 fourth, x32 sixth, g54 seventh) {
+    public MovieDetailLambda(ee1 fifth, TabSection first, x32 second, g54 third, g54 fourth, x32 sixth, g54 seventh) {
         this.kind = 6;
         this.fifth = fifth;
         this.first = first;
@@ -120,7 +120,7 @@ public final class MovieDetailLambda implements j72 {
         this.seventh = seventh;
     }
 
-    public MovieDetailLambda(Section first, f72 fifth, f72 second, x32 third, g54 fourth, g54 sixth, g54 seventh) {
+    public MovieDetailLambda(TabSection first, f72 fifth, f72 second, x32 third, g54 fourth, g54 sixth, g54 seventh) {
         this.kind = 7;
         this.first = first;
         this.fifth = fifth;
@@ -619,7 +619,7 @@ public final class MovieDetailLambda implements j72 {
                 } else {
                     // The content lambda is created with the fixed key -2129728280. Changing that
                     // key makes the composer treat it as a different lambda.
-                    bd2.v((ee1) this.fifth, d71.D(-2129728280, new ContentLambda((Section) this.first, (x32) this.second, (g54) this.third, (g54) this.fourth, (x32) this.sixth, (g54) this.seventh), composer), composer, 48);
+                    bd2.v((ee1) this.fifth, d71.D(-2129728280, new SectionContent((TabSection) this.first, (x32) this.second, (g54) this.third, (g54) this.fourth, (x32) this.sixth, (g54) this.seventh), composer), composer, 48);
                 }
                 return unit;
             }
@@ -628,12 +628,12 @@ public final class MovieDetailLambda implements j72 {
                 if ((3 & ((Integer) obj2).intValue()) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    Section section = (Section) this.first;
+                    TabSection section = (TabSection) this.first;
                     f72 contentBlock = (f72) this.fifth;
                     f72 contentBlock2 = (f72) this.second;
                     x32 focusRequester = (x32) this.third;
                     // The focus callback is keyed on the section's ordinal plus both content
-                    // blocks. A different Section constant always produces a new callback.
+                    // blocks. A different TabSection constant always produces a new callback.
                     boolean changed = composer.e(section.ordinal()) | composer.g(contentBlock) | composer.g(contentBlock2);
                     Object onFocus = composer.N();
                     if (changed || onFocus == empty) {

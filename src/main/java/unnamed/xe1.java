@@ -11,4 +11,20 @@ public final class xe1 {
         this.b = weight;
         this.c = eg6.h(lineHeight);
     }
+
+    xe1(long fontSize, q52 weight, long lineHeight) {
+        this.a = fontSize;
+        this.b = weight;
+        this.c = lineHeight;
+    }
+
+    /** copy(fontSize, fontWeight, letterSpacing, fontFamily, lineHeight) of a style; mask bit 2, 4, 16 keep the weight, spacing, line height. */
+    static xe1 a(xe1 style, long fontSize, q52 weight, long letterSpacing, Object fontFamily, long lineHeight, int mask) {
+        return new xe1(fontSize, (mask & 4) != 0 || weight == null ? style.b : weight, (mask & 32) != 0 ? style.c : lineHeight);
+    }
+
+    /** As a Compose TextStyle. */
+    ij6 d() {
+        return new ij6(a, b, c);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the R8 holder x75: the Download icon (u) and a composable of the film page (a).
+package unnamed;
+
+final class x75 {
+    private static er2 download;
+
+    private x75() {
+    }
+
+    /** Icons.Filled.Download. */
+    static er2 u() {
+        if (download == null) {
+            download = new er2("Filled.Download");
+        }
+        return download;
+    }
+
+    /** The film page's last block, given no arguments there; the first commit does not hold its body, so it composes nothing. */
+    static void a(Object first, Object second, Composer composer, int changed) {
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder ComposableLambdas: rememberComposableLambda (remember, rememberLambda, D).
+// Stand-in for the R8 holder ComposableLambdas: rememberComposableLambda (remember, rememberLambda, D) and the System screen's headings.
 package unnamed;
 
 final class ComposableLambdas {
@@ -12,6 +12,18 @@ final class ComposableLambdas {
 
     public static et0 D(int key, Object block, Composer composer) {
         return d71.D(key, block, composer);
+    }
+
+    /** The System screen's headings (ComposableSingletons). */
+    static final ComposableBlock sectionItem = heading(-1004911123, "Status");
+    static final ComposableBlock backupItem = heading(1288384420, "Backup");
+    static final ComposableBlock aiItem = heading(-596487391, "AI");
+
+    private static ComposableBlock heading(int key, String text) {
+        return new ComposableBlock(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            mi6.b(text, null, 0L, 0L, q52.t, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, false);
     }
 }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsReceiver {
+public class SemanticsReceiver implements SemanticsScope {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     public void set(String key, Object value) {

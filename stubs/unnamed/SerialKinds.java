@@ -9,4 +9,6 @@ final class SerialKinds {
     }
 
     static final SerialKind DEFAULT = PrimitiveKind.STRING.INSTANCE;
+    /** SerialKind.CONTEXTUAL: a polymorphic value's descriptor. */
+    static final SerialKind VALUE_KIND = SerialKind.CONTEXTUAL.INSTANCE;
 }

@@ -187,7 +187,8 @@ final class ResultListContent implements Function1 {
             }
             return Unit.INSTANCE;
         }, null);
-        modifier = ModifierElement.click(modifier, () -> onItemClick.invoke(row), () -> onItemLongClick.invoke(row), true);
+        modifier = ModifierElement.click(ModifierElement.semantics(modifier, new SwitchLambda(8, row)), () -> onItemClick.invoke(row),
+                () -> onItemLongClick.invoke(row), true);
         String[] kinds = {"Best match", "Best match", "Film", "Show", "Channel"};
         LayoutNode node = composer.startLeaf("ResultRow", modifier);
         node.text = (row.key.equals(selectedKey.getValue()) ? "\u25b8 " : "") + row.title;

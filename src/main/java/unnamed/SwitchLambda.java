@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -145,7 +146,7 @@ public final class SwitchLambda implements ContentBlock {
             return UnitValue.INSTANCE;
          }
          case 9: {
-            EpisodeItem episode = (EpisodeItem)this.captured;
+            Episode episode = (Episode)this.captured;
             SemanticsScope semantics = (SemanticsScope)arg;
             semantics.getClass();
             episode.getClass();
@@ -164,7 +165,7 @@ public final class SwitchLambda implements ContentBlock {
                builder.append(title);
             }
 
-            String subtitle = episode.subtitle;
+            String subtitle = episode.plot;
             if (subtitle != null) {
                String trimmed = TextUtil.trim(subtitle).toString();
                if (trimmed.length() > 0) {
@@ -183,7 +184,7 @@ public final class SwitchLambda implements ContentBlock {
             return UnitValue.INSTANCE;
          }
          case 10: {
-            ActionItem action = (ActionItem)this.captured;
+            SettingItem action = (SettingItem)this.captured;
             SemanticsScope semantics = (SemanticsScope)arg;
             semantics.getClass();
             String kind;
@@ -328,7 +329,7 @@ public final class SwitchLambda implements ContentBlock {
             int i = (Integer)arg;
             // i must be a valid element index, or the array access throws; output reads "name:
             // description".
-            return sd.elementNames[i] + ": " + sd.getElementDescriptor(i).getDescription();
+            return sd.getElementName(i) + ": " + sd.getElementDescriptor(i).getSerialName();
          }
          case 16: {
             PolySerializer serializer = (PolySerializer)this.captured;
@@ -344,13 +345,13 @@ public final class SwitchLambda implements ContentBlock {
          case 17: {
             ElementDescriptors descriptors = (ElementDescriptors)this.captured;
             int index = (Integer)arg;
-            return descriptors.elementNames[index] + ": " + descriptors.elementDescriptors[index].getDescription();
+            return descriptors.elementNames[index] + ": " + descriptors.elementDescriptors[index].getSerialName();
          }
          case 18: {
-            SettingsHolder holder = (SettingsHolder)this.captured;
+            SettingsViewModel holder = (SettingsViewModel)this.captured;
             Float value = (Float)arg;
             value.getClass();
-            StateFlowCell state = holder._state;
+            MutableStateFlow state = holder._state;
             Object current;
             // 7935 is the default-argument mask of copy
             while (!state.compareAndSet(current = state.getValue(),

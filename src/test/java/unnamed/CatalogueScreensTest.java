@@ -106,6 +106,7 @@ public class CatalogueScreensTest {
         List<String> texts = screen.root.texts();
         assertTrue(texts.containsAll(List.of("Results for", "\u201ccat\u201d", "Cats on Mars", "Alley cats", "Cats TV")));
         assertTrue(texts.contains("1 film \u00b7 1 show \u00b7 1 channel for \u201ccat\u201d"));
+        assertEquals("Cats on Mars", screen.find("Cats on Mars. Best match, film").text);
 
         screen.find("Z").click();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -18,4 +18,8 @@ final class Alignments {
     public static final Align COLUMN_ALIGNMENT = pf0.A;
     public static final Align ROW_ALIGNMENT = pf0.x;
     public static final Align BOX_ALIGNMENT = pf0.s;
+
+    public static final Align boxAlignment = pf0.s;
+    public static final Align columnAlignment = pf0.A;
+    public static final Align rowAlignment = pf0.x;
 }

@@ -11,4 +11,7 @@ final class Arrangements {
     public static final ArrangementValue start = zn.a;
 
     public static final ArrangementValue COLUMN_ARRANGEMENT = zn.c;
+
+    public static final ArrangementValue columnArrangement = zn.c;
+    public static final ArrangementValue rowArrangement = zn.a;
 }

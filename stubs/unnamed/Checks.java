@@ -22,4 +22,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** require()'s failure. */
+    static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

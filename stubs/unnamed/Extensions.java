@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged outline class Extensions (string building).
+// Stand-in for the R8-merged outline class Extensions (string building, and Modifier.focusGroup as decorate).
 package unnamed;
 
 public final class Extensions {
@@ -9,5 +9,10 @@ public final class Extensions {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Modifier.focusGroup(). */
+    public static vx3 decorate(Modifier modifier) {
+        return ModifierElement.on(modifier, "focusGroup");
     }
 }

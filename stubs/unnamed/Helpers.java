@@ -60,4 +60,16 @@ public final class Helpers {
     public static String appendFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        am4.t(hash, composer, value, setter);
+    }
+
+    static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    static String wrapFloat(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

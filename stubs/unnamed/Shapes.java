@@ -6,4 +6,6 @@ final class Shapes {
 
     private Shapes() {
     }
+
+    public static final NamedShape defaultShape = gd5.a;
 }

@@ -8,4 +8,8 @@ final class Spacers {
     static void spacer(Composer composer, Modifier modifier) {
         ac2.M(composer, modifier);
     }
+
+    static void spacer(Modifier modifier, Composer composer, int changed) {
+        ac2.M(composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a tapped {@link SettingItem} to its page; null means the entry has no page.
  */
-public final class SettingsRouter implements ArgCallback {
+public final class SettingsRouter implements ContentBlock {
 
     /**
      * Page callbacks, one per page key; the matching one is bound together with prefsState when

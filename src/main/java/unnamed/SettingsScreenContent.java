@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements Function2 {
                 ColorPalette palette = (ColorPalette) composer3.consume(paletteLocal);
                 Modifier rootModifier = androidx.compose.foundation.a.b(fill, palette.background, shape);
                 HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                SnapshotPolicies columnArrangement = Arrangements.columnArrangement;
+                VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                 ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                         composer3, 0);
                 // The same node sequence repeats for every layout below. Start a reusable node,

@@ -1,0 +1,11 @@
+// Stand-in for foundation's rowMeasurePolicy under the hand-renamed holder RowPolicies.
+package unnamed;
+
+final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    static RowPolicy rowMeasurePolicy(yf4 arrangement, oz alignment, Composer composer, int changed) {
+        return gl5.b(arrangement, alignment, composer, changed);
+    }
+}

@@ -14,6 +14,11 @@ final class ComposableLambdas {
         return d71.D(key, block, composer);
     }
 
+    /** Icons.Filled.AccountCircle (the Account row). */
+    static ItemData accountIcon() {
+        return IconCache.of("Filled.AccountCircle");
+    }
+
     /** The System screen's headings (ComposableSingletons). */
     static final ComposableBlock sectionItem = heading(-1004911123, "Status");
     static final ComposableBlock backupItem = heading(1288384420, "Backup");

@@ -2,24 +2,24 @@
 package unnamed;
 
 final class ComposeMediaUtils {
-    private static er2 livePreview;
-    private static er2 privacyPolicy;
+    private static ItemData livePreview;
+    private static ItemData privacyPolicy;
 
     private ComposeMediaUtils() {
     }
 
     /** Icons.Filled.PlayCircle. */
-    static er2 livePreviewIcon() {
+    static ItemData livePreviewIcon() {
         if (livePreview == null) {
-            livePreview = new er2("Filled.PlayCircle");
+            livePreview = new ItemData("Filled.PlayCircle");
         }
         return livePreview;
     }
 
     /** Icons.Filled.Policy. */
-    static er2 privacyPolicyIcon() {
+    static ItemData privacyPolicyIcon() {
         if (privacyPolicy == null) {
-            privacyPolicy = new er2("Filled.Policy");
+            privacyPolicy = new ItemData("Filled.Policy");
         }
         return privacyPolicy;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder StateFactory (= j92): mutableStateOf, collectAsState, produceState and scroll state.
+// Stand-in for the R8 holder StateFactory (= j92): mutableStateOf, collectAsState, produceState and scroll state; and the app's settings row and theme choosers that R8 merged in.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -75,5 +75,45 @@ class StateFactory {
         composer.startGroup(key == null ? index : key.hashCode());
         content.invoke(composer, 0);
         composer.endGroup();
+    }
+
+    /** The phone settings' row: icon, title and subtitle, clickable when onClick is given, with a trailing slot. */
+    static void settingsRow(ItemData icon, String title, String subtitle, long tint, Object modifier, Callback onClick,
+            kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
+        composer.startLeaf("Row", onClick == null ? sx3.m : ModifierElement.click(sx3.m, onClick, null, true));
+        rp2.a(icon, null, sx3.m, tint, composer, 0, 0);
+        composer.startLeaf("Column", new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        mi6.b(title, null, 0L, 0L, q52.s, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        mi6.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0);
+        composer.endNode();
+        if (trailing != null) {
+            composer.startGroup(-1239442126);
+            trailing.invoke(composer, 0);
+            composer.endGroup();
+        }
+        composer.endNode();
+    }
+
+    /** The theme pack choices; the chosen one is marked. */
+    static void themePackPicker(com.myiptvmax.player.ui.theme.AppThemePack chosen, ContentBlock onPick, Composer composer, int changed) {
+        choices(com.myiptvmax.player.ui.theme.AppThemePack.values(), chosen, onPick, composer);
+    }
+
+    /** The colour mode choices; the chosen one is marked. */
+    static void colorModePicker(com.myiptvmax.player.ui.theme.ColorMode chosen, ContentBlock onPick, Composer composer, int changed) {
+        choices(com.myiptvmax.player.ui.theme.ColorMode.values(), chosen, onPick, composer);
+    }
+
+    private static void choices(Enum[] values, Enum chosen, ContentBlock onPick, Composer composer) {
+        composer.startLeaf("Row", null);
+        for (Enum value : values) {
+            composer.startMovableGroup(-1866110532, value);
+            String name = value.name().charAt(0) + value.name().substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+            LayoutNode chip = composer.startLeaf("Chip", ModifierElement.click(sx3.m, () -> onPick.invoke(value), null, true));
+            chip.text = (value == chosen ? "\u2713 " : "") + name;
+            composer.endNode();
+            composer.endGroup();
+        }
+        composer.endNode();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.myiptvmax.player.ui.theme.AppThemePack;
+import com.myiptvmax.player.ui.theme.ColorMode;
 
 import java.util.Iterator;
 

@@ -80,6 +80,10 @@ final class StateContent implements Function2 {
     private final int kind;
     private final MutableState open;
 
+    StateContent(int kind, ValueState open) {
+        this(kind, (MutableState) open);
+    }
+
     StateContent(int kind, MutableState open) {
         this.kind = kind;
         this.open = open;

@@ -75,6 +75,44 @@ public class SettingsScreensTest {
         screen.dispose();
     }
 
+    @Test
+    public void phoneSettingsPickLanguageAndLogOut() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ServerRegistry servers = new ServerRegistry(prefs);
+        ProviderRepository repository = new ProviderRepository(prefs, servers);
+        ServerItem server = ServerItem.xtream("http://127.0.0.1:1", "ann", "pw");
+        prefs.setProvider(server);
+        servers.save(server);
+        SettingsViewModel vm = new SettingsViewModel(context, new SettingsStore(prefs, repository), prefs, repository, servers);
+        SnapshotState languageDialog = state(false);
+        SnapshotState pending = state(null);
+        Callback page = () -> Unit.INSTANCE;
+        Composition screen = new Composition((composer, changed) -> {
+            Composer c = (Composer) composer;
+            return new SettingsScreen(languageDialog, vm, pending, context, StateFactory.collectAsState(vm.actionStatus, c), ThemePalette.dark(),
+                    StateFactory.collectAsState(vm.uiState, c), page, page, page, page, page, page, page, page, page, page, page, page, page, page, page,
+                    state(false)).invoke(new lr4(0, 0, 0, 0), c, 0);
+        }).compose();
+        screen.find("Midnight").click();
+        screen.find("Language").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.find("Espa\u00f1ol").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.root.texts().containsAll(java.util.List.of("\u2713 Midnight", "Espa\u00f1ol")));
+        assertEquals("es", new SettingsStore(prefs, repository).snapshot.getValue().languageCode);
+
+        screen.find("Logout").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.find("Log out?").parent.find("Log out").click();
+        CatalogueScreensTest.await(() -> "Logged out".equals(vm.actionStatus.getValue().message));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, pending.getValue());
+        assertTrue(servers.getServers().getValue().isEmpty());
+        assertEquals(null, prefs.provider());
+        screen.dispose();
+    }
+
     private static SnapshotState state(Object value) {
         return new SnapshotState(value, null);
     }

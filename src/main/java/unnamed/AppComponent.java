@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import com.myiptvmax.player.data.local.SecurePrefs;
+import com.myiptvmax.player.data.local.ServerRegistry;
+import com.myiptvmax.player.data.repository.ProviderRepository;
 
 /**
  * The app's singleton component (Hilt's SingletonC), built by hand once per process: the application and the
@@ -12,13 +15,30 @@ public class AppComponent extends Registry implements ActivityEntryPoint {
 
     public final AppComponent appComponent = this;
     public final Application application;
+    private SecurePrefs securePrefs;
+    private ProviderRepository providerRepository;
 
     AppComponent(Application application) {
         this.application = application;
     }
 
+    public synchronized SecurePrefs securePrefs() {
+        if (securePrefs == null) {
+            securePrefs = new SecurePrefs(application);
+        }
+        return securePrefs;
+    }
+
+    /** The signed-in provider's catalogue, one for the app. */
+    public synchronized ProviderRepository providerRepository() {
+        if (providerRepository == null) {
+            providerRepository = new ProviderRepository(securePrefs(), new ServerRegistry(securePrefs()));
+        }
+        return providerRepository;
+    }
+
     public static synchronized AppComponent of(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new AppComponent((Application) context.getApplicationContext());
         }
         return instance;

@@ -159,13 +159,13 @@ public final class ChannelsViewModel extends c57 {
         }
     }
 
-    /** The chosen category's channels into the UI state, and the line-up from the categories. */
+    /** The chosen category's channels (every channel until one is chosen) into the UI state, and the line-up from the categories. */
     private void publish() {
         List<Channel> all = repository.channels.getValue();
         String category = selectedCategoryId.getValue();
         List<Channel> shown = new ArrayList<>();
         for (Channel channel : all) {
-            if (category.equals("__live_all__") || category.equals("__live_recently_added__")
+            if (category.isEmpty() || category.equals("__live_all__") || category.equals("__live_recently_added__")
                     || category.equals("__favorites__") && channel.favourite || category.equals(channel.categoryId)) {
                 shown.add(channel);
             }

@@ -11,14 +11,14 @@ public final class DefaultMapBuilder implements DefaultMapFactory, Initializer, 
     }
 
     /**
-     * Builds a fixed map in which all 62 keys map to Boolean.TRUE, then wraps it in a
+     * Builds a fixed map in which all 64 keys map to Boolean.TRUE, then wraps it in a
      * DefaultRegistry.
      */
     public final DefaultRegistry createDefaults() {
-        // The 62 here and in the MapBuilder constructor equal the number of put calls below. Keep
+        // The 64 here and in the MapBuilder constructor equal the number of put calls below. Keep
         // all three in step when adding or removing keys.
-        Preconditions.checkExpectedSize("expectedSize", 62);
-        MapBuilder builder = new MapBuilder(62);
+        Preconditions.checkExpectedSize("expectedSize", 64);
+        MapBuilder builder = new MapBuilder(64);
         int composeUtilsValue = ComposeUtils.VALUE;
         // Keys are opaque codes and must be used exactly as written. Each value is Boolean.TRUE.
         builder.put("b4", Boolean.TRUE);
@@ -97,6 +97,8 @@ public final class DefaultMapBuilder implements DefaultMapFactory, Initializer, 
         builder.put("e67", Boolean.TRUE);
         builder.put("j67", Boolean.TRUE);
         builder.put("m67", Boolean.TRUE);
+        builder.put("ChannelsViewModel", Boolean.TRUE);
+        builder.put("PreferencesViewModel", Boolean.TRUE);
         // The finished map and the constant 1 go straight into the registry.
         return new DefaultRegistry(builder.build(true), 1);
     }

@@ -43,9 +43,11 @@ public final class GuideComponents {
                 androidx.compose.foundation.a.b(sx3.m, palette.d, gd5.a), () -> {
                     LiveTvWidgets.text(composer, "Enter the parental PIN", palette.l, bu3.d, sx3.m);
                     LiveTvWidgets.text(composer, digits.isEmpty() ? "----" : "•".repeat(digits.length()), palette.l, bu3.h, sx3.m);
+                    composer.startReplaceGroup(-1219513454);
                     if ((Boolean) wrong.getValue()) {
                         LiveTvWidgets.text(composer, "Wrong PIN", palette.n, bu3.f, sx3.m);
                     }
+                    composer.endReplaceGroup();
                     LiveTvWidgets.node(composer, "Row", sx3.m, () -> {
                         for (int digit = 0; digit <= 9; digit++) {
                             String key = String.valueOf(digit);

@@ -47,10 +47,10 @@ public final class HiltViewModelFactory implements ModelFactory {
                 ViewModelComponent component = new ViewModelComponent((AppComponent) componentBuilder.appComponent, (RetainedComponent) componentBuilder.retainedComponent, savedState);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) RuntimeUtils.getEntryPoint(entryPointClass, component);
                 entryPoint.getClass();
-                // Capacity 62 matches the 62 entries put below. Keep the two in step when adding
+                // Capacity 64 matches the 64 entries put below. Keep the two in step when adding
                 // providers.
-                CommonUtils.checkNonNegative("expectedSize", 62);
-                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(62);
+                CommonUtils.checkNonNegative("expectedSize", 64);
+                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(64);
                 mapBuilder.put("b4", entryPoint.providerB4);
                 mapBuilder.put("f5", entryPoint.providerF5);
                 mapBuilder.put("ej0", entryPoint.providerEj0);
@@ -113,6 +113,8 @@ public final class HiltViewModelFactory implements ModelFactory {
                 mapBuilder.put("e67", entryPoint.providerE67);
                 mapBuilder.put("j67", entryPoint.providerJ67);
                 mapBuilder.put("m67", entryPoint.providerM67);
+                mapBuilder.put("ChannelsViewModel", entryPoint.providerChannelsViewModel);
+                mapBuilder.put("PreferencesViewModel", entryPoint.providerPreferencesViewModel);
                 // Looked up by the class's simple name, the keys' form. Null means no plain provider is bound.
                 InstanceProvider provider = (InstanceProvider) mapBuilder.build(true).get(modelClass.getSimpleName());
                 CreationExtrasKey emptyMarker = HiltExtras.CREATION_CALLBACK_KEY;

@@ -71,10 +71,16 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public InstanceProvider providerE67;
     public InstanceProvider providerJ67;
     public InstanceProvider providerM67;
+    public final InstanceProvider providerChannelsViewModel = () -> new ChannelsViewModel(appComponent().providerRepository());
+    public final InstanceProvider providerPreferencesViewModel = () -> new PreferencesViewModel(appComponent().securePrefs());
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedStateValues savedState) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.savedState = savedState;
+    }
+
+    private AppComponent appComponent() {
+        return appComponent;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Effect: the channels that keep the provider's order at the top of the list, the numbered ones; the rest go by name. */
+/** Effect: the channels that keep their place at the top of the list, the favourites; the rest go by name. */
 public final class e60 implements ContentBlock2 {
     private final Iterable channels;
     private final m76 priority;
@@ -17,7 +17,7 @@ public final class e60 implements ContentBlock2 {
     public Object invoke(Object scope, Object continuation) {
         Set<String> ids = new HashSet<>();
         for (Object item : channels) {
-            if (((Channel) item).number != null) {
+            if (((Channel) item).favourite) {
                 ids.add(((Channel) item).id);
             }
         }

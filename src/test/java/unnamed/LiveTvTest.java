@@ -105,6 +105,22 @@ public class LiveTvTest {
         assertEquals(SortOrder.DOWN, checker.getState().getValue().getInternetStatus());
     }
 
+    @Test
+    public void favouritesScreenScrollsToTheRowOfTheChosenKindAndFocusesIt() throws InterruptedException {
+        List<FavouriteRow> rows = List.of(new FavouriteRow("live/10", RowKind.LIVE, "Live TV", new ListItem("One")),
+                new FavouriteRow("movie/5", RowKind.MOVIE, "Films", new ListItem("Film")));
+        ub3 list = new ub3();
+        g54 pending = j92.Z("live/10", ua4.y);
+        FocusRequester film = new FocusRequester();
+        java.util.HashMap<String, FocusRequester> requesters = new java.util.HashMap<>(java.util.Map.of("movie/5", film));
+        ChannelSyncCoroutine sync = new ChannelSyncCoroutine(rows, list, new ChannelFilter(RowKind.MOVIE), pending, requesters);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sync.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+        assertEquals(3, list.getFirstVisibleItemIndex());
+        assertEquals(1, film.requests);
+        assertEquals(null, pending.getValue());
+    }
+
     private static void await(BooleanSupplier done) {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));

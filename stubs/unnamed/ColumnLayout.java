@@ -1,8 +1,11 @@
-// Stand-in for Compose columnMeasurePolicy under the holder name ColumnLayout (= nq0.a).
+// Stand-in for foundation's columnMeasurePolicy under the hand-renamed holder ColumnLayout.
 package unnamed;
 
 final class ColumnLayout {
-    static pq0 measurePolicy(ua4 arrangement, nz alignment, Composer composer, int changed) {
+    private ColumnLayout() {
+    }
+
+    static ColumnPolicy measurePolicy(ua4 arrangement, nz alignment, Composer composer, int changed) {
         return nq0.a(arrangement, alignment, composer, changed);
     }
 }

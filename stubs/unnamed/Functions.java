@@ -2,10 +2,6 @@
 // Each arity is one chain, so an implementation of the lowest name is accepted under every other name.
 package unnamed;
 
-/** kotlin.Function under the name CallbackBase: the common supertype of TaskRunner's callbacks. */
-interface CallbackBase extends kotlin.Function {
-}
-
 interface Function0 extends kotlin.jvm.functions.Function0, CallbackBase {
 }
 
@@ -39,7 +35,8 @@ interface TwoArgBlock extends j72 {
 interface ContentBlock2 extends TwoArgBlock {
 }
 
-interface BiCallback extends ContentBlock2 {
+/** The suspend block that LaunchedEffect runs: (CoroutineScope, Continuation). */
+interface Block extends ContentBlock2 {
 }
 
 interface Function3 extends kotlin.jvm.functions.Function3 {
@@ -52,11 +49,28 @@ interface ContentBlock3 extends k72 {
 }
 
 /** Function4 whose build name for invoke is b. */
-interface l72 extends kotlin.jvm.functions.Function4 {
+interface l72 extends EntryValue {
     Object b(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return b(p1, p2, p3, p4);
     }
+}
+
+/** Function1 under the build name f84. */
+interface f84 extends ContentBlock {
+}
+
+/** Function4 under the name EntryValue (a pager's page content); l72 below it. */
+interface EntryValue extends kotlin.jvm.functions.Function4 {
+}
+
+
+/** kotlin.Function under the name CallbackBase: the common supertype of TaskRunner's callbacks. */
+interface CallbackBase extends kotlin.Function {
+}
+
+
+interface BiCallback extends ContentBlock2 {
 }

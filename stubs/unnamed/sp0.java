@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color boxed under its build name sp0: the packed value, copy(alpha) (c) and Transparent (f).
+// Stand-in for the R8 holder sp0: Color.equals-impl0 (d).
 package unnamed;
 
-final class sp0 extends ColorValue {
+final class sp0 {
+    public static boolean d(long color, long other) {
+        return Color.equals(color, other);
+    }
     public static final long f = 0L;
     public final long a;
 

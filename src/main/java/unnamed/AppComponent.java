@@ -15,26 +15,15 @@ public class AppComponent extends Registry implements ActivityEntryPoint {
 
     public final AppComponent appComponent = this;
     public final Application application;
-    private SecurePrefs securePrefs;
-    private ProviderRepository providerRepository;
+    public final SecurePrefs securePrefs;
+    public final ServerRegistry serverRegistry;
+    public final ProviderRepository providerRepository;
 
     AppComponent(Application application) {
         this.application = application;
-    }
-
-    public synchronized SecurePrefs securePrefs() {
-        if (securePrefs == null) {
-            securePrefs = new SecurePrefs(application);
-        }
-        return securePrefs;
-    }
-
-    /** The signed-in provider's catalogue, one for the app. */
-    public synchronized ProviderRepository providerRepository() {
-        if (providerRepository == null) {
-            providerRepository = new ProviderRepository(securePrefs(), new ServerRegistry(securePrefs()));
-        }
-        return providerRepository;
+        this.securePrefs = new SecurePrefs(application);
+        this.serverRegistry = new ServerRegistry(securePrefs);
+        this.providerRepository = new ProviderRepository(securePrefs, serverRegistry);
     }
 
     public static synchronized AppComponent of(Context context) {

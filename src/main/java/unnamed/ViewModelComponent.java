@@ -71,16 +71,20 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public InstanceProvider providerE67;
     public InstanceProvider providerJ67;
     public InstanceProvider providerM67;
-    public final InstanceProvider providerChannelsViewModel = () -> new ChannelsViewModel(appComponent().providerRepository());
-    public final InstanceProvider providerPreferencesViewModel = () -> new PreferencesViewModel(appComponent().securePrefs());
+    public InstanceProvider providerLicenseViewModel;
+    public InstanceProvider providerActivationViewModel;
+    public InstanceProvider providerProviderSetupViewModel;
+    public InstanceProvider providerChannelsViewModel;
+    public InstanceProvider providerPreferencesViewModel;
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedStateValues savedState) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.savedState = savedState;
-    }
-
-    private AppComponent appComponent() {
-        return appComponent;
+        providerLicenseViewModel = () -> new LicenseViewModel(appComponent.securePrefs);
+        providerActivationViewModel = () -> new ActivationViewModel(appComponent.securePrefs);
+        providerProviderSetupViewModel = () -> new ProviderSetupViewModel(appComponent.providerRepository);
+        providerChannelsViewModel = () -> new ChannelsViewModel(appComponent.providerRepository);
+        providerPreferencesViewModel = () -> new PreferencesViewModel(appComponent.securePrefs);
     }
 }

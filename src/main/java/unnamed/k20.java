@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Restart lambda: composes EpgScreens.ChannelsHeader again with its arguments. */
+/** R8-merged restart lambdas of three-argument composables: each case composes its composable again with its arguments. */
 public final class k20 implements ContentBlock2 {
-    private final java.util.List lineups;
-    private final String lineupName;
-    private final ChannelsViewModel viewModel;
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final int changed;
     private final int which;
 
-    public k20(java.util.List lineups, String lineupName, ChannelsViewModel viewModel, int changed, int which) {
-        this.lineups = lineups;
-        this.lineupName = lineupName;
-        this.viewModel = viewModel;
+    public k20(Object first, Object second, Object third, int changed, int which) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.which = which;
     }
@@ -20,7 +20,16 @@ public final class k20 implements ContentBlock2 {
     public Object invoke(Object composerArg, Object changedArg) {
         yu0 composer = (yu0) composerArg;
         int flags = sb2.S(changed | 1);
-        EpgScreens.ChannelsHeader(lineups, lineupName, viewModel, composer, flags);
+        switch (which) {
+            case 0:
+                EpgScreens.ChannelsHeader((java.util.List) first, (String) second, (ChannelsViewModel) third, composer, flags);
+                break;
+            case 2:
+                ActivationScreens.ActivationContent((e72) first, (e72) second, (ActivationViewModel) third, composer, flags);
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

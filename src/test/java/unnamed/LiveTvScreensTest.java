@@ -44,7 +44,7 @@ public class LiveTvScreensTest {
                 + "{'channel':'one.uk','title':'Late news','start':" + (now + 600) + ",'stop':" + (now + 1800) + "}]");
         server = ProviderServer.start(data, 0);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ProviderRepository repository = AppComponent.of(activity).providerRepository();
+        ProviderRepository repository = AppComponent.of(activity).providerRepository;
         repository.signIn(ServerItem.xtream(server.url(), "ann", "pw"));
         repository.prefs.setParentalPin("1234");
     }
@@ -56,7 +56,7 @@ public class LiveTvScreensTest {
 
     @Test
     public void liveListShowsNowNextFavouritesJumpLettersAndThePicker() {
-        AppComponent.of(activity).providerRepository().setFavourite("10", true);
+        AppComponent.of(activity).providerRepository.setFavourite("10", true);
         Composition screen = compose((composer) -> LiveTvScreenKt.LiveTvRoute(channel -> null, () -> null, () -> null,
                 () -> null, () -> null, "Live TV", null, (yu0) composer, 0));
         await(() -> screen.find("Café talk") != null, screen);

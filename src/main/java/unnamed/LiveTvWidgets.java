@@ -56,7 +56,7 @@ public final class LiveTvWidgets {
         } else {
             composer.j0();
         }
-        pg6.f(composer, nu0.f, new MeasurePolicy(kind));
+        pg6.f(composer, nu0.f, new LayoutPolicy(kind));
         pg6.f(composer, nu0.d, modifier);
         content.run();
         composer.q(true);

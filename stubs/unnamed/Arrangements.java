@@ -7,4 +7,8 @@ final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final ArrangementValue start = zn.a;
+
+    public static final ArrangementValue COLUMN_ARRANGEMENT = zn.c;
 }

@@ -1,9 +1,13 @@
-// Stand-in for the R8 holder ComposableLambdas: rememberComposableLambda (remember, D).
+// Stand-in for the R8 holder ComposableLambdas: rememberComposableLambda (remember, rememberLambda, D).
 package unnamed;
 
 final class ComposableLambdas {
     public static ComposableLambdaBlock remember(int key, Object block, Composer composer) {
         return new ComposableLambdaBlock(key, block);
+    }
+
+    static et0 rememberLambda(int key, Object block, Composer composer) {
+        return d71.D(key, block, composer);
     }
 
     public static et0 D(int key, Object block, Composer composer) {

@@ -40,6 +40,22 @@ public final class ComposeUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** listOf(elements). */
+    static java.util.List M(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** buildList's builder (createListBuilder). */
+    static hf3 A() {
+        return new hf3();
+    }
+
+    /** buildList's end (ListBuilder.build): the same list, read-only from then on. */
+    static MutableCategoryList s(hf3 builder) {
+        builder.frozen = true;
+        return builder;
+    }
+
     /** CollectionsKt.throwIndexOverflow. */
     static void throwOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -2,7 +2,7 @@
 // Each arity is one chain, so an implementation of the lowest name is accepted under every other name.
 package unnamed;
 
-interface Function0 extends kotlin.jvm.functions.Function0, CallbackBase {
+interface Function0 extends kotlin.jvm.functions.Function0, CallbackBase, FunctionLike {
 }
 
 interface e72 extends Function0 {
@@ -11,7 +11,11 @@ interface e72 extends Function0 {
 interface Callback extends e72 {
 }
 
-interface Function1 extends kotlin.jvm.functions.Function1 {
+/** kotlin.Function, the supertype of every function type (FunctionLike). */
+interface FunctionLike extends kotlin.Function {
+}
+
+interface Function1 extends kotlin.jvm.functions.Function1, FunctionLike {
 }
 
 interface f72 extends Function1 {
@@ -23,7 +27,7 @@ interface ArgCallback extends f72 {
 interface ContentBlock extends ArgCallback {
 }
 
-interface Function2 extends kotlin.jvm.functions.Function2 {
+interface Function2 extends kotlin.jvm.functions.Function2, FunctionLike {
 }
 
 interface j72 extends Function2 {
@@ -39,13 +43,16 @@ interface ContentBlock2 extends TwoArgBlock {
 interface Block extends ContentBlock2 {
 }
 
-interface Function3 extends kotlin.jvm.functions.Function3 {
+interface Function3 extends kotlin.jvm.functions.Function3, FunctionLike {
 }
 
 interface k72 extends Function3 {
 }
 
 interface ContentBlock3 extends k72 {
+}
+
+interface ColumnScopeBlock extends ContentBlock3 {
 }
 
 /** Function4 whose build name for invoke is b. */

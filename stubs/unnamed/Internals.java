@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder Internals: the static field VALUE that Hilt's generated code reads to keep the class.
+// Stand-in for the R8 holder Internals: the static field VALUE that Hilt's generated code reads to keep the class, and invokeContent.
 package unnamed;
 
 class Internals {
@@ -6,4 +6,12 @@ class Internals {
 
     /** The shared empty stack trace that cheap exceptions install. */
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
+    /**
+     * An app composable that only ContentInvoker (its restart lambda) calls; the first commit does not hold its
+     * body, so it composes nothing.
+     */
+    public static void invokeContent(String tag, StateHolder first, ScopeHolder second, Callback third, ContentBlock fourth,
+            long delay, Callback fifth, ContentBlock sixth, Composer composer, int changed) {
+    }
 }

@@ -9,6 +9,11 @@ final class Lambdas {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
+    /** rememberComposableLambda(key, tracked = true, block). */
+    static et0 composableLambda(int key, Object block, Composer composer) {
+        return d71.D(key, block, composer);
+    }
+
     static et0 remember(int key, Object block, Composer composer) {
         return d71.D(key, block, composer);
     }

@@ -5,9 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** LazyListScope under the name LazyListBuilder: adds count items. */
-abstract class LazyListBuilder {
+abstract class LazyListBuilder extends LazyScope {
     public abstract void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent);
+}
+
+/** LazyListScope under the name LazyScope: what a list's content lambda adds items to. */
+abstract class LazyScope {
+    public abstract void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent);
+
+    public abstract void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content);
 }
 
 /** LazyListScope: the content lambda adds items; the list then composes all of them in order. */

@@ -1,8 +1,12 @@
-// Stand-in for the R8 holder MiscHelpers: one step of a data class hash, (hash + floatBits) * factor (hashFloat).
+// Stand-in for the R8 holder MiscHelpers: one step of a data class hash, (hash + floatBits) * factor (hashFloat), and Modifier.focusGroup() (decorateModifier).
 package unnamed;
 
 final class MiscHelpers {
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.floatToIntBits(value)) * factor;
+    }
+
+    static vx3 decorateModifier(Modifier modifier) {
+        return ModifierElement.on(modifier, "focusGroup");
     }
 }

@@ -27,4 +27,14 @@ final class TextFields {
         }
         composer.endNode();
     }
+
+    /** OutlinedTextField under the name textField (readOnly in the fourth place). */
+    static void textField(String value, ContentBlock onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Composer composer, int changed, int changed1, int defaults) {
+        OutlinedField(value, onValueChange, modifier, !readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,
+                changed, changed1, defaults);
+    }
 }

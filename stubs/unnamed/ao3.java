@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder ao3: ColorKt.Color(argb) (g), an sRGB colour packed in the upper 32 bits.
+// Stand-in for the R8 holder ao3: ColorKt.Color(argb) (g), an sRGB colour packed in the upper 32 bits, and lerp (I).
 package unnamed;
 
 class ao3 {
@@ -79,5 +79,14 @@ class ao3 {
     /** currentThreadId(). */
     public static long z() {
         return Thread.currentThread().getId();
+    }
+
+    /** The app's remote image (Coil's AsyncImage): an Image node naming its address; nothing is fetched or drawn. */
+    static void a(String url, String contentDescription, Object kind, Modifier modifier, String fallbackText, Object onState, long placeholder,
+            int contentScale, Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.startLeaf("Image", modifier);
+        node.detail = url == null ? String.valueOf(fallbackText) : url;
+        node.contentDescription = contentDescription;
+        composer.endNode();
     }
 }

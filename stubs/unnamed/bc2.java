@@ -1,4 +1,4 @@
-// Stand-in for Material3's IconButton (bc2.d): a clickable IconButton node holding its icon content.
+// Stand-in for the R8 holder bc2: Material3's IconButton (d), a clickable IconButton node holding its icon content, and Modifier.shadow (b0).
 package unnamed;
 
 final class bc2 {
@@ -8,5 +8,9 @@ final class bc2 {
                 (defaults & 4) != 0 || enabled));
         content.invoke(composer, changed >> 12 & 14);
         composer.endNode();
+    }
+
+    public static vx3 b0(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return ModifierElement.on(modifier, "shadow", elevation);
     }
 }

@@ -10,6 +10,11 @@ final class lg5 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** A data class's hashCode step: (hash + s.hashCode()) * multiplier. */
+    static int m(String s, int hash, int multiplier) {
+        return (hash + s.hashCode()) * multiplier;
+    }
+
     static String p(String a, String b, String c, String d) {
         return a + b + c + d;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the build's ComposableSingletons holder q10: c = the back-arrow icon content.
+// Stand-in for the R8 holder q10: c = the back-arrow icon content (ComposableSingletons), p = Modifier.border.
 package unnamed;
 
 final class q10 {
@@ -8,4 +8,8 @@ final class q10 {
         ((Composer) composer).endNode();
         return Unit.INSTANCE;
     };
+
+    public static vx3 p(Modifier modifier, float width, long color, Shape shape) {
+        return ModifierElement.on(modifier, "border", width);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i) and Canvas (c).
+// Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i), Canvas (c), scale (a0), tween (T) and the back arrow icon (D), and ZXing's buildMatrix (k).
 package unnamed;
 
 class zf7 {
@@ -8,6 +8,16 @@ class zf7 {
 
     public static vx3 i(Modifier modifier, float alpha) {
         return ModifierElement.on(modifier, "alpha", alpha);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) (mask: defaulted arguments). */
+    public static TweenSpec T(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, delayMillis);
+    }
+
+    /** Modifier.scale(scale). */
+    public static vx3 a0(Modifier modifier, float scale) {
+        return ModifierElement.on(modifier, "scale", scale);
     }
 
     /** The default Density (1, font scale 1). */
@@ -36,5 +46,15 @@ class zf7 {
         } catch (com.google.zxing.WriterException e) {
             throw new is(e.getMessage());
         }
+    }
+
+    private static er2 back;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static er2 D() {
+        if (back == null) {
+            back = new er2("AutoMirrored.Filled.ArrowBack");
+        }
+        return back;
     }
 }

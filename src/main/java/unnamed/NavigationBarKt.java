@@ -171,7 +171,7 @@ public abstract class NavigationBarKt {
         }
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.d = new tr6(callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, modifier2, focusRequester2, z, i, i2, i3);
+            scope.d = new PlaybackPipelineInvoker(callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, (vx3) modifier2, (x32) focusRequester2, z, i, i2, i3);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class NavigationBarKt {
             float f2 = er2 != null ? 48.0f : 56.0f;
             Modifier base = sx3.m;
             // The requester is attached only when given; a null requester leaves base unchanged.
-            Modifier r = AppUtils.a0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.r(base, f2, 0.0f, 2)).f(focusRequester != null ? androidx.compose.ui.focus.a.b(base, focusRequester) : base), ((Number) scale.getValue()).floatValue());
+            Modifier r = zf7.a0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.r(base, f2, 0.0f, 2)).f(focusRequester != null ? androidx.compose.ui.focus.a.b(base, focusRequester) : base), ((Number) scale.getValue()).floatValue());
             Modifier shadow = ((Boolean) mutableState.getValue()).booleanValue() ? bc2.b0(base, 14.0f, b2, value2, value2, 4) : base;
             Modifier clipped = zf7.p(r.f(shadow), b2);
             Modifier background;
@@ -414,7 +414,7 @@ public abstract class NavigationBarKt {
                 onSelect = new t04(callback, callback2, callback3, callback4, callback9, callback5, callback8, callback6, callback7);
                 composer.g0(onSelect);
             }
-            c93 c9 = new c93((f72) onSelect);
+            TabSelectHandler c9 = new TabSelectHandler((f72) onSelect);
             composer.X(481666534);
             // callback10's group (mask 14) moves up 6 bits to 896, and callback11's (112) moves up
             // 12 bits to 458752, matching their third and sixth argument positions.

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The composition local of the app's palette (b); the dark palette where no theme provides one. */
+/**
+ * The composition locals of the app's palette (b; the dark palette where no theme provides one) and of an accent that
+ * overrides brand_accent (c; none by default).
+ */
 public final class oz3 {
     public static final i86 b = CompositionLocal.of(() -> nz3.DARK);
+    public static final i86 c = CompositionLocal.of(() -> null);
 
     private oz3() {
     }

@@ -39,4 +39,8 @@ public final class ComposeUtils {
     static boolean o(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the first commit: it composes nothing. */
+    static void SplitContent(ContentBlock first, ContentBlock second, ContentBlock third, Composer composer, int changed) {
+    }
 }

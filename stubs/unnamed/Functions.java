@@ -48,6 +48,9 @@ interface k72 extends Function3 {
 interface ContentBlock3 extends k72 {
 }
 
+interface Callback3 extends ContentBlock3 {
+}
+
 /** Function4 whose build name for invoke is b. */
 interface l72 extends kotlin.jvm.functions.Function4 {
     Object b(Object p1, Object p2, Object p3, Object p4);

@@ -40,22 +40,6 @@ final class ListViews {
     }
 }
 
-final class ItemActions {
-    private ItemActions() {
-    }
-
-    static void ItemActionBar(ItemData icon, Callback onPrimary, Callback onSecondary, Composer composer, int changed) {
-    }
-}
-
-final class SettingsViews {
-    private SettingsViews() {
-    }
-
-    static void SettingsSection(ContentBlock onChange, Callback onBack, SettingsState state, Composer composer, int changed) {
-    }
-}
-
 final class FormViews {
     private FormViews() {
     }

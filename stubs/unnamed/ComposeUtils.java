@@ -43,4 +43,19 @@ public final class ComposeUtils {
     /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the first commit: it composes nothing. */
     static void SplitContent(ContentBlock first, ContentBlock second, ContentBlock third, Composer composer, int changed) {
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** lateinit property not initialized. */
+    static void throwUninitialized(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
+
+    /** Rect.contains(Offset): left and top inclusive, right and bottom exclusive. */
+    static boolean containsPoint(BoundsRect rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
 }

@@ -518,6 +518,11 @@ final class yu0 extends ComposerHandle {
 class ScopeUpdate {
     public kotlin.jvm.functions.Function2 d;
     public kotlin.jvm.functions.Function2 block;
+
+    /** updateScope(block) (e): the same as setting d. */
+    public void e(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }
 
 class ScopeUpdateRecord extends ScopeUpdate {
@@ -550,6 +555,10 @@ final class ko0 extends EmptyMarker {
     static final ko0 EMPTY = new ko0();
 
     private ko0() {
+    }
+
+    /** A distinct marker object, such as a traversable node's key. */
+    ko0(int kind) {
     }
 
     @Override

@@ -1,7 +1,11 @@
-// Stand-in for DrawScope.drawRect under the name DrawUtil: the rectangle is counted on the CanvasScope.
+// Stand-in for the R8 holder DrawUtil: one step of a data class hash, (hash + floatBits) * factor (hashFloat).
 package unnamed;
 
+
 final class DrawUtil {
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.floatToIntBits(value)) * factor;
+    }
     private DrawUtil() {
     }
 

@@ -52,11 +52,28 @@ interface Callback3 extends ContentBlock3 {
 }
 
 /** Function4 whose build name for invoke is b. */
-interface l72 extends kotlin.jvm.functions.Function4 {
+interface l72 extends EntryValue {
     Object b(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return b(p1, p2, p3, p4);
     }
+}
+
+/** Function1 under the build name f84. */
+interface f84 extends ContentBlock {
+}
+
+/** Function4 under the name EntryValue (a pager's page content); l72 below it. */
+interface EntryValue extends kotlin.jvm.functions.Function4 {
+}
+
+
+/** kotlin.Function under the name CallbackBase: the common supertype of TaskRunner's callbacks. */
+interface CallbackBase extends kotlin.Function {
+}
+
+
+interface BiCallback extends ContentBlock2 {
 }

@@ -27,4 +27,13 @@ public final class Helpers {
     private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /** Appends the float and the closing char, then toString. */
+    public static String finishWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -24,9 +24,6 @@ class BaseViewModel {
     }
 }
 
-class c57 extends BaseViewModel {
-}
-
 /** ViewModelImpl's closeables (CloseableRegistry). */
 final class CloseableRegistry {
     public volatile boolean isCleared;
@@ -240,4 +237,29 @@ interface LifecycleEventObserver {
 /** LocalViewModelStoreOwner (the object j20.a, type vx1): the owner hiltViewModel() reads. */
 final class vx1 {
     final CompositionLocal local = CompositionLocal.of(() -> null);
+}
+
+/** LifecycleEventObserver under its other name: hears the event as a LifecycleEvent. */
+interface LifecycleEventHandler extends LifecycleEventObserver {
+    void onLifecycleEvent(LifecycleSource source, LifecycleEvent event);
+
+    @Override
+    default void onStateChanged(Object source, String event) {
+        onLifecycleEvent(source instanceof LifecycleSource ? (LifecycleSource) source : null, LifecycleEvent.valueOf(event));
+    }
+}
+
+/** LifecycleOwner. */
+interface LifecycleSource {
+}
+
+/** Lifecycle.Event. */
+enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
 }

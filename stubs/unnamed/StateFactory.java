@@ -13,6 +13,11 @@ class StateFactory {
         return mutableStateOf(value, policy);
     }
 
+    /** Z with the policy typed as the build's merged class ua4 (whose y is the structural policy). */
+    public static g54 Z(Object value, ua4 policy) {
+        return mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
     public static g54 collectAsState(StateFlow flow, Composer composer) {
         return Effects.collectAsState(flow, composer);
     }
@@ -65,8 +70,10 @@ class StateFactory {
         return new PrimitiveDescriptor(serialName, kind);
     }
 
-    /** Size(width, height), packed as Compose packs it. */
-    static long sizeOf(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's content. */
+    public static void e(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startGroup(key == null ? index : key.hashCode());
+        content.invoke(composer, 0);
+        composer.endGroup();
     }
 }

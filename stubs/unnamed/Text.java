@@ -13,7 +13,7 @@ final class mi6 {
 }
 
 /** FontWeight. */
-class q52 {
+class q52 extends FontWeight {
     public static final q52 q = new q52(400);
     public static final q52 s = new q52(600);
     public static final q52 t = new q52(700);
@@ -37,5 +37,10 @@ final class eg6 {
 
     public static long f(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** ULong.toDouble (the build keeps it here too). */
+    public static double m(long value) {
+        return value >= 0 ? value : (double) (value >>> 1) * 2.0 + (value & 1);
     }
 }

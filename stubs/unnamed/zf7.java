@@ -10,6 +10,9 @@ class zf7 {
         return ModifierElement.on(modifier, "alpha", alpha);
     }
 
+    /** The default Density (1, font scale 1). */
+    public static final ee1 k = ee1.of(1f, 1f);
+
     /** Canvas(modifier, onDraw): runs onDraw on an area as large as the modifier's size and shows how many rectangles it drew. */
     public static void c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         LayoutNode node = composer.startLeaf("Canvas", modifier);
@@ -19,9 +22,19 @@ class zf7 {
                 side = ((Number) ((ModifierElement) element).args[0]).floatValue();
             }
         }
-        CanvasScope canvas = new CanvasScope(StateFactory.sizeOf(side, side));
+        CanvasScope canvas = new CanvasScope(StateFactory.packSize(side, side));
         onDraw.invoke(canvas);
         node.detail = canvas.rects + " rects";
         composer.endNode();
+    }
+
+    /** ZXing's MatrixUtil.buildMatrix: draws the QR symbol for the bits with the mask into the matrix. */
+    static void k(yz dataBits, br1 ecLevel, b37 version, int maskPattern, hh4 matrix) throws is {
+        try {
+            com.google.zxing.qrcode.encoder.QrBridge.buildMatrix(dataBits.bits, ecLevel.level(), version.version, maskPattern,
+                    matrix.matrix);
+        } catch (com.google.zxing.WriterException e) {
+            throw new is(e.getMessage());
+        }
     }
 }

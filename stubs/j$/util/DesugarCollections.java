@@ -3,6 +3,7 @@ package j$.util;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class DesugarCollections {
     private DesugarCollections() {
@@ -10,5 +11,9 @@ public final class DesugarCollections {
 
     public static <T> List<T> synchronizedList(List<T> list) {
         return Collections.synchronizedList(list);
+    }
+
+    public static <K, V> Map<K, V> unmodifiableMap(Map<K, V> map) {
+        return Collections.unmodifiableMap(map);
     }
 }

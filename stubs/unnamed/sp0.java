@@ -6,6 +6,8 @@ final class sp0 {
         return Color.equals(color, other);
     }
     public static final long f = 0L;
+    /** Color.White. */
+    public static final long c = Color.White;
     public final long a;
 
     sp0(long value) {

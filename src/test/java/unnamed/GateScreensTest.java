@@ -76,6 +76,7 @@ public class GateScreensTest {
             assertEquals(1, phone.get());
             assertEquals(0, activated.get());
             c.dispose();
+            vm.clear();
         }
     }
 }

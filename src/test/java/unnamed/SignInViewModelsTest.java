@@ -62,6 +62,7 @@ public class SignInViewModelsTest {
             Thread.sleep(300);
             assertEquals(ActivationStatus.WAITING, vm.uiState.getValue().status);
             assertFalse(vm.uiState.getValue().activated);
+            vm.clear();
         }
     }
 

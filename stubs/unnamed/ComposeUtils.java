@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 public final class ComposeUtils {
     /** The keep field Hilt's generated code reads. */
     public static int VALUE;
@@ -69,5 +70,9 @@ public final class ComposeUtils {
     /** Rect.contains(Offset): left and top inclusive, right and bottom exclusive. */
     static boolean containsPoint(BoundsRect rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
+
+    /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the first commit: it composes nothing. */
+    static void SplitContent(ContentBlock first, ContentBlock second, ContentBlock third, Composer composer, int changed) {
     }
 }

@@ -55,6 +55,9 @@ interface ContentBlock3 extends k72 {
 interface ColumnScopeBlock extends ContentBlock3 {
 }
 
+interface Callback3 extends ColumnScopeBlock {
+}
+
 /** Function4 whose build name for invoke is b. */
 interface l72 extends EntryValue {
     Object b(Object p1, Object p2, Object p3, Object p4);

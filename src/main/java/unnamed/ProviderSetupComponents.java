@@ -82,7 +82,7 @@ public abstract class ProviderSetupComponents {
             final long et = Color.Transparent;
             final long bc = ((AppColors) composer.consume(AppTheme.LocalAppColors)).surface;
             final Modifier ml = androidx.compose.foundation.layout.a.k(
-                dt3.a(
+                SurfaceComponents.surface(
                     bl, fo, en, 0.0F, et, new Color(bc), composer, 76),
                 24.0F, 24.0F
             );
@@ -178,7 +178,7 @@ public abstract class ProviderSetupComponents {
             final long et = Color.Transparent;
             final long bc = ((AppColors) composer.consume(AppTheme.LocalAppColors)).surface;
             final Modifier ml = androidx.compose.foundation.layout.a.k(
-                dt3.a(
+                SurfaceComponents.surface(
                     bl, fo, sl, 0.0F, et, new Color(bc), composer, 76),
                 24.0F, 8.0F
             );
@@ -366,7 +366,7 @@ public abstract class ProviderSetupComponents {
                 false, 1.0F, 4, null, null, scrollUpd, scrollCb, 25);
             final long et = Color.Transparent;
             final Modifier ml = androidx.compose.foundation.layout.a.k(
-                dt3.a(
+                SurfaceComponents.surface(
                     bl, active, false, 0.0F, et, null, composer, 110),
                 24.0F, 16.0F
             );

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and collection builders under the build name op0: o = areEqual, A/s = buildList, t = collectionSizeOrDefault.
+// Stand-in for kotlin.jvm.internal.Intrinsics and collection builders under the build name op0: o = areEqual, A/s = buildList, t = collectionSizeOrDefault, L/M = listOf.
 package unnamed;
 
 import java.util.Objects;
@@ -21,5 +21,15 @@ public final class op0 {
 
     static int t(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
+    /** listOf(element). */
+    static java.util.List L(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements). */
+    static java.util.List M(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 holder tw: its Compose effect members (A, B = LaunchedEffect with one and two keys, r = DisposableEffect)
-// and okio's checkOffsetAndCount (L).
+// okio's checkOffsetAndCount (L), and s: the shared content of a destination that composes nothing.
 package unnamed;
 
 class tw {
@@ -31,4 +31,7 @@ class tw {
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         return scope::getCoroutineContext;
     }
+
+    /** A destination's content (Function4 over scope, entry, composer, changed) that composes nothing. */
+    static final et0 s = new et0(-1, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> Unit.INSTANCE, false);
 }

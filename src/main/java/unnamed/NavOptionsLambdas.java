@@ -485,6 +485,16 @@ final class cr6 extends NavOptionsLambda {
     cr6(int caseIndex) {
         super(caseIndex);
     }
+
+    /** Case 28 is the TV graph's downloadId argument. */
+    @Override
+    public Object invoke(Object options) {
+        if (caseIndex != 28) {
+            return super.invoke(options);
+        }
+        ((NavArgumentBuilder) options).type = NavType.StringType;
+        return Unit.INSTANCE;
+    }
 }
 
 final class dr6 extends NavOptionsLambda {
@@ -533,6 +543,31 @@ final class oq6 extends NavOptionsLambda {
     oq6(int caseIndex) {
         super(caseIndex);
     }
+
+    /** Cases 0-7, 10 and 25 are the TV graph's navArgument builders: string ids and titles, a long start, an int duration. */
+    @Override
+    public Object invoke(Object options) {
+        switch (caseIndex) {
+            case 10:
+                ((NavArgumentBuilder) options).type = NavType.LongType;
+                return Unit.INSTANCE;
+            case 25:
+                ((NavArgumentBuilder) options).type = NavType.IntType;
+                return Unit.INSTANCE;
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                ((NavArgumentBuilder) options).type = NavType.StringType;
+                return Unit.INSTANCE;
+            default:
+                return super.invoke(options);
+        }
+    }
 }
 
 final class wq6 extends NavOptionsLambda {
@@ -556,5 +591,17 @@ final class yq6 extends NavOptionsLambda {
 final class zq6 extends NavOptionsLambda {
     zq6(int caseIndex) {
         super(caseIndex);
+    }
+
+    /** Case 24 is the multiscreen route's seed: an optional string, so plain "multiscreen" matches too. */
+    @Override
+    public Object invoke(Object options) {
+        if (caseIndex != 24) {
+            return super.invoke(options);
+        }
+        NavArgumentBuilder argument = (NavArgumentBuilder) options;
+        argument.type = NavType.StringType;
+        argument.nullable = true;
+        return Unit.INSTANCE;
     }
 }

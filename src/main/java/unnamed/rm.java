@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged small lambdas: case 27 gives the activation QR code its description, case 29 is a category chip's key (its id). */
+/** R8-merged small lambdas: cases 0-9 are the phone graph's navArgument builders (string ids and titles), case 27 gives the activation QR code its description, case 29 is a category chip's key (its id). */
 public final class rm implements ContentBlock {
     private final int which;
 
@@ -11,6 +11,18 @@ public final class rm implements ContentBlock {
     @Override
     public Object invoke(Object receiver) {
         switch (which) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                ((NavArgumentBuilder) receiver).type = NavType.StringType;
+                return Unit.INSTANCE;
             case 27:
                 ((SemanticsReceiver) receiver).setContentDescription("QR code to activate this TV");
                 return Unit.INSTANCE;

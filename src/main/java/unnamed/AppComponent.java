@@ -27,7 +27,8 @@ public class AppComponent extends Registry implements ActivityEntryPoint {
     }
 
     public static synchronized AppComponent of(Context context) {
-        if (instance == null) {
+        // One component per application (a test run makes a new application for each test).
+        if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new AppComponent((Application) context.getApplicationContext());
         }
         return instance;

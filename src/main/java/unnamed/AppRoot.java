@@ -8,6 +8,8 @@ public final class AppRoot implements Function2 {
     static final String START = "license";
     final ComponentActivity activity;
     final int kind;
+    /** The running navigation controller (set on the first composition). */
+    public i74 navController;
 
     private AppRoot(ComponentActivity activity, int kind) {
         this.activity = activity;
@@ -27,6 +29,7 @@ public final class AppRoot implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         i74 navController = (i74) remembered;
+        this.navController = navController;
         // The routes join here with NavRoutes(kind, navController, yx5) when the screens are in the build.
         NavHost.compose(navController, START, graph -> Unit.INSTANCE, ModifierCompanion.INSTANCE, composer);
         return Unit.INSTANCE;

@@ -11,13 +11,16 @@ import unnamed.ue2;
 /** The app's single activity: the start. It holds the app component and shows the app's navigation host. */
 public class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     private ue2 viewModelFactory;
+    /** The content: the navigation host of the phone or the TV graph. */
+    public AppRoot root;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The phone graph (kind 0), or the TV graph (kind 1) when the UI mode is television.
         int uiMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
-        setContent(AppRoot.content(this, uiMode == Configuration.UI_MODE_TYPE_TELEVISION ? 1 : 0));
+        root = AppRoot.content(this, uiMode == Configuration.UI_MODE_TYPE_TELEVISION ? 1 : 0);
+        setContent(root);
     }
 
     /** The app component, built by hand (the Hilt application's singleton component). */

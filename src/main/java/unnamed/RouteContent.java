@@ -1,0 +1,229 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * The screens that the route contents (mm, tm, sm, lq6, ar6) compose: each gets its view model as hiltViewModel() does
+ * (from the back stack entry, through the activity's Hilt factory) and navigation callbacks that go to the graph's
+ * routes with the option lambdas the app holds (StateUpdater, the TV tab groups, NavigateToPath).
+ */
+final class RouteContent {
+    private RouteContent() {
+    }
+
+    /** hiltViewModel(): the view model of modelClass that the nearest view-model owner keeps. */
+    static c57 viewModel(Class modelClass, Composer composer) {
+        k57 owner = jh3.a(composer);
+        ue2 factory = sc2.t(owner, composer);
+        r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
+        return u07.p(modelClass, owner, factory, extras, composer);
+    }
+
+    static Callback back(i74 nav) {
+        return () -> {
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Callback go(i74 nav, String route) {
+        return () -> {
+            nav.navigate(route, new StateUpdater(1));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A TV tab screen: the side column with the tabs (the runs of ten tab callbacks from start in group) beside content. */
+    static void tvColumn(String selected, Callback[] tabs, i74 nav, Composer composer, Function2 content) {
+        NavigationBarKt.navItemsColumn(selected, tabs[0], tabs[1], tabs[2], tabs[3], tabs[4], tabs[5], tabs[6], tabs[7], tabs[8],
+                back(nav), null, true, new et0(-1, content, true), composer, 0, 2048);
+    }
+
+    static Callback[] menuTabs(i74 nav, int start) {
+        Callback[] tabs = new Callback[9];
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i] = new MenuActionRunner(nav, start + i);
+        }
+        return tabs;
+    }
+
+    /** The licence gate; an activated licence goes on to the device key (TV) or the provider sign-in (phone). */
+    static void license(i74 nav, boolean tv, Composer composer) {
+        LicenseViewModel viewModel = (LicenseViewModel) viewModel(LicenseViewModel.class, composer);
+        Callback onActivated = () -> {
+            nav.navigate(tv ? "device_key" : "login", new StateUpdater(0));
+            return Unit.INSTANCE;
+        };
+        LicenseScreens.LicenseScreen(onActivated, back(nav), viewModel, composer, 0);
+    }
+
+    /** TV device activation: once activated, the provider sign-in; "Sign in with phone" opens the phone sign-in. */
+    static void activation(i74 nav, Composer composer) {
+        ActivationViewModel viewModel = (ActivationViewModel) viewModel(ActivationViewModel.class, composer);
+        ActivationScreens.ActivationScreen(new RouteInvoker(nav, 14), new RouteInvoker(nav, 12), viewModel, (yu0) composer, 0);
+    }
+
+    /** The provider form; a successful sign-in opens home. */
+    static void signIn(i74 nav, Composer composer) {
+        ProviderSetupViewModel viewModel = (ProviderSetupViewModel) viewModel(ProviderSetupViewModel.class, composer);
+        Callback onSignedIn = () -> {
+            nav.navigate("home", new StateUpdater(8));
+            return Unit.INSTANCE;
+        };
+        ProviderSetupComponents.providerSetupForm(onSignedIn, back(nav), viewModel, composer, 0);
+    }
+
+    static void home(i74 nav, boolean tv, Composer composer) {
+        gt6 viewModel = (gt6) viewModel(gt6.class, composer);
+        f72 resume = entry -> {
+            p01 item = (p01) entry;
+            nav.navigate((item.b == MediaKind.CHANNEL ? "player/" : item.b == MediaKind.FILM ? "vod_player/" : "series_player/")
+                    + android.net.Uri.encode(item.a));
+            return Unit.INSTANCE;
+        };
+        f72 details = entry -> {
+            p01 item = (p01) entry;
+            nav.navigate((item.b == MediaKind.FILM ? "vod_detail/" : item.b == MediaKind.CHANNEL ? "player/" : "series_detail/")
+                    + android.net.Uri.encode(item.a));
+            return Unit.INSTANCE;
+        };
+        f72 browse = kind -> {
+            nav.navigate(kind == zt3.MOVIE ? (tv ? "tv_movies" : "vod_categories") : kind == zt3.SERIES
+                    ? (tv ? "tv_series" : "series_categories") : "live_categories", new StateUpdater(1));
+            return Unit.INSTANCE;
+        };
+        vs6 actions = new vs6(go(nav, tv ? "tv_guide" : "guide"), go(nav, "radio"), go(nav, tv ? "tv_search" : "search"),
+                new NavigateToPath(nav, 1), new NavigateToPath(nav, 0), new NavigateToPath(nav, 5), resume, details, browse,
+                go(nav, tv ? "tv_continue" : "library"));
+        AppUtils.HomeScreen(actions, viewModel, (yu0) composer, 0);
+    }
+
+    /** The live TV list; on a TV beside the tab column. A channel opens the player, the Guide button the guide. */
+    static void liveTv(i74 nav, boolean tv, Composer composer) {
+        Function2 content = (c, changed) -> {
+            LiveTvScreenKt.LiveTvRoute(new NavigateToPath(nav, 1), back(nav), go(nav, tv ? "tv_guide" : "guide"),
+                    go(nav, tv ? "tv_favorites" : "live_categories"), () -> Unit.INSTANCE, "Live TV",
+                    (k72) (a, b, d) -> Unit.INSTANCE, (yu0) c, 0);
+            return Unit.INSTANCE;
+        };
+        if (tv) {
+            tvColumn("Live TV", menuTabs(nav, 0), nav, composer, content);
+        } else {
+            content.invoke(composer, 0);
+        }
+    }
+
+    static void guide(i74 nav, boolean tv, Composer composer) {
+        ChannelGuideKt.LiveTvRoute(new NavigateToPath(nav, 1), (yu0) composer, 0);
+    }
+
+    /** The channel line-up: a channel plays. */
+    static void lineUp(i74 nav, Composer composer) {
+        EpgScreens.ProgramScreen(channel -> {
+            nav.navigate("player/" + android.net.Uri.encode(((Channel) channel).id));
+            return Unit.INSTANCE;
+        }, channel -> Unit.INSTANCE, back(nav), (yu0) composer, 0);
+    }
+
+    /** The player for the route's channel (a catch-up route also carries the programme's start and length). */
+    static void player(i74 nav, NavBackStackEntry entry, Composer composer) {
+        AppUtils.PlayerScreen(entry.getArguments().getString("channelId"), back(nav), id -> {
+            nav.navigate("live_categories", new StateUpdater(1));
+            return Unit.INSTANCE;
+        }, null, (yu0) composer, 0, 8);
+    }
+
+
+    static Function3 playArchive(i74 nav) {
+        return (channelId, startMs, minutes) -> {
+            nav.navigate("catchup_player/" + android.net.Uri.encode((String) channelId) + "/" + startMs + "/" + minutes);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Replay: channels with an archive; OK on an ended programme plays it from its start. */
+    static void replay(i74 nav, Composer composer) {
+        tvColumn("Replay", menuTabs(nav, 20), nav, composer, (c, changed) -> {
+            CatchUpComposables.CatchUpScreen(channel -> Unit.INSTANCE, back(nav), back(nav), back(nav), () -> Unit.INSTANCE,
+                    playArchive(nav), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One channel's catch-up: the day picker above the archive. */
+    static void catchUp(i74 nav, NavBackStackEntry entry, Composer composer) {
+        CatchUpViewModel catchUp = (CatchUpViewModel) viewModel(CatchUpViewModel.class, composer);
+        kw3 calendar = (kw3) viewModel(kw3.class, composer);
+        AppUtils.CalendarRow(day -> {
+            catchUp.selectDay((Integer) day);
+            return Unit.INSTANCE;
+        }, calendar, (yu0) composer, 0);
+        CatchUpComposables.catchUpContent(channel -> Unit.INSTANCE, playArchive(nav), catchUp, composer, 0);
+    }
+
+    static void film(i74 nav, Composer composer) {
+        MovieViewModel viewModel = (MovieViewModel) viewModel(MovieViewModel.class, composer);
+        // TODO after the films screen lands
+    }
+
+    /** Search: typing on the on-screen keyboard lists films, shows and channels; a result opens its page. */
+    static void search(i74 nav, boolean tv, Composer composer) {
+        SearchViewModel viewModel = (SearchViewModel) viewModel(SearchViewModel.class, composer);
+        g54 ui = StateFactory.collectAsState(viewModel.uiState, composer);
+        SearchUiState shown = (SearchUiState) ui.getValue();
+        Function1 open = result -> {
+            SearchRow row = (SearchRow) result;
+            int path = row.kind == tq5.CHANNEL ? 1 : row.kind == tq5.FILM || row.kind == tq5.BEST_FILM ? 0 : 5;
+            new NavigateToPath(nav, path).invoke(row.id);
+            return Unit.INSTANCE;
+        };
+        Function1 none = result -> Unit.INSTANCE;
+        Function2 content = (c, changed) -> new SearchScreenContent(shown.results, shown.message, false,
+                remember(composer, () -> StateFactory.mutableStateOf(false, null)), remember(composer, x32::new),
+                remember(composer, x32::new), ui, viewModel.input, remember(composer, () -> StateFactory.mutableStateOf(null, null)),
+                remember(composer, HashMap::new), remember(composer, () -> StateFactory.mutableStateOf(null, null)), open, none, none,
+                remember(composer, () -> StateFactory.mutableStateOf(null, null)),
+                remember(composer, () -> StateFactory.mutableStateOf(null, null))).invoke(c, 0);
+        if (tv) {
+            tvColumn("Search", menuTabs(nav, 10), nav, composer, content);
+        } else {
+            content.invoke(composer, 0);
+        }
+    }
+
+    static void playerSettings(Composer composer) {
+        PlayerSettingsViewModel viewModel = (PlayerSettingsViewModel) viewModel(PlayerSettingsViewModel.class, composer);
+        g54 settings = StateFactory.collectAsState(viewModel.settings, composer);
+        new PlayerSettingsLambda(viewModel, settings, 4).invoke(new lr4(0, 0, 0, 0), composer, 0);
+    }
+
+    static void phoneSettings(i74 nav, yx5 settings, Composer composer) {
+        // TODO
+    }
+
+    static void tvSettings(i74 nav, yx5 settings, Composer composer) {
+        // TODO
+    }
+
+    static void servers(i74 nav, Composer composer) {
+        // TODO
+    }
+
+    static void content(i74 nav, Composer composer) {
+        // TODO
+    }
+
+    static void sortHide(i74 nav, Composer composer) {
+        // TODO
+    }
+
+    /** remember { create() }: the value this position keeps across compositions. */
+    static Object remember(Composer composer, java.util.function.Supplier create) {
+        Object value = composer.rememberedValue();
+        if (value == ko0.EMPTY) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

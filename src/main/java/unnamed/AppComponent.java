@@ -27,6 +27,7 @@ public class AppComponent extends Registry implements ActivityEntryPoint {
     }
 
     public static synchronized AppComponent of(Context context) {
+        // One component per application (a test run makes a new application for each test).
         if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new AppComponent((Application) context.getApplicationContext());
         }

@@ -39,9 +39,14 @@ final class et0 extends ComposableBody {
     }
 }
 
-/** rememberComposableLambda(key, tracked = true, block) (d71.D): the lambda wraps the block of this pass. */
+/** rememberComposableLambda(key, tracked = true, block) (d71.D): the lambda wraps the block of this pass; f pops a node. */
 class d71 {
     public static et0 D(int key, Object block, Composer composer) {
         return new et0(key, block, true);
+    }
+
+    /** MutableVector's pop as the node walks use it: the last pending node, or null when there is none. */
+    static ux3 f(m54 pending) {
+        return pending == null || pending.size == 0 ? null : (ux3) pending.pop();
     }
 }

@@ -17,4 +17,19 @@ final class ComposeUtils {
     static boolean o(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** createListBuilder. */
+    static hf3 A() {
+        return new hf3();
+    }
+
+    /** ListBuilder.build. */
+    static java.util.List s(hf3 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** collectionSizeOrDefault. */
+    static int t(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

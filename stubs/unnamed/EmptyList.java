@@ -9,4 +9,5 @@ final class EmptyList {
     }
 
     static final List INSTANCE = CollectionsKt.emptyList();
+    static final List instance = INSTANCE;
 }

@@ -28,7 +28,7 @@ final class mz0 {
     public static final nz0 b = new nz0("Fit");
 }
 
-/** The build's holder bd2: Image(painter, modifier, alignment, contentScale, alpha) (g), QR penalty rule 1 (C), lenientFormat (W). */
+/** The build's holder bd2: Image(painter, modifier, alignment, contentScale, alpha) (g), QR penalty rule 1 (C), lenientFormat (W), the player's Back (u). */
 class bd2 {
     public static void g(ls4 painter, Modifier modifier, e9 alignment, nz0 contentScale, float alpha, Composer composer,
             int changed, int defaults) {
@@ -83,5 +83,30 @@ class bd2 {
             out.append(']');
         }
         return out.toString();
+    }
+
+    /** The player's back handling: while it shows, Back pauses the player and leaves through onBack. */
+    static void u(e25 viewModel, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+        Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> {
+            Runnable back = () -> {
+                viewModel.c.a().pause();
+                onBack.invoke();
+            };
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(back);
+            }
+            return (kotlin.jvm.functions.Function0) () -> {
+                if (activity != null) {
+                    activity.getOnBackPressedDispatcher().removeCallback(back);
+                }
+                return Unit.INSTANCE;
+            };
+        }, composer);
     }
 }

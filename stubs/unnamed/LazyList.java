@@ -22,7 +22,7 @@ class LazyListScope {
     }
 
     void compose(Composer composer) {
-        LazyItemScope itemScope = new LazyItemScope();
+        LazyItemScope itemScope = new x93();
         for (Object[] item : intervals) {
             composer.startMovableGroup(-1470023046, item[0] == null ? item[2] : item[0]);
             int index = (Integer) item[2];

@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode: the base of the vector path commands and its curve flags.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode: whether a node is a curve or a quad, from the Kotlin default-argument mask its subclasses pass (bit 1: isCurve left false, bit 2: isQuad left false).
 package unnamed;
 
-public abstract class PathNode {
+abstract class PathNode {
     public final boolean isCurve;
     public final boolean isQuad;
 
-    /** The build's defaults constructor: mask bit 1 leaves isCurve false, bit 2 leaves isQuad false; a clear bit sets it. */
-    protected PathNode(int mask) {
-        this.isCurve = (mask & 1) == 0;
-        this.isQuad = (mask & 2) == 0;
+    PathNode(int defaults) {
+        this.isCurve = (defaults & 1) == 0;
+        this.isQuad = (defaults & 2) == 0;
     }
 }

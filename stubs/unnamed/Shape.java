@@ -8,7 +8,7 @@ interface OutlineShape extends Shape {
 }
 
 /** RectangleShape, RoundedCornerShape and the other shapes: the name and size the code gave. */
-class NamedShape implements OutlineShape {
+class NamedShape implements mi3 {
     final String name;
 
     NamedShape(String name) {

@@ -83,6 +83,10 @@ class SnapshotMutationPolicy {
 }
 
 /** structuralEqualityPolicy() under its names (the build keeps it in ua4.y, see Layouts.java). */
-final class StructuralEqualityPolicy {
-    public static final SnapshotMutationPolicy instance = SnapshotMutationPolicy.STRUCTURAL;
+class StructuralEqualityPolicy extends SnapshotMutationPolicy {
+    public static final StructuralEqualityPolicy instance = new StructuralEqualityPolicy();
+
+    StructuralEqualityPolicy() {
+        super(true);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j) and bundle keys of field numbers (s).
+// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j) bundle keys of field numbers (s), three group ends (u), a when-failure (g) and a + b + c (k).
 package unnamed;
 
 public final class am4 {
@@ -21,5 +21,23 @@ public final class am4 {
             keys[i] = Integer.toString(fields[i], Character.MAX_RADIX);
         }
         return keys;
+    }
+
+    /** Closes the group opened at key and gives the exception a when with no matching branch throws. */
+    public static RuntimeException g(int key, Composer composer, boolean node) {
+        composer.X(key);
+        composer.q(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Ends three groups in a row. */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 }

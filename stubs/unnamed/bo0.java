@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder bo0: outlines that make and store a remembered FocusRequester (t) or MutableInteractionSource (u), and a + b + c (B).
+// Stand-in for the R8 holder bo0: outlines that make and store a remembered FocusRequester (t) or MutableInteractionSource (u), a + b + c (B), weight (J), list[size - n] (w) and message outlines (x, z).
 package unnamed;
 
 class bo0 {
@@ -17,5 +17,25 @@ class bo0 {
 
     public static String B(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** ColumnScope.weight(1f). */
+    public static vx3 J(Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
+
+    /** list[size - n]. */
+    public static Object w(int n, java.util.List list) {
+        return list.get(list.size() - n);
+    }
+
+    /** first + a + second + b + third. */
+    public static String x(int a, int b, String first, String second, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** value + suffix, as in "50%". */
+    public static String z(String suffix, int value) {
+        return value + suffix;
     }
 }

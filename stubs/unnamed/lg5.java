@@ -9,4 +9,9 @@ final class lg5 {
     static StringBuilder u(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** new StringBuilder(a).append(value).append(b). */
+    static StringBuilder s(String a, int value, String b) {
+        return new StringBuilder(a).append(value).append(b);
+    }
 }

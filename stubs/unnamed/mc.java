@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics (here Retrofit's type helpers getRawType and getParameterUpperBound).
+// Stand-in for an R8-merged holder of statics (Retrofit's type helpers getRawType and getParameterUpperBound; an icon cache C; the hero card's spacings t and u).
 package unnamed;
 
 import com.google.common.reflect.TypeToken;
@@ -24,4 +24,10 @@ final class mc {
         Type argument = types[index];
         return argument instanceof WildcardType ? ((WildcardType) argument).getUpperBounds()[0] : argument;
     }
+
+    /** Icons.Filled.BrightnessHigh, built on first use. */
+    static er2 C;
+    /** The hero card's text spacing for a suggestion or an empty history (t) and for a resume entry (u). */
+    static final oj t = new oj(8f, 10f, 0f, 0f, 24f);
+    static final oj u = new oj(6f, 8f, 10f, 10f, 20f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder sb2: updateChangedFlags (S) and NavGraphBuilder.composable (w).
+// Stand-in for the R8 holder sb2: updateChangedFlags (S), NavGraphBuilder.composable (w) and the player's gate (i).
 package unnamed;
 
 class sb2 {
@@ -9,5 +9,10 @@ class sb2 {
 
     public static int S(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    /** The player's gate: true when the screen must show nothing else; no condition of the app holds it closed. */
+    static boolean i(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder tw: its Compose effect members (A, B = LaunchedEffect with one and two keys, r = DisposableEffect)
+// Stand-in for the R8 holder tw: its Compose effect members (A, B = LaunchedEffect with one and two keys, r = DisposableEffect, G = SideEffect)
 // and okio's checkOffsetAndCount (L).
 package unnamed;
 
@@ -19,5 +19,10 @@ class tw {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /** SideEffect: runs after the pass; the stand-in runs it at once. */
+    public static void G(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        effect.invoke();
     }
 }

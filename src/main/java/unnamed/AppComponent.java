@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.myiptvmax.player.data.local.SecurePrefs;
+import com.myiptvmax.player.data.local.ServerRegistry;
+import com.myiptvmax.player.data.repository.ProviderRepository;
 import android.app.Application;
 import android.content.Context;
 
@@ -13,8 +16,14 @@ public class AppComponent extends Registry implements ActivityEntryPoint {
     public final AppComponent appComponent = this;
     public final Application application;
 
+    /** The app's settings and per-account state, the signed-in provider's catalogue. */
+    public final SecurePrefs prefs;
+    public final ProviderRepository repository;
+
     AppComponent(Application application) {
         this.application = application;
+        this.prefs = new SecurePrefs(application);
+        this.repository = new ProviderRepository(prefs, new ServerRegistry(prefs));
     }
 
     public static synchronized AppComponent of(Context context) {

@@ -2424,40 +2424,40 @@ public abstract class AppUtils {
             if (catalogChanged || suggestionsState == empty) {
                 ws6 state = (ws6) uiState.getValue();
                 hf3 builder = ComposeUtils.A();
-                kg3 favourite = (kg3) np0.k0(state.f);
+                Channel favourite = (Channel) np0.k0(state.f);
                 zt3 channelType = zt3.CHANNEL;
                 if (favourite != null) {
-                    String id = favourite.a;
-                    String name = favourite.b;
-                    Number number = favourite.k;
+                    String id = favourite.id;
+                    String name = favourite.name;
+                    Number number = favourite.number;
                     String subtitle = number != null ? qa2.y("Channel ", number.intValue()) : null;
-                    String image = favourite.c;
+                    String image = favourite.logoUrl;
                     builder.add(new yt3(channelType, id, name, subtitle, image, "YOUR CHANNELS"));
                 }
-                kg3 live = (kg3) np0.k0(state.c);
+                Channel live = (Channel) np0.k0(state.c);
                 if (live != null) {
-                    String id = live.a;
-                    String name = live.b;
-                    Number number = live.k;
+                    String id = live.id;
+                    String name = live.name;
+                    Number number = live.number;
                     String subtitle = number != null ? qa2.y("Channel ", number.intValue()) : null;
-                    String image = live.c;
+                    String image = live.logoUrl;
                     builder.add(new yt3(channelType, id, name, subtitle, image, "LIVE TV"));
                 }
-                n67 movie = (n67) np0.k0(state.d);
+                Movie movie = (Movie) np0.k0(state.d);
                 if (movie != null) {
-                    String id = movie.a;
-                    String name = movie.b;
-                    String subtitle = movie.h;
-                    String image = movie.c;
+                    String id = movie.id;
+                    String name = movie.title;
+                    String subtitle = movie.genre;
+                    String image = movie.posterUrl;
                     zt3 movieType = zt3.MOVIE;
                     builder.add(new yt3(movieType, id, name, subtitle, image, "MOVIES"));
                 }
-                zu5 show = (zu5) np0.k0(state.e);
+                Series show = (Series) np0.k0(state.e);
                 if (show != null) {
-                    String id = show.a;
-                    String name = show.b;
-                    String subtitle = show.g;
-                    String image = show.c;
+                    String id = show.id;
+                    String name = show.title;
+                    String subtitle = show.genre;
+                    String image = show.posterUrl;
                     zt3 seriesType = zt3.SERIES;
                     builder.add(new yt3(seriesType, id, name, subtitle, image, "SERIES"));
                 }

@@ -44,20 +44,20 @@ public abstract class CatchUpComposables {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OwnerLocalKey ownerLocal = OwnerLocals.localOwner;
+            CompositionLocal ownerLocal = j20.a.local;
             composer.startReplaceGroup(350126689);
             composer.startReplaceableGroup(1890788296);
-            ViewModelOwner owner = OwnerLookup.current(composer);
+            k57 owner = jh3.a(composer);
             if (owner == null) {
-                Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+            ue2 factory = sc2.t(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            ExtrasBundle extras = owner instanceof DefaultExtrasProvider
-                    ? ((DefaultExtrasProvider) owner).defaultExtras()
-                    : EmptyExtras.instance;
-            BaseViewModel viewModel = ViewModelLoader.obtain(CatchUpViewModel.class, owner, factory, extras, composer);
+            r21 extras = owner instanceof wd2
+                    ? ((wd2) owner).d()
+                    : q21.b;
+            BaseViewModel viewModel = u07.p(CatchUpViewModel.class, owner, factory, extras, composer);
             // These two ends close the groups opened just before the owner lookup and before the
             // extras, in reverse order. The group opened first is closed after catchUpContent.
             composer.end(false);
@@ -96,7 +96,7 @@ public abstract class CatchUpComposables {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
-            EmptyModifier base = EmptyModifier.instance;
+            ModifierCompanion base = ModifierCompanion.m;
             Modifier sized = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     88.0F, 0.0F, 2);
             Object focusLambda = composer.rememberedValue();
@@ -106,11 +106,11 @@ public abstract class CatchUpComposables {
                 focusLambda = new FocusFlagLambda(12, focused);
                 composer.updateRememberedValue(focusLambda);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(FocusHighlight.highlight(
-                    Clickables.clickable(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda, onClick, 25),
-                    (Boolean) focused.getValue(), false, 0.0F, Color.transparent, new Color(accentColor), composer, 76),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(dt3.a(
+                    ks6.c(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda, onClick, 25),
+                    (Boolean) focused.getValue(), false, 0.0F, Color.Transparent, new Color(accentColor), composer, 76),
                     16.0F, 8.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.center, Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = nq0.a(zn.e, pf0.A, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -123,11 +123,11 @@ public abstract class CatchUpComposables {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-            BuiltinLambda setKeyHash = UiNodeOps.setKeyHash;
+            ug setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written when the node is new or the remembered hash differs, so an
             // unchanged node is not rewritten.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+                am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             // start and end are epoch milliseconds, shown in the format's time zone. For example,
@@ -138,18 +138,18 @@ public abstract class CatchUpComposables {
             String startText = format.format(date);
             long end = program.end;
             String endText = format.format(new Date(end));
-            String range = ComposeHelpers.joinWith(startText, "\u2013", endText);
-            ThemeLocal colorsLocal = ThemeLocals.localColors;
-            long secondaryColor = ((Palette) composer.consume(colorsLocal)).textSecondary;
-            TypeScale caption = Typography.caption;
-            Texts.text(range, null, secondaryColor, caption.fontSize, null, null, 0L, null, caption.lineHeight, 0, false,
+            String range = am4.k(startText, "\u2013", endText);
+            i86 colorsLocal = oz3.b;
+            long secondaryColor = ((nz3) composer.consume(colorsLocal)).m;
+            xe1 caption = bu3.g;
+            mi6.b(range, null, secondaryColor, caption.a, null, null, 0L, null, caption.c, 0, false,
                     1, 0, null, null, composer, 3072, 3078, 121842);
             String title = program.title;
-            long primaryColor = ((Palette) composer.consume(colorsLocal)).textPrimary;
-            TypeScale body = Typography.body;
-            long bodySize = body.fontSize;
-            long bodyLineHeight = body.lineHeight;
-            Texts.text(title, androidx.compose.foundation.layout.c.e(base, 1.0F), primaryColor, bodySize, null, null,
+            long primaryColor = ((nz3) composer.consume(colorsLocal)).l;
+            xe1 body = bu3.f;
+            long bodySize = body.a;
+            long bodyLineHeight = body.c;
+            mi6.b(title, androidx.compose.foundation.layout.c.e(base, 1.0F), primaryColor, bodySize, null, null,
                     0L, null, bodyLineHeight, 2, false, 2, 0, null, null, composer, 3120, 3126, 119792);
             composer.end(true);
         }
@@ -194,7 +194,7 @@ public abstract class CatchUpComposables {
             // restart group, then returns.
             if (channel == null) {
                 composer.startReplaceGroup(-1446768960);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                ko3 boxPolicy = v10.e(pf0.s, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalValues locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -207,9 +207,9 @@ public abstract class CatchUpComposables {
                 }
                 NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                BuiltinLambda setKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ug setKeyHash = UiNodeOps.setKeyHash;
+                if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+                    am4.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                 composer.end(true);
@@ -259,7 +259,7 @@ public abstract class CatchUpComposables {
             }
             List rowList = (List) rows;
             Modifier filled = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, filled);
@@ -272,19 +272,19 @@ public abstract class CatchUpComposables {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-            BuiltinLambda setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ug setKeyHash = UiNodeOps.setKeyHash;
+            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+                am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             composer.startReplaceGroup(-1871023111);
             String name = channel.name;
-            ThemeLocal colorsLocal = ThemeLocals.localColors;
-            long primaryColor = ((Palette) composer.consume(colorsLocal)).textPrimary;
-            TypeScale titleStyle = Typography.title;
-            long titleSize = titleStyle.fontSize;
-            long titleLineHeight = titleStyle.lineHeight;
-            Texts.text(name, null, primaryColor, titleSize, FontWeights.bold, null, 0L, null, titleLineHeight, 2, false,
+            i86 colorsLocal = oz3.b;
+            long primaryColor = ((nz3) composer.consume(colorsLocal)).l;
+            xe1 titleStyle = bu3.d;
+            long titleSize = titleStyle.a;
+            long titleLineHeight = titleStyle.c;
+            mi6.b(name, null, primaryColor, titleSize, q52.t, null, 0L, null, titleLineHeight, 2, false,
                     2, 0, null, null, composer, 199680, 3126, 119762);
             int archiveDays = channel.archiveDays;
             String windowText;
@@ -297,36 +297,36 @@ public abstract class CatchUpComposables {
                 // hours.
                 int hours = UiKit.coerceIn(archiveDays, 1, 3) * 24;
                 if (hours % 24 == 0) {
-                    String days = StringParts.around("Last ", hours / 24, " day");
+                    String days = qa2.z("Last ", hours / 24, " day");
                     windowText = hours > 24 ? days.concat("s") : days;
                 } else {
-                    windowText = StringParts.around("Last ", hours, " hours");
+                    windowText = qa2.z("Last ", hours, " hours");
                 }
             }
-            long secondaryColor = ((Palette) composer.consume(colorsLocal)).textSecondary;
-            TypeScale label = Typography.label;
-            Texts.text(windowText, null, secondaryColor, label.fontSize, null, null, 0L, null, label.lineHeight, 2,
+            long secondaryColor = ((nz3) composer.consume(colorsLocal)).m;
+            xe1 label = bu3.h;
+            mi6.b(windowText, null, secondaryColor, label.a, null, null, 0L, null, label.c, 2,
                     false, 2, 0, null, null, composer, 3072, 3126, 119794);
-            EmptyModifier base = EmptyModifier.instance;
-            CommonComposables.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
+            ModifierCompanion base = ModifierCompanion.m;
+            ac2.M(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
             // Both ends close this replace group and the column's outer group. The other branch
             // closes that outer group after the row.
             if (rowList.isEmpty()) {
                 composer.startReplaceGroup(-1870034305);
-                long emptyColor = ((Palette) composer.consume(colorsLocal)).textSecondary;
-                TypeScale note = Typography.note;
-                Texts.text("Nothing has finished in this window yet.", null, emptyColor, note.fontSize, null, null, 0L,
-                        null, note.lineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+                long emptyColor = ((nz3) composer.consume(colorsLocal)).m;
+                xe1 note = bu3.g;
+                mi6.b("Nothing has finished in this window yet.", null, emptyColor, note.a, null, null, 0L,
+                        null, note.c, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 composer.end(false);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1887948585);
                 composer.end(false);
-                PlaylistSource listState = ListStates.remember(composer);
+                ub3 listState = vb3.a(composer);
                 Modifier rowModifier = ModifierExtras.fadingEdges(
                         FocusModifiers.focusGroup(androidx.compose.foundation.layout.c.e(base, 1.0F)), listState,
-                        ((Palette) composer.consume(colorsLocal)).background);
-                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, BuiltinLambda.spacedAlignment);
+                        ((nz3) composer.consume(colorsLocal)).a);
+                wn spacing = new wn(8.0F, true, ug.x);
                 // The row content is rebuilt when rowList is a new list or the accentColor (256),
                 // onPlay (2048) or channel (4) slot reports a change. A new programs list arrives
                 // here as a new rowList, and the modifier is left out because the content does not
@@ -339,7 +339,7 @@ public abstract class CatchUpComposables {
                     composer.updateRememberedValue(rowContent);
                     content = rowContent;
                 }
-                UiKit.lazyRow(rowModifier, listState, null, spacing, null, null, false, (ContentBlock) content, composer,
+                db2.e(rowModifier, listState, null, spacing, null, null, false, (ContentBlock) content, composer,
                         24576, 236);
                 composer.end(false);
             }
@@ -369,7 +369,7 @@ public abstract class CatchUpComposables {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
-            Modifier base = EmptyModifier.instance;
+            Modifier base = ModifierCompanion.m;
             Modifier sized = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     height).then(focusTarget != null ? androidx.compose.ui.focus.a.b(base, focusTarget) : base);
             // 131072 in the onFocusChanged slot means that callback changed. The focus lambda is
@@ -380,18 +380,18 @@ public abstract class CatchUpComposables {
                 focusLambda = new FocusChangeLambda(onFocusChanged, focused, 4);
                 composer.updateRememberedValue(focusLambda);
             }
-            Modifier clickable = Clickables.clickable(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda,
+            Modifier clickable = ks6.c(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda,
                     onClick, 25);
             boolean isFocused = (Boolean) focused.getValue();
             // The selection flag is passed only while the item is not focused.
             boolean showSelection = selected && !(Boolean) focused.getValue();
-            long transparent = Color.transparent;
+            long transparent = Color.Transparent;
             Color accent = new Color(accentColor);
             ReadableState focusedState = focused;
-            Modifier padded = androidx.compose.foundation.layout.a.l(FocusHighlight.highlight(clickable, isFocused,
+            Modifier padded = androidx.compose.foundation.layout.a.l(dt3.a(clickable, isFocused,
                     showSelection, 0.0F, transparent, accent, composer, 76), 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, BuiltinLambda.spacedAlignment),
+            oz centerVertically = pf0.y;
+            RowPolicy rowPolicy = gl5.b(new wn(8.0F, true, ug.x),
                     centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -405,18 +405,18 @@ public abstract class CatchUpComposables {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-            BuiltinLambda setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ug setKeyHash = UiNodeOps.setKeyHash;
+            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+                am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             // Both branches open a group with its own key, so the single end below always
             // balances. Star content is not reused for a channel without the star.
-            if (channel.favorite) {
+            if (channel.favourite) {
                 composer.startReplaceGroup(-107363473);
-                long starColor = ((Palette) composer.consume(ThemeLocals.localColors)).textSecondary;
-                TypeScale label = Typography.label;
-                Texts.text("\u2605", null, starColor, label.fontSize, null, null, 0L, null, label.lineHeight, 0, false,
+                long starColor = ((nz3) composer.consume(oz3.b)).m;
+                xe1 label = bu3.h;
+                mi6.b("\u2605", null, starColor, label.a, null, null, 0L, null, label.c, 0, false,
                         0, 0, null, null, composer, 3078, 6, 130034);
             } else {
                 composer.startReplaceGroup(-122472346);
@@ -428,22 +428,22 @@ public abstract class CatchUpComposables {
             // secondary colour.
             if (!selected && !(Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(966380265);
-                nameColor = ((Palette) composer.consume(ThemeLocals.localColors)).textSecondary;
+                nameColor = ((nz3) composer.consume(oz3.b)).m;
             } else {
                 composer.startReplaceGroup(966379079);
-                nameColor = ((Palette) composer.consume(ThemeLocals.localColors)).textPrimary;
+                nameColor = ((nz3) composer.consume(oz3.b)).l;
             }
             composer.end(false);
-            TypeScale item = Typography.item;
-            long itemSize = item.fontSize;
-            long itemLineHeight = item.lineHeight;
+            xe1 item = bu3.f;
+            long itemSize = item.a;
+            long itemLineHeight = item.c;
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument(ComposeHelpers.surround(1.0F, "invalid weight ", "; must be greater than zero"));
+                xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             // Weight 1 with fill true makes the name take the row width left after the star. The
             // weight must be above zero and is capped at Float.MAX_VALUE.
-            Texts.text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+            mi6.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     nameColor, itemSize, null, null, 0L, null, itemLineHeight, 2, false, 1, 0, null, null, composer,
                     3072, 3126, 119792);
             composer.end(true);
@@ -463,8 +463,8 @@ public abstract class CatchUpComposables {
         } else {
             Modifier padded = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0F), 48.0F, 40.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(
-                    new SpacedArrangement(8.0F, true, BuiltinLambda.spacedAlignment), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = nq0.a(
+                    new wn(8.0F, true, ug.x), pf0.A, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -477,22 +477,22 @@ public abstract class CatchUpComposables {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-            BuiltinLambda setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ug setKeyHash = UiNodeOps.setKeyHash;
+            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+                am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            ThemeLocal colorsLocal = ThemeLocals.localColors;
-            long primaryColor = ((Palette) composer.consume(colorsLocal)).textPrimary;
-            TypeScale titleStyle = Typography.title;
-            long titleSize = titleStyle.fontSize;
-            long titleLineHeight = titleStyle.lineHeight;
-            Texts.text("Nothing to replay", null, primaryColor, titleSize, FontWeights.bold, null, 0L, null,
+            i86 colorsLocal = oz3.b;
+            long primaryColor = ((nz3) composer.consume(colorsLocal)).l;
+            xe1 titleStyle = bu3.d;
+            long titleSize = titleStyle.a;
+            long titleLineHeight = titleStyle.c;
+            mi6.b("Nothing to replay", null, primaryColor, titleSize, q52.t, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
-            long secondaryColor = ((Palette) composer.consume(colorsLocal)).textSecondary;
-            TypeScale note = Typography.note;
-            Texts.text("No channel on this account carries a catch-up archive.", null, secondaryColor, note.fontSize,
-                    null, null, 0L, null, note.lineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+            long secondaryColor = ((nz3) composer.consume(colorsLocal)).m;
+            xe1 note = bu3.g;
+            mi6.b("No channel on this account carries a catch-up archive.", null, secondaryColor, note.a,
+                    null, null, 0L, null, note.c, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             composer.end(true);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -513,7 +513,7 @@ public abstract class CatchUpComposables {
         // 0x93 with 146: this composes unless all three slots report "unchanged" and the composer
         // allows skipping.
         if ((dirtyAll & 0x93) != 146 || !composer.getSkipping()) {
-            long accentColor = ResourceColors.colorResource(R.color.brand_accent, composer);
+            long accentColor = gb5.q(R.color.brand_accent, composer);
             ReadableState uiState = StateFactory.collectAsState(viewModel.uiState, composer);
             ReadableState archives = StateFactory.collectAsState(viewModel.archiveByChannel, composer);
             MutableState pendingEvent = StateFactory.collectAsState(viewModel.pendingEvent, composer);
@@ -557,7 +557,7 @@ public abstract class CatchUpComposables {
                 while (uniqueIndex < uniqueSize) {
                     Object item = unique.get(uniqueIndex);
                     uniqueIndex++;
-                    if (((Channel) item).favorite) {
+                    if (((Channel) item).favourite) {
                         favorites.add(item);
                         continue;
                     }
@@ -568,15 +568,15 @@ public abstract class CatchUpComposables {
             }
             List list = (List) sortedValue;
             boolean loading = ((CatchUpState) uiState.getValue()).loading;
-            ShapeSpec rectangle = Shapes.rectangle;
+            mi3 rectangle = gd5.a;
             // The spinner replaces the screen only while loading with no channel to show yet. If
             // channels are already known, they stay visible during a reload. This path closes the
             // node, the replace group and the restart group before returning early.
             if (loading && list.isEmpty()) {
                 composer.startReplaceGroup(27795790);
                 Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                        ((Palette) composer.consume(ThemeLocals.localColors)).background, rectangle);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                        ((nz3) composer.consume(oz3.b)).a, rectangle);
+                ko3 boxPolicy = v10.e(pf0.s, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalValues locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -589,12 +589,12 @@ public abstract class CatchUpComposables {
                 }
                 NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                BuiltinLambda setKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ug setKeyHash = UiNodeOps.setKeyHash;
+                if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+                    am4.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-                ProgressIndicators.circular(null, accentColor, 0.0F, 0L, 0, composer, 0, 29);
+                r65.a(null, accentColor, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
                 ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -624,9 +624,9 @@ public abstract class CatchUpComposables {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Equality.areEqual(((Channel) candidate).id, (String) targetId.getValue()));
+            } while (!ComposeUtils.o(((Channel) candidate).id, (String) targetId.getValue()));
             Channel target = (Channel) candidate;
-            Channel displayed = target == null ? (Channel) ListOps.firstOrNull(list) : target;
+            Channel displayed = target == null ? (Channel) np0.k0(list) : target;
             Object hintValue = composer.rememberedValue();
             if (hintValue == empty) {
                 hintValue = StateFactory.mutableStateOf(null, policy);
@@ -639,8 +639,8 @@ public abstract class CatchUpComposables {
                 composer.updateRememberedValue(tickValue);
             }
             MutableState hintTick = (MutableState) tickValue;
-            PlaylistSource listState = ListStates.remember(composer);
-            FocusTarget stripFocus = FocusRequests.rememberInitialFocus(!list.isEmpty(), composer);
+            ub3 listState = vb3.a(composer);
+            FocusTarget stripFocus = c92.I(!list.isEmpty(), composer);
             // Captured once, on the first composition, and kept from then on. Later passes hand
             // the same time to the focus effect.
             Object nowValue = composer.rememberedValue();
@@ -649,7 +649,7 @@ public abstract class CatchUpComposables {
                 composer.updateRememberedValue(nowValue);
             }
             long nowMs = ((Number) nowValue).longValue();
-            Channel first = (Channel) ListOps.firstOrNull(list);
+            Channel first = (Channel) np0.k0(list);
             String firstId;
             if (first != null) {
                 firstId = first.id;
@@ -677,10 +677,10 @@ public abstract class CatchUpComposables {
             }
             Effects.launchedEffect(composer, (Function2) loadEffect, displayedId);
             FillElement fill = androidx.compose.foundation.layout.c.c;
-            ThemeLocal colorsLocal = ThemeLocals.localColors;
+            i86 colorsLocal = oz3.b;
             Modifier screen = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fill,
-                    ((Palette) composer.consume(colorsLocal)).background, rectangle), 0.0F, 27.0F, 0.0F, 27.0F, 5);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ((nz3) composer.consume(colorsLocal)).a, rectangle), 0.0F, 27.0F, 0.0F, 27.0F, 5);
+            ColumnPolicy columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, screen);
@@ -691,23 +691,23 @@ public abstract class CatchUpComposables {
             } else {
                 composer.useNode();
             }
-            BuiltinLambda setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ug setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            BuiltinLambda setLocals = UiNodeOps.setLocals;
+            ug setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
-            BuiltinLambda setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ug setKeyHash = UiNodeOps.setKeyHash;
+            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+                am4.t(keyHash, composer, keyHash, setKeyHash);
             }
-            BuiltinLambda setModifier = UiNodeOps.setModifier;
+            ug setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-437593941);
-            long headlineColor = ((Palette) composer.consume(colorsLocal)).headline;
-            TypeScale heading = Typography.heading;
-            long headingSize = heading.fontSize;
-            long headingLineHeight = heading.lineHeight;
-            EmptyModifier base = EmptyModifier.instance;
-            Texts.text("Replay", androidx.compose.foundation.layout.a.n(base, 48.0F, 0.0F, 48.0F, 0.0F, 10),
+            long headlineColor = ((nz3) composer.consume(colorsLocal)).l;
+            xe1 heading = bu3.a;
+            long headingSize = heading.a;
+            long headingLineHeight = heading.c;
+            ModifierCompanion base = ModifierCompanion.m;
+            mi6.b("Replay", androidx.compose.foundation.layout.a.n(base, 48.0F, 0.0F, 48.0F, 0.0F, 10),
                     headlineColor, headingSize, null, null, 0L, null, headingLineHeight, 0, false, 1, 0, null, null,
                     composer, 3126, 3078, 121840);
             // Reaching here with no channels means loading has stopped with no channel that
@@ -722,11 +722,11 @@ public abstract class CatchUpComposables {
             } else {
                 composer.startReplaceGroup(-447516019);
                 composer.end(false);
-                CommonComposables.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                 Modifier rowArea = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.c.e(FocusModifiers.focusGroup(base), 1.0F), 48.0F, 0.0F,
                         48.0F, 0.0F, 10);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                RowPolicy rowPolicy = gl5.b(zn.a, pf0.x, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValues rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowArea);
@@ -738,27 +738,27 @@ public abstract class CatchUpComposables {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), rowKeyHash)) {
+                    am4.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 ComposeUi.container(
                         androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.p(base, 360.0F),
                                 1.0F),
                         null,
-                        ComposeUi.composableLambda(-840371665,
+                        d71.D(-840371665,
                                 new ChannelListContent(listState, list, displayed, accentColor, firstId, stripFocus,
                                         parentalLockSet, allChannels, hintTick, hintTarget, targetId),
                                 composer),
                         composer, 3078, 6);
-                CommonComposables.spacer(composer, androidx.compose.foundation.layout.c.p(base, 24.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.c.p(base, 24.0F));
                 // The archive map may have no entry for the displayed id, or displayed may be
                 // null. In that case programs is null, and channelArchiveSection treats it as an
                 // empty list and shows its "nothing has finished" note.
                 List programs = (List) ((Map) archives.getValue()).get(displayed != null ? displayed.id : null);
                 if (!(1.0F > 0.0)) {
-                    Checks.throwIllegalArgument(
-                            ComposeHelpers.surround(1.0F, "invalid weight ", "; must be greater than zero"));
+                    xk6.g(
+                            am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                     return;
                 }
                 channelArchiveSection(displayed, programs, accentColor, onPlay,

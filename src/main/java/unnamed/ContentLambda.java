@@ -306,19 +306,19 @@ public final class ContentLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.SyncMessage((String) this.f$0, (FocusHandle) this.f$1, (Callback) this.f$2, composer, ChangedFlags.update(1));
+                AppUtils.SyncMessage((String) this.f$0, (x32) this.f$1, (Callback) this.f$2, (yu0) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.MediaCard((MediaEntry) this.f$0, (FocusHandle) this.f$1, (Section) this.f$2, composer, ChangedFlags.update(1));
+                AppUtils.MediaCard((p01) this.f$0, (x32) this.f$1, (vs6) this.f$2, (yu0) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.SectionRow((Section) this.f$0, (FocusHandle) this.f$1, (String) this.f$2, composer, ChangedFlags.update(1));
+                AppUtils.SectionRow((vs6) this.f$0, (x32) this.f$1, (String) this.f$2, (yu0) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SessionActionRunner implements Callback {
     public final int actionId;
-    public final ChannelPlayerViewModel target;
+    public final e25 target;
 
-    public SessionActionRunner(ChannelPlayerViewModel viewModel, int i) {
+    public SessionActionRunner(e25 viewModel, int i) {
         this.actionId = i;
         this.target = viewModel;
     }
@@ -16,7 +16,7 @@ public final class SessionActionRunner implements Callback {
     @Override // unnamed.Callback
     public final Object invoke() {
         int i = this.actionId;
-        ChannelPlayerViewModel viewModel = this.target;
+        e25 viewModel = this.target;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -29,7 +29,7 @@ public final class SessionActionRunner implements Callback {
                 viewModel.isPending = false;
                 return unit;
             default:
-                ChannelPlayerViewModel viewModel2 = this.target;
+                e25 viewModel2 = this.target;
                 Channel channel = viewModel2.currentChannel;
                 if (channel != null && channel.hasArchive) {
                     long currentTimeMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Kind 0 compares by a ContentBlock array of selectors. Any other kind sorts by descending
+ * Kind 0 compares by a ContentBlock array of selectors, kind 10 programmes by start. Any other kind sorts by descending
  * priority from a PriorityProvider.
  */
 public final class SortComparator implements Comparator {
@@ -15,11 +15,18 @@ public final class SortComparator implements Comparator {
         this.source = obj;
     }
 
+    /** Kind 10 orders programmes by their start. */
+    public SortComparator(int i) {
+        this(i, null);
+    }
+
     @Override
     public final int compare(Object left, Object right) {
         int i = this.kind;
         Object obj = this.source;
         switch (i) {
+            case 10:
+                return Long.compare(((ProgramEntry) left).start, ((ProgramEntry) right).start);
             case 0:
                 // The first selector giving a non-zero comparison decides the order
                 int result = 0;

@@ -76,5 +76,8 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.savedState = savedState;
+        this.providerGt6 = () -> new gt6(appComponent.repository, appComponent.prefs);
+        this.providerE25 = () -> new e25(appComponent.repository, savedState);
+        this.providerKw3 = kw3::new;
     }
 }

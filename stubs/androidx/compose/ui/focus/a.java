@@ -1,6 +1,7 @@
 // Stand-in for the R8 facade androidx.compose.ui.focus.a: focusProperties (a), focusRequester (b), onFocusChanged (c).
 package androidx.compose.ui.focus;
 
+import unnamed.FocusProperties;
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.vx3;
@@ -10,7 +11,9 @@ public final class a {
     }
 
     public static vx3 a(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return ModifierElement.focus(modifier, "focusProperties", null, null);
+        FocusProperties focusProperties = new FocusProperties();
+        properties.invoke(focusProperties);
+        return ModifierElement.focus(modifier, "focusProperties", null, focusProperties);
     }
 
     public static vx3 b(Modifier modifier, Object requester) {

@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import com.myiptvmax.player.data.repository.ProviderRepository;
+import java.io.IOException;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The player's view model (ChannelPlayerViewModel in SessionActionRunner): plays a channel's live stream, or its
+ * catch-up archive from a moment on when the route gives startMs. j is the player state, c and playerSource the
+ * ExoPlayer, q counts the streams that could not be played; isPending marks a failure the user has not dismissed.
+ */
+public final class e25 extends c57 {
+    public final MutableStateFlow<p15> j = StateFlowKt.MutableStateFlow(new p15(false, null, true, null));
+    public final PlayerSource c = new PlayerSource();
+    public final PlayerSource playerSource = c;
+    public final MutableStateFlow<Integer> q = StateFlowKt.MutableStateFlow(0);
+    public Channel currentChannel;
+    /** Where the archive playing began (epoch ms); null while the live stream plays. */
+    public Long playbackStartMs;
+    public boolean isPending;
+    private final ProviderRepository repository;
+    private final SavedStateValues savedState;
+    private String channelId;
+
+    public e25(ProviderRepository repository, SavedStateValues savedState) {
+        this.repository = repository;
+        this.savedState = savedState;
+    }
+
+    /** Plays the channel: from the route's startMs in its archive when there is one, else live. */
+    public void load(String channelId) {
+        this.channelId = channelId;
+        Channel channel = repository.channel(channelId);
+        Object start = savedState == null ? null : savedState.get("startMs");
+        if (channel == null) {
+            currentChannel = null;
+            fail(null, "This channel is not in your list.");
+        } else if (start != null) {
+            Object minutes = savedState.get("durationMinutes");
+            playArchive(channel, Long.parseLong(start.toString()), minutes == null ? 0 : Integer.parseInt(minutes.toString()));
+        } else {
+            currentChannel = channel;
+            playbackStartMs = null;
+            play(channel.streamUrl, channel.name);
+        }
+    }
+
+    /** Starts the channel's archive at startMs, up to the end of the programme (durationMinutes) or now. */
+    public void playArchive(Channel channel, long startMs, int durationMinutes) {
+        currentChannel = channel;
+        long end = durationMinutes > 0 ? startMs + durationMinutes * 60000L : System.currentTimeMillis();
+        RuntimeUtils.launch(ViewModelScopes.of(this), null, null, new ArchiveLoadBlock(end, startMs, this, channel, null), 3);
+    }
+
+    /** The archive's address, or null when the provider has none (ArchiveLoadBlock asks off the main thread). */
+    String archiveUrl(Channel channel, long fromMs, long toMs) {
+        try {
+            return repository.archiveUrl(channel, fromMs, toMs);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    void playArchiveUrl(Channel channel, long fromMs, String url) {
+        if (url == null) {
+            fail(channel.name, "The archive of this channel cannot be played.");
+            return;
+        }
+        currentChannel = channel;
+        playbackStartMs = fromMs;
+        play(url, channel.name);
+    }
+
+    private void play(String url, String title) {
+        if (url == null || url.isEmpty()) {
+            fail(title, "This channel has no stream.");
+            return;
+        }
+        ExoPlayer player = c.a();
+        player.setMediaUri(url);
+        player.prepare();
+        player.play();
+        isPending = false;
+        j.setValue(new p15(true, title, false, null));
+    }
+
+    private void fail(String title, String message) {
+        isPending = true;
+        q.setValue(q.getValue() + 1);
+        j.setValue(new p15(false, title, false, message));
+    }
+
+    /** Retries the stream that is set. */
+    public void refreshContent() {
+        ExoPlayer player = c.a();
+        if (player.getMediaUri() == null) {
+            load(channelId);
+            return;
+        }
+        player.prepare();
+        player.play();
+        isPending = false;
+        p15 state = j.getValue();
+        j.setValue(new p15(true, state.title, false, null));
+    }
+
+    /** Syncs the catalogue again, then plays the channel afresh. */
+    public void reloadContent() {
+        j.setValue(new p15(false, j.getValue().title, true, null));
+        RuntimeUtils.launch(ViewModelScopes.of(this), Dispatchers.getIO(), null, (scope, completion) -> {
+            repository.sync();
+            RuntimeUtils.launch(ViewModelScopes.of(this), null, null, (s, c2) -> {
+                load(channelId);
+                return Unit.INSTANCE;
+            }, 3);
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    public void togglePlay() {
+        ExoPlayer player = c.a();
+        if (player.getPlayWhenReady()) {
+            player.pause();
+        } else {
+            player.play();
+        }
+        p15 state = j.getValue();
+        j.setValue(new p15(player.getPlayWhenReady(), state.title, state.loading, state.error));
+    }
+
+    /** Moves the position by deltaMs (negative goes back). */
+    public void seekBy(long deltaMs) {
+        ExoPlayer player = c.a();
+        player.seekTo(player.getCurrentPosition() + deltaMs);
+    }
+
+    @Override
+    protected void onCleared() {
+        c.release();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8 facade androidx.compose.ui.input.key.a: onKeyEvent (b), whose handler answers whether it used the key.
+package androidx.compose.ui.input.key;
+
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+import unnamed.vx3;
+
+public final class a {
+    private a() {
+    }
+
+    public static vx3 b(Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return ModifierElement.key(modifier, "onKeyEvent", onKeyEvent);
+    }
+}

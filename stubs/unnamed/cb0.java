@@ -1,0 +1,6 @@
+// Stand-in for the R8 holder cb0 (a_3: a default object the screens read but never use).
+package unnamed;
+
+final class cb0 {
+    static final be6 a_3 = new be6();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the R8 holder jc6 (f: the auto-mirrored VolumeUp icon's cache).
+package unnamed;
+
+final class jc6 {
+    static er2 f;
+}

@@ -1,0 +1,35 @@
+// The build holder k43 of the app's history helpers: K the meta line of an entry, w the entries still in progress.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class k43 {
+    private k43() {
+    }
+
+    /** "Film" or "Episode", with the minutes left when the length is known. */
+    static String K(p01 entry) {
+        String kind = entry.d == MediaKind.EPISODE ? "Episode" : "Film";
+        if (entry.i <= 0L) {
+            return kind;
+        }
+        long left = Math.max(0L, entry.i - entry.h) / 60000L;
+        return kind + " \u00b7 " + left + " min left";
+    }
+
+    /** The entries of both lists, in order, that were started and are not finished (less than 95% watched). */
+    static List w(List first, List second) {
+        List out = new ArrayList();
+        for (List list : new List[]{first, second}) {
+            for (Object item : list) {
+                p01 entry = (p01) item;
+                Number progress = entry.a();
+                if (entry.h > 0L && (progress == null || progress.floatValue() < 0.95f)) {
+                    out.add(entry);
+                }
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,31 @@
+// The app's full-screen states (build holder k51): d = loading, b = nothing to show, with the error and a resync button.
+package unnamed;
+
+final class k51 {
+    private k51() {
+    }
+
+    /** A full-screen spinner in the accent colour. */
+    static void d(long accent, Composer composer, int changed) {
+        LayoutNode box = composer.startLeaf("Box", androidx.compose.foundation.layout.c.c);
+        composer.startLeaf("CircularProgressIndicator", ModifierCompanion.INSTANCE);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** The title, the error when there is one, and a button that resyncs ("Syncing…" while it runs). */
+    static void b(String title, sp0 accent, boolean syncing, String error, kotlin.jvm.functions.Function0 onRetry,
+            Composer composer, int changed) {
+        nz3 colors = (nz3) composer.l(oz3.b);
+        composer.startLeaf("Column", androidx.compose.foundation.layout.c.c);
+        mi6.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bu3.c.d(), composer, 0, 0, 65530);
+        if (error != null) {
+            mi6.b(error, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bu3.f.d(), composer, 0, 0, 65530);
+        }
+        LayoutNode button = composer.startLeaf("Button", syncing ? ModifierCompanion.INSTANCE
+                : ModifierElement.click(ModifierCompanion.INSTANCE, onRetry, null, true));
+        button.text = syncing ? "Syncing\u2026" : "Resync";
+        composer.endNode();
+        composer.endNode();
+    }
+}

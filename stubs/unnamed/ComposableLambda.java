@@ -33,7 +33,13 @@ class ComposableBody extends ComposableBlock {
     }
 }
 
-final class et0 extends ComposableBody {
+class ComposableLambda extends ComposableBody {
+    ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
+
+final class et0 extends ComposableLambda {
     et0(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
@@ -48,5 +54,10 @@ class d71 {
     /** MutableVector's pop as the node walks use it: the last pending node, or null when there is none. */
     static ux3 f(m54 pending) {
         return pending == null || pending.size == 0 ? null : (ux3) pending.pop();
+    }
+
+    /** A write in a read-only snapshot. */
+    public static void S() {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 }

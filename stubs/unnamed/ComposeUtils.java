@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged holder of Kotlin intrinsics and other statics that many files share.
+// Stand-in for an R8-merged holder of Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) and other statics that many files share.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ComposeUtils {
+public final class ComposeUtils {
     /** The keep field Hilt's generated code reads. */
     public static int VALUE;
 
@@ -11,6 +11,28 @@ final class ComposeUtils {
     }
 
     static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** CollectionsKt.listOf(vararg). */
+    static java.util.List listOf(Object[] items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+    }
+
+    /** activity-compose BackHandler: a BackHandler node whose key handler runs onBack for the BACK key while enabled. */
+    static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        composer.startLeaf("BackHandler", ModifierElement.key(ModifierCompanion.INSTANCE, "onBack", event -> {
+            boolean back = enabled && event instanceof android.view.KeyEvent
+                    && ((android.view.KeyEvent) event).getKeyCode() == android.view.KeyEvent.KEYCODE_BACK;
+            if (back) {
+                onBack.invoke();
+            }
+            return back;
+        }));
+        composer.endNode();
+    }
+
+    public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
@@ -31,5 +53,20 @@ final class ComposeUtils {
     /** collectionSizeOrDefault. */
     static int t(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** lateinit property not initialized. */
+    static void throwUninitialized(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
+
+    /** Rect.contains(Offset): left and top inclusive, right and bottom exclusive. */
+    static boolean containsPoint(BoundsRect rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusState: what an onFocusChanged handler hears.
+// Stand-in for androidx.compose.ui.focus.FocusState: what onFocusChanged handlers are told.
 package unnamed;
 
-public enum FocusState {
-    Active,
-    Inactive;
-
-    public boolean isFocused() {
-        return this == Active;
-    }
+public interface FocusState {
+    boolean isFocused();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList under the name FrozenList: an unchangeable copy, handed on to Guava.
+// Stand-in for Guava's ImmutableList under the names FrozenList, FrozenArrayList and FrozenListIterator: an unchangeable copy, handed on to Guava.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
@@ -6,6 +6,8 @@ import java.util.AbstractList;
 import java.util.Collection;
 
 public final class FrozenList extends AbstractList {
+    public static final FrozenListIterator EMPTY_ITERATOR = new FrozenListIterator();
+
     private final ImmutableList items;
 
     private FrozenList(ImmutableList items) {
@@ -25,4 +27,15 @@ public final class FrozenList extends AbstractList {
     public int size() {
         return items.size();
     }
+}
+
+final class FrozenArrayList {
+    static final FrozenList EMPTY = FrozenList.copyOf(ImmutableList.of());
+
+    private FrozenArrayList() {
+    }
+}
+
+/** The empty list's iterator token. */
+final class FrozenListIterator {
 }

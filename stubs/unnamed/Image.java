@@ -1,6 +1,7 @@
 // Stand-ins for foundation Image (bd2.g), Painter (ls4) and ContentScale (nz0, mz0.b): an Image node that names its painter.
 package unnamed;
 
+
 /** Painter: what an Image shows; the stand-in only names it. */
 class ls4 {
     final String name;
@@ -35,6 +36,16 @@ class bd2 {
         LayoutNode node = composer.startLeaf("Image", modifier);
         node.detail = painter == null ? null : painter.toString();
         composer.endNode();
+    }
+
+    /** IntSize(width, height) packed as two ints. */
+    public static long h(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize: the same width and height as a float Size. */
+    public static long b0(long intSize) {
+        return SizeUtils.packSize((int) (intSize >> 32), (int) intSize);
     }
 
     /** ZXing MaskUtil's penalty rule 1: each run of five or more same modules in a row (or column) costs 3 plus its excess. */

@@ -1,10 +1,10 @@
-// Stand-in for the R8-merged logging holder Logger (here logInvalid: a value that no branch handles).
+// Stand-in for the R8-merged logging holder Logger (here logInvalid: a value that no branch handles), also the logger type that ComponentFactory takes.
 package unnamed;
 
 import android.util.Log;
 
-public final class Logger {
-    private Logger() {
+public class Logger {
+    Logger() {
     }
 
     public static void logInvalid() {

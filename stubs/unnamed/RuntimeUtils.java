@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder RuntimeUtils: dagger.hilt.EntryPoints.get as getEntryPoint(entryPoint, component), and kotlinx launch$default (launch).
+// Stand-in for the R8 holder RuntimeUtils: dagger.hilt.EntryPoints.get as getEntryPoint(entryPoint, component), kotlinx launch$default (launch) and DisposableEffect (disposableEffect).
 package unnamed;
 
 class RuntimeUtils {
@@ -11,5 +11,10 @@ class RuntimeUtils {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 }

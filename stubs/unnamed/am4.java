@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j) bundle keys of field numbers (s), three group ends (u), a when-failure (g) and a + b + c (k).
+// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j), bundle keys of field numbers (s), an unboxed enum's hash (D), the end of several nodes (u), a when-failure (g) and a + b + c (k).
 package unnamed;
 
 public final class am4 {
@@ -30,14 +30,18 @@ public final class am4 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** Ends three groups in a row. */
-    public static void u(Composer composer, boolean first, boolean second, boolean third) {
-        composer.q(first);
-        composer.q(second);
-        composer.q(third);
-    }
-
     public static String k(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Closes the nodes the caller still has open, one per flag. */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static int D(int unboxedEnum) {
+        return Integer.hashCode(unboxedEnum);
     }
 }

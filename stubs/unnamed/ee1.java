@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (build name ee1): density (b) and font scale (getFontScale, M).
+// Stand-in for androidx.compose.ui.unit.Density (build name ee1): density (b), font scale (getFontScale, M), and dp to whole pixels.
 package unnamed;
 
 interface ee1 {
@@ -8,5 +8,24 @@ interface ee1 {
 
     default float M() {
         return getFontScale();
+    }
+
+    default int roundToPx(float dp) {
+        float px = dp * b();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    static ee1 of(float density, float fontScale) {
+        return new ee1() {
+            @Override
+            public float b() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
 }

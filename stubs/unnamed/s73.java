@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under its build name s73.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (build name s73).
 package unnamed;
 
 enum s73 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder sp0: Color.Black (b), Color.White (c), Color.copy(alpha) (c), and a boxed colour.
+// Stand-in for the R8 holder sp0: Color.equals-impl0 (d), Color.Black (b), Color.White (c), Color.copy(alpha) (c), and a boxed colour.
 package unnamed;
 
 final class sp0 {
@@ -8,6 +8,10 @@ final class sp0 {
 
     sp0(long value) {
         this.value = value;
+    }
+
+    public static boolean d(long color, long other) {
+        return Color.equals(color, other);
     }
 
     /** Color.copy(alpha): the colour with its alpha replaced. */

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class xo3 (k = Dagger's checkNotNullFromProvides failure; o, e = outlined throws).
+// Stand-in for the R8-merged helper class xo3 (k = Dagger's checkNotNullFromProvides failure).
 package unnamed;
 
 public final class xo3 {

@@ -10,3 +10,4 @@ final class ze5 {
         throw new IllegalArgumentException();
     }
 }
+

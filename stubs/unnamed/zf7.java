@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder zf7: its Compose modifier members clip (p) and alpha (i), and ZXing's buildMatrix (k).
+// Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i) and Canvas (c).
 package unnamed;
 
 class zf7 {
@@ -8,6 +8,24 @@ class zf7 {
 
     public static vx3 i(Modifier modifier, float alpha) {
         return ModifierElement.on(modifier, "alpha", alpha);
+    }
+
+    /** The default Density (1, font scale 1). */
+    public static final ee1 k = ee1.of(1f, 1f);
+
+    /** Canvas(modifier, onDraw): runs onDraw on an area as large as the modifier's size and shows how many rectangles it drew. */
+    public static void c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        LayoutNode node = composer.startLeaf("Canvas", modifier);
+        float side = 0f;
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("size")) {
+                side = ((Number) ((ModifierElement) element).args[0]).floatValue();
+            }
+        }
+        CanvasScope canvas = new CanvasScope(StateFactory.packSize(side, side));
+        onDraw.invoke(canvas);
+        node.detail = canvas.rects + " rects";
+        composer.endNode();
     }
 
     /** ZXing's MatrixUtil.buildMatrix: draws the QR symbol for the bits with the mask into the matrix. */

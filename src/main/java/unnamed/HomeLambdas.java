@@ -236,7 +236,7 @@ final class db extends p33 implements Callback {
 
     @Override
     public Object invoke() {
-        ((gt6) receiver).resync();
+        ((gt6) getBoundReceiver()).resync();
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The build's merged onFocusChanged lambda d60: every case keeps whether the node has focus in its state. */
-final class d60 implements f72 {
+/** R8-merged onFocusChanged handlers: each case keeps its flag equal to the focus. */
+final class d60 implements ContentBlock {
     private final g54 focused;
 
-    d60(int kind, g54 focused) {
+    d60(int id, g54 focused) {
         this.focused = focused;
     }
 

@@ -99,12 +99,24 @@ public class HomePlayerCatchUpTest {
     @Test
     public void catchUpListsTheChosenDayAndStartsTheArchiveAtTheProgrammesStart() {
         CatchUpViewModel catchUp = new CatchUpViewModel(repository, prefs);
-        Channel one = repository.channel("10");
-        catchUp.loadArchive(one);
-        await(() -> catchUp.archiveByChannel.getValue().containsKey("10"));
+        List<Object> played = new ArrayList<>();
+        Composition screen = new Composition((composer, changed) -> {
+            CatchUpComposables.catchUpContent(channel -> Unit.INSTANCE, (Function3) (id, start, minutes) -> {
+                played.addAll(Arrays.asList(id, start, minutes));
+                return Unit.INSTANCE;
+            }, catchUp, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }).provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication())
+                .compose();
+        await(() -> screen.find("Earlier") != null);
         assertEquals(Arrays.asList("Earlier", "Now on"), titles(catchUp.archiveByChannel.getValue().get("10")));
+        assertNull("a programme still on is not listed", screen.find("Now on"));
+        screen.find("Earlier").click();
+        assertEquals("10", played.get(0));
         catchUp.selectDay(1);
-        assertEquals(Arrays.asList("Yesterday"), titles(catchUp.archiveByChannel.getValue().get("10")));
+        await(() -> screen.find("Yesterday") != null);
+        assertNull(screen.find("Earlier"));
+        screen.dispose();
 
         ProgramEntry yesterday = catchUp.archiveByChannel.getValue().get("10").get(0);
         SavedStateValues route = new SavedStateValues();

@@ -8,6 +8,8 @@ final class Alignments {
     public static final Align CENTER_HORIZONTALLY = pf0.B;
     public static final Align centerVertically = pf0.y;
     public static final Align CENTER_VERTICALLY = pf0.y;
+    public static final Align horizontalStart = pf0.A;
+    public static final Align verticalTop = pf0.x;
 
     private Alignments() {
     }

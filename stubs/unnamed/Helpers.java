@@ -36,4 +36,9 @@ public final class Helpers {
     public static String appendFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The composite-key-hash outline (am4.t). */
+    public static void setCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        am4.t(hash, composer, value, setter);
+    }
 }

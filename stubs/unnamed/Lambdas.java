@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics under the name Lambdas (here kotlinx.coroutines' hexAddress).
+// Stand-in for an R8-merged holder of statics under the name Lambdas (kotlinx.coroutines' hexAddress, rememberComposableLambda).
 package unnamed;
 
 final class Lambdas {
@@ -7,5 +7,10 @@ final class Lambdas {
 
     static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    static et0 composableLambda(int key, Object block, Composer composer) {
+        return d71.D(key, block, composer);
     }
 }

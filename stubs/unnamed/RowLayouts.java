@@ -8,4 +8,8 @@ final class RowLayouts {
     static RowPolicy rowMeasurePolicy(yf4 arrangement, oz alignment, Composer composer, int changed) {
         return gl5.b(arrangement, alignment, composer, changed);
     }
+
+    static RowPolicy measurePolicy(yf4 arrangement, oz alignment, Composer composer, int changed) {
+        return gl5.b(arrangement, alignment, composer, changed);
+    }
 }

@@ -117,7 +117,7 @@ public final class ComposableInvoker implements TwoArgBlock {
                     String subtitle = (String) first;
                     Callback onClick = (Callback) second;
                     ContentBlock onSelect = (ContentBlock) fifth;
-                    CatchUpViewModel theme = (CatchUpViewModel) third;
+                    StyleSpec theme = (StyleSpec) third;
                     NodeComposer composer = (NodeComposer) composerArg;
                     MediaSections.section(title, subtitle, onClick, onSelect, theme, composer, UiKit.updateFlags(1));
                     return result;

@@ -145,4 +145,10 @@ final class qa2 {
     static String z(String start, int value, String end) {
         return start + value + end;
     }
+
+    /** The outline "content(composer, changed); end(isNode)". */
+    static void D(int changed, Composer composer, kotlin.jvm.functions.Function2 content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
 }

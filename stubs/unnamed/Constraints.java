@@ -75,6 +75,7 @@ class Constraints {
     public static int constrainHeight(long constraints, int height) {
         return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
     }
+    static final long UNBOUNDED = Integer.MAX_VALUE;
 }
 
 final class ConstraintsKt extends Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics under the name Lambdas (kotlinx.coroutines' hexAddress, rememberComposableLambda).
+// Stand-in for an R8-merged holder of statics under the name Lambdas: kotlinx.coroutines' hexAddress, rememberComposableLambda (remember = composableLambda = d71.D).
 package unnamed;
 
 final class Lambdas {
@@ -7,6 +7,10 @@ final class Lambdas {
 
     static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    static et0 remember(int key, Object block, Composer composer) {
+        return d71.D(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */

@@ -1,5 +1,20 @@
-// Stand-in for the type be6 of the build's default object cb0.a_3, which the screens read but never use.
+// Stand-in for kotlin.SynchronizedLazyImpl (be6): lazy { initializer }, made once on first getValue().
 package unnamed;
 
-class be6 {
+final class be6 implements kotlin.Lazy {
+    private final kotlin.Lazy lazy;
+
+    be6(kotlin.jvm.functions.Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
 }

@@ -19,11 +19,6 @@ class bo0 {
         return a + b + c;
     }
 
-    /** ColumnScope.weight(1f). */
-    public static vx3 J(Modifier modifier) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
-    }
-
     /** list[size - n]. */
     public static Object w(int n, java.util.List list) {
         return list.get(list.size() - n);
@@ -37,5 +32,14 @@ class bo0 {
     /** value + suffix, as in "50%". */
     public static String z(String suffix, int value) {
         return value + suffix;
+    }
+
+    public static String H(String a, String b) {
+        return a + b;
+    }
+
+    /** Modifier.focusGroup(). */
+    public static vx3 J(Modifier modifier) {
+        return ModifierElement.on(modifier, "focusGroup");
     }
 }

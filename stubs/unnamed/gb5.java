@@ -1,41 +1,41 @@
-// The build holder gb5: colorResource (q), the FastRewind icon's cache (A) and the app's category sort & hide (m).
+// Stand-in for the R8-merged holder gb5: colorResource (q), the app's category ordering (m) and the FastRewind icon's cache (A).
 package unnamed;
 
-import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 final class gb5 {
-    static er2 A;
-
-    private gb5() {
-    }
-
-    /** colorResource(id): the resource colour as a Compose colour. */
+    /** colorResource(id): the app's colour, packed as Compose packs an sRGB colour. */
     static long q(int id, Composer composer) {
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return ao3.f(context.getColor(id));
+        try {
+            android.content.Context context = (android.content.Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            return ao3.g(context.getResources().getColor(id, null) & 0xFFFFFFFFL);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /**
-     * The categories in the user's stored order (ids not in it keep their place after the ordered ones), less the
-     * hidden ones; idOf gives a category's id.
-     */
-    static List m(List categories, kotlin.jvm.functions.Function1 idOf, List<String> order, Set<String> hidden) {
-        List visible = new ArrayList();
-        for (Object category : categories) {
-            if (!hidden.contains(String.valueOf(idOf.invoke(category)))) {
-                visible.add(category);
+    /** The items in the stored order (ids listed in order first, the rest after in their own order), less the hidden ids. */
+    static List m(List items, kotlin.jvm.functions.Function1 idOf, List<String> order, Set<String> hidden) {
+        List ordered = new ArrayList();
+        for (String id : order) {
+            for (Object item : items) {
+                if (id.equals(idOf.invoke(item)) && !ordered.contains(item)) {
+                    ordered.add(item);
+                }
             }
         }
-        List sorted = new ArrayList(visible);
-        sorted.sort((x, y) -> Integer.compare(rank(order, idOf.invoke(x)), rank(order, idOf.invoke(y))));
-        return sorted;
+        for (Object item : items) {
+            if (!ordered.contains(item)) {
+                ordered.add(item);
+            }
+        }
+        ordered.removeIf(item -> hidden.contains(idOf.invoke(item)));
+        return ordered;
     }
 
-    private static int rank(List<String> order, Object id) {
-        int at = order.indexOf(String.valueOf(id));
-        return at < 0 ? Integer.MAX_VALUE : at;
-    }
+    /** Icons.Filled.FastRewind, built on first use. */
+    static er2 A;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder i82: navArgument(name) { builder } (C), mutableIntStateOf (B) and the app's playback time texts (r, D).
+// Stand-in for the R8 holder i82: navArgument(name) { builder } (C), kotlin setOf(vararg) (G), mutableIntStateOf (B) and the app's playback time texts (r, D).
 package unnamed;
 
 class i82 {
@@ -24,5 +24,9 @@ class i82 {
     /** The app's resume button label: "Resume" from the position, or "Play" when nothing was watched yet. */
     static String D(long positionMs, long durationMs) {
         return positionMs > 0L ? "Resume from " + r(positionMs) : "Play";
+    }
+
+    public static java.util.Set G(Object[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
     }
 }

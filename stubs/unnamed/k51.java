@@ -1,19 +1,20 @@
-// The app's full-screen states (build holder k51): d = loading, b = nothing to show, with the error and a resync button.
+// Stand-in for the R8 holder k51: BorderStroke(width, color) (a); the app's full-screen loading (d) and empty (b) states.
 package unnamed;
 
 final class k51 {
-    private k51() {
+    static j10 a(float width, long color) {
+        return new j10(width, new d46(color));
     }
 
-    /** A full-screen spinner in the accent colour. */
+    /** The app's full-screen spinner in the accent colour. */
     static void d(long accent, Composer composer, int changed) {
-        LayoutNode box = composer.startLeaf("Box", androidx.compose.foundation.layout.c.c);
+        composer.startLeaf("Box", androidx.compose.foundation.layout.c.c);
         composer.startLeaf("CircularProgressIndicator", ModifierCompanion.INSTANCE);
         composer.endNode();
         composer.endNode();
     }
 
-    /** The title, the error when there is one, and a button that resyncs ("Syncing…" while it runs). */
+    /** The app's empty state: the title, the error when there is one, and a button that resyncs ("Syncing…" while it runs). */
     static void b(String title, sp0 accent, boolean syncing, String error, kotlin.jvm.functions.Function0 onRetry,
             Composer composer, int changed) {
         nz3 colors = (nz3) composer.l(oz3.b);

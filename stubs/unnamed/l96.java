@@ -1,16 +1,12 @@
-// Stand-in for the R8 holder l96 of kotlin.text functions: X = isBlank.
+// Stand-in for the R8 holder l96 of kotlin.text functions: isBlank (X) and trim (s0).
 package unnamed;
 
 final class l96 {
-    private l96() {
+    static boolean X(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
-    static boolean X(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+    static CharSequence s0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

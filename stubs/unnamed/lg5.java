@@ -14,4 +14,8 @@ final class lg5 {
     static StringBuilder s(String a, int value, String b) {
         return new StringBuilder(a).append(value).append(b);
     }
+
+    static String p(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

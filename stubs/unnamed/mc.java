@@ -30,4 +30,18 @@ final class mc {
     /** The hero card's text spacing for a suggestion or an empty history (t) and for a resume entry (u). */
     static final oj t = new oj(8f, 10f, 0f, 0f, 24f);
     static final oj u = new oj(6f, 8f, 10f, 10f, 20f);
+    /** compareBy(selectors): by the first selector's value, then the next on a tie; nulls first. */
+    static java.util.Comparator q(kotlin.jvm.functions.Function1... selectors) {
+        return (a, b) -> {
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
+                Comparable x = (Comparable) selector.invoke(a);
+                Comparable y = (Comparable) selector.invoke(b);
+                int order = x == y ? 0 : x == null ? -1 : y == null ? 1 : x.compareTo(y);
+                if (order != 0) {
+                    return order;
+                }
+            }
+            return 0;
+        };
+    }
 }

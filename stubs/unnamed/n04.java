@@ -1,15 +1,8 @@
-// The app's screen wrapper (build holder n04, a): the screen's background under its content, for TV or touch.
+// Stand-in for the screen wrapper n04.a (a surface in the app's theme): composes the content; the flag and colours change no node here.
 package unnamed;
 
 final class n04 {
-    private n04() {
-    }
-
-    static void a(boolean isTv, Object colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
-            int defaults) {
-        nz3 theme = (nz3) composer.l(oz3.b);
-        composer.startLeaf("Box", androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, theme.a, gd5.a));
-        content.invoke(composer, 0);
-        composer.endNode();
+    static void a(boolean flag, Object colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, changed >> 6 & 14);
     }
 }

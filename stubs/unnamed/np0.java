@@ -17,41 +17,12 @@ final class np0 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** firstOrNull. */
-    static Object k0(List list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
     /** first: a list with no element fails. */
     static Object j0(List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
-    }
-
-    /** drop(n). */
-    static List g0(Iterable items, int n) {
-        List out = new ArrayList();
-        int index = 0;
-        for (Object item : items) {
-            if (index++ >= n) {
-                out.add(item);
-            }
-        }
-        return out;
-    }
-
-    /** take(n). */
-    static List C0(Iterable items, int n) {
-        List out = new ArrayList();
-        for (Object item : items) {
-            if (out.size() >= n) {
-                break;
-            }
-            out.add(item);
-        }
-        return out;
     }
 
     /** reversed. */
@@ -61,5 +32,49 @@ final class np0 {
             out.add(0, item);
         }
         return out;
+    }
+
+    /** sortedWith. */
+    static java.util.List B0(Iterable items, java.util.Comparator comparator) {
+        java.util.List sorted = new java.util.ArrayList();
+        items.forEach(sorted::add);
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    /** plus: the collection's items, then the others. */
+    static java.util.List u0(java.util.Collection items, Iterable others) {
+        java.util.List joined = new java.util.ArrayList(items);
+        others.forEach(joined::add);
+        return joined;
+    }
+
+    /** firstOrNull. */
+    static Object k0(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** drop(count). */
+    static java.util.List g0(Iterable items, int count) {
+        java.util.List rest = new java.util.ArrayList();
+        int index = 0;
+        for (Object item : items) {
+            if (index++ >= count) {
+                rest.add(item);
+            }
+        }
+        return rest;
+    }
+
+    /** take(count). */
+    static java.util.List C0(Iterable items, int count) {
+        java.util.List first = new java.util.ArrayList();
+        for (Object item : items) {
+            if (first.size() == count) {
+                break;
+            }
+            first.add(item);
+        }
+        return first;
     }
 }

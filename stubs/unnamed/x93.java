@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyItemScope under its build name x93: the receiver of a lazy list item's content.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its build name x93 (LazyItemScope extends it).
 package unnamed;
 
-class x93 extends LazyItemScope {
+class x93 {
 }

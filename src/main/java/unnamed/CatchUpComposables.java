@@ -146,7 +146,7 @@ public abstract class CatchUpComposables {
                     1, 0, null, null, composer, 3072, 3078, 121842);
             String title = program.title;
             long primaryColor = ((nz3) composer.consume(colorsLocal)).l;
-            xe1 body = bu3.f;
+            xe1 body = bu3.a;
             long bodySize = body.a;
             long bodyLineHeight = body.c;
             mi6.b(title, androidx.compose.foundation.layout.c.e(base, 1.0F), primaryColor, bodySize, null, null,
@@ -304,7 +304,7 @@ public abstract class CatchUpComposables {
                 }
             }
             long secondaryColor = ((nz3) composer.consume(colorsLocal)).m;
-            xe1 label = bu3.h;
+            xe1 label = bu3.f;
             mi6.b(windowText, null, secondaryColor, label.a, null, null, 0L, null, label.c, 2,
                     false, 2, 0, null, null, composer, 3072, 3126, 119794);
             ModifierCompanion base = ModifierCompanion.m;
@@ -415,7 +415,7 @@ public abstract class CatchUpComposables {
             if (channel.favourite) {
                 composer.startReplaceGroup(-107363473);
                 long starColor = ((nz3) composer.consume(oz3.b)).m;
-                xe1 label = bu3.h;
+                xe1 label = bu3.f;
                 mi6.b("\u2605", null, starColor, label.a, null, null, 0L, null, label.c, 0, false,
                         0, 0, null, null, composer, 3078, 6, 130034);
             } else {
@@ -434,7 +434,7 @@ public abstract class CatchUpComposables {
                 nameColor = ((nz3) composer.consume(oz3.b)).l;
             }
             composer.end(false);
-            xe1 item = bu3.f;
+            xe1 item = bu3.e;
             long itemSize = item.a;
             long itemLineHeight = item.c;
             if (!(1.0F > 0.0)) {
@@ -703,7 +703,7 @@ public abstract class CatchUpComposables {
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-437593941);
             long headlineColor = ((nz3) composer.consume(colorsLocal)).l;
-            xe1 heading = bu3.a;
+            xe1 heading = bu3.h;
             long headingSize = heading.a;
             long headingLineHeight = heading.c;
             ModifierCompanion base = ModifierCompanion.m;

@@ -33,7 +33,7 @@ public final class CatchUpViewModel extends c57 {
         this.repository = repository;
         this.parentalControls = prefs;
         boolean signedIn = repository.loginResult.getValue() != null;
-        this.uiState = StateFlowKt.MutableStateFlow(new CatchUpState(repository.channels.getValue(), !signedIn));
+        this.uiState = StateFlowKt.MutableStateFlow(new CatchUpState(repository.channels.getValue(), !signedIn, Collections.emptyMap()));
         RuntimeUtils.launch(ViewModelScopes.of(this), null, null, (scope, completion) -> repository.channels.collect(
                 (channels, c) -> {
                     publishChannels((List<Channel>) channels, !synced && repository.loginResult.getValue() == null);
@@ -50,7 +50,7 @@ public final class CatchUpViewModel extends c57 {
     }
 
     private void publishChannels(List<Channel> channels, boolean loading) {
-        uiState.setValue(new CatchUpState(channels, loading));
+        uiState.setValue(new CatchUpState(channels, loading, Collections.emptyMap()));
         if (!loading && channels.stream().noneMatch(channel -> channel.hasArchive)) {
             pendingEvent.setValue(ArchiveWarning.NO_ARCHIVE_CHANNELS);
         }

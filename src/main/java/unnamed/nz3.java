@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * The app's theme colours (ThemeColors in some files), read through oz3.b: a background, d card surface, e image
- * placeholder, l primary text, m secondary text, n labels, o text on the accent, B progress track, q progress.
+ * The app's colour palette (CatchUpComposables calls it Palette): a background, b..e surfaces, l primary text,
+ * m secondary text, n headline and tertiary text, o text on the accent, q the accent (spinners, highlights), B progress
+ * tracks. Colours are packed as Compose packs sRGB colours.
  */
 public final class nz3 {
+    public static final nz3 DARK = new nz3(0xFF0B0F14L, 0xFF1B2430L, 0xFF263241L, 0xFFFFFFFFL, 0xFFB8C2CCL, 0xFF8FA3B8L,
+            0xFF2979FFL, 0xFF33404FL);
     public final long a;
     public final long d;
     public final long e;
@@ -15,22 +18,15 @@ public final class nz3 {
     public final long q;
     public final long B;
 
-    public nz3(long background, long surface, long placeholder, long primaryText, long secondaryText, long label,
-            long onAccent, long progress, long track) {
-        this.a = background;
-        this.d = surface;
-        this.e = placeholder;
-        this.l = primaryText;
-        this.m = secondaryText;
-        this.n = label;
-        this.o = onAccent;
-        this.q = progress;
-        this.B = track;
-    }
-
-    /** The dark TV theme. */
-    public static nz3 dark() {
-        return new nz3(ao3.g(0xFF0B0F1AL), ao3.g(0xFF171C28L), ao3.g(0xFF262C3AL), ao3.g(0xFFFFFFFFL),
-                ao3.g(0xFFB4BAC6L), ao3.g(0xFF8C95A8L), ao3.g(0xFF0B0F1AL), ao3.g(0xFF3D8BFFL), ao3.g(0xFF2C3344L));
+    nz3(long background, long card, long logoBox, long text, long secondaryText, long headline, long accent, long track) {
+        this.a = ao3.g(background);
+        this.d = ao3.g(card);
+        this.e = ao3.g(logoBox);
+        this.l = ao3.g(text);
+        this.m = ao3.g(secondaryText);
+        this.n = ao3.g(headline);
+        this.o = ao3.g(background);
+        this.q = ao3.g(accent);
+        this.B = ao3.g(track);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** A text size of the app's type scale (bu3): a the font size and c the line height, as sp TextUnits. */
+/** One text size of the app's type scale: font size (a), weight (b) and line height (c), sizes packed as sp; d() its TextStyle. */
 public final class xe1 {
     public final long a;
+    public final q52 b;
     public final long c;
 
-    public xe1(int fontSizeSp, int lineHeightSp) {
-        this.a = eg6.h(fontSizeSp);
-        this.c = eg6.h(lineHeightSp);
+    xe1(int fontSize, q52 weight, int lineHeight) {
+        this.a = eg6.h(fontSize);
+        this.b = weight;
+        this.c = eg6.h(lineHeight);
     }
 
     /** The TextStyle of this size. */

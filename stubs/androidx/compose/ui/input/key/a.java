@@ -1,4 +1,4 @@
-// Stand-in for the R8 facade androidx.compose.ui.input.key.a: onKeyEvent (b), whose handler answers whether it used the key.
+// Stand-in for the R8 facade androidx.compose.ui.input.key.a: Modifier.onKeyEvent (b).
 package androidx.compose.ui.input.key;
 
 import unnamed.Modifier;

@@ -1,4 +1,4 @@
-// Stand-ins for Compose UI graphics colour spaces (ColorSpaces jq0, ColorSpace eq0, Connector bx0, connect bw6.H, the connector cache cx0/f44) and Float16's denormal offset c12.
+// Stand-ins for Compose UI graphics colour spaces (ColorSpaces jq0, ColorSpace eq0, Connector bx0, connect bw6.H, the app's device check bw6.o0, the connector cache cx0/f44) and Float16's denormal offset c12.
 package unnamed;
 
 import java.util.HashMap;
@@ -89,6 +89,24 @@ final class bw6 {
     public static bx0 H(eq0 source, eq0 target) {
         return new bx0(source, target);
     }
+
+    /** The app's device check: whether the screen runs on a TV (leanback) or a touch device, kept for the composition. */
+    static lf1 o0(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startGroup(-1640421806);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ko0.EMPTY) {
+            android.app.UiModeManager modes = (android.app.UiModeManager) context.getSystemService(
+                    android.content.Context.UI_MODE_SERVICE);
+            boolean tv = context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)
+                    || modes != null && modes.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
+            remembered = new lf1(tv);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup();
+        return (lf1) remembered;
+    }
 }
 
 /** The cache of connectors by packed id pair. */
@@ -118,6 +136,14 @@ final class c12 {
 final class qa2 {
     public static String A(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    static String y(String text, int value) {
+        return text + value;
+    }
+
+    static String z(String start, int value, String end) {
+        return start + value + end;
     }
 
     /** The outline "content(composer, changed); end(isNode)". */

@@ -46,13 +46,18 @@ final class et0 extends ComposableLambda {
     }
 }
 
-/** rememberComposableLambda(key, tracked = true, block) (d71.D): the lambda wraps the block of this pass. */
+/** rememberComposableLambda(key, tracked = true, block) (d71.D): the lambda wraps the block of this pass; f pops a node. */
 class d71 {
     /** A ComposableSingletons content of MovieDetailLambda's kind-7 button; its screen is not in the first commit, so it composes nothing. */
     public static final kotlin.jvm.functions.Function2 f = (composer, changed) -> Unit.INSTANCE;
 
     public static et0 D(int key, Object block, Composer composer) {
         return new et0(key, block, true);
+    }
+
+    /** MutableVector's pop as the node walks use it: the last pending node, or null when there is none. */
+    static ux3 f(m54 pending) {
+        return pending == null || pending.size == 0 ? null : (ux3) pending.pop();
     }
 
     /** A write in a read-only snapshot. */

@@ -75,4 +75,9 @@ public final class ComposeUtils {
     /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the first commit: it composes nothing. */
     static void SplitContent(ContentBlock first, ContentBlock second, ContentBlock third, Composer composer, int changed) {
     }
+
+    /** collectionSizeOrDefault. */
+    static int t(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

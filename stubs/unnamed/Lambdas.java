@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics under the name Lambdas: kotlinx.coroutines' hexAddress, rememberComposableLambda (remember = d71.D).
+// Stand-in for an R8-merged holder of statics under the name Lambdas: kotlinx.coroutines' hexAddress, rememberComposableLambda (remember = composableLambda = d71.D).
 package unnamed;
 
 final class Lambdas {

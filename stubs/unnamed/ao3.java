@@ -89,4 +89,21 @@ class ao3 {
         node.contentDescription = contentDescription;
         composer.endNode();
     }
+
+    /** roundToInt. */
+    public static int N(float value) {
+        return Math.round(value);
+    }
+
+    /**
+     * The app's remote image: an Image node naming its address (or the fallback text while there is none), in the
+     * placeholder colour of its kind; nothing is fetched or drawn.
+     */
+    static void a(String url, String fallbackText, vl kind, Modifier modifier, String contentDescription, Object shape,
+            long placeholderColor, int contentScale, Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.startLeaf("Image", modifier);
+        node.detail = url != null ? url : fallbackText != null ? fallbackText : String.valueOf(kind);
+        node.contentDescription = contentDescription;
+        composer.endNode();
+    }
 }

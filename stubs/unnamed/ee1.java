@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Density (build name ee1): density (b), font scale, and dp to whole pixels.
+// Stand-in for androidx.compose.ui.unit.Density (build name ee1): density (b), font scale (getFontScale, M), and dp to whole pixels.
 package unnamed;
 
 interface ee1 {
     float b();
 
     float getFontScale();
+
+    default float M() {
+        return getFontScale();
+    }
 
     default int roundToPx(float dp) {
         float px = dp * b();

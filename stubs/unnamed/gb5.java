@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder gb5: colorResource (q) and the app's category ordering (m).
+// Stand-in for the R8-merged holder gb5: colorResource (q), the app's category ordering (m) and the FastRewind icon's cache (A).
 package unnamed;
 
 import java.util.ArrayList;
@@ -35,4 +35,7 @@ final class gb5 {
         ordered.removeIf(item -> hidden.contains(idOf.invoke(item)));
         return ordered;
     }
+
+    /** Icons.Filled.FastRewind, built on first use. */
+    static er2 A;
 }

@@ -11,4 +11,8 @@ final class ij6 {
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
     }
+
+    ij6(long fontSize, long lineHeight) {
+        this(fontSize, null, lineHeight);
+    }
 }

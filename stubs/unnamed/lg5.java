@@ -18,4 +18,9 @@ final class lg5 {
     static String p(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** new StringBuilder(a).append(value).append(b). */
+    static StringBuilder s(String a, int value, String b) {
+        return new StringBuilder(a).append(value).append(b);
+    }
 }

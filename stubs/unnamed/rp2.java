@@ -8,4 +8,6 @@ final class rp2 {
         node.contentDescription = contentDescription;
         composer.endNode();
     }
+    private rp2() {
+    }
 }

@@ -34,4 +34,9 @@ class tw {
 
     /** A destination's content (Function4 over scope, entry, composer, changed) that composes nothing. */
     static final et0 s = new et0(-1, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> Unit.INSTANCE, false);
+
+    /** SideEffect: runs after the pass; the stand-in runs it at once. */
+    public static void G(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        effect.invoke();
+    }
 }

@@ -11,14 +11,14 @@ public final class DefaultMapBuilder implements DefaultMapFactory, Initializer, 
     }
 
     /**
-     * Builds a fixed map in which all 67 keys map to Boolean.TRUE, then wraps it in a
+     * Builds a fixed map in which all 68 keys map to Boolean.TRUE, then wraps it in a
      * DefaultRegistry.
      */
     public final DefaultRegistry createDefaults() {
-        // The 67 here and in the MapBuilder constructor equal the number of put calls below. Keep
+        // The 68 here and in the MapBuilder constructor equal the number of put calls below. Keep
         // all three in step when adding or removing keys.
-        Preconditions.checkExpectedSize("expectedSize", 67);
-        MapBuilder builder = new MapBuilder(67);
+        Preconditions.checkExpectedSize("expectedSize", 68);
+        MapBuilder builder = new MapBuilder(68);
         int composeUtilsValue = ComposeUtils.VALUE;
         // Keys are opaque codes and must be used exactly as written. Each value is Boolean.TRUE.
         builder.put("b4", Boolean.TRUE);
@@ -98,6 +98,7 @@ public final class DefaultMapBuilder implements DefaultMapFactory, Initializer, 
         builder.put("j67", Boolean.TRUE);
         builder.put("m67", Boolean.TRUE);
         builder.put("LicenseViewModel", Boolean.TRUE);
+        builder.put("CatchUpViewModel", Boolean.TRUE);
         builder.put("ActivationViewModel", Boolean.TRUE);
         builder.put("ProviderSetupViewModel", Boolean.TRUE);
         builder.put("ChannelsViewModel", Boolean.TRUE);

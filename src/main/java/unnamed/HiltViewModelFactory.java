@@ -47,10 +47,10 @@ public final class HiltViewModelFactory implements ModelFactory {
                 ViewModelComponent component = new ViewModelComponent((AppComponent) componentBuilder.appComponent, (RetainedComponent) componentBuilder.retainedComponent, savedState);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) RuntimeUtils.getEntryPoint(entryPointClass, component);
                 entryPoint.getClass();
-                // Capacity 67 matches the 67 entries put below. Keep the two in step when adding
+                // Capacity 68 matches the 68 entries put below. Keep the two in step when adding
                 // providers.
-                CommonUtils.checkNonNegative("expectedSize", 67);
-                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(67);
+                CommonUtils.checkNonNegative("expectedSize", 68);
+                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(68);
                 mapBuilder.put("b4", entryPoint.providerB4);
                 mapBuilder.put("f5", entryPoint.providerF5);
                 mapBuilder.put("ej0", entryPoint.providerEj0);
@@ -114,6 +114,7 @@ public final class HiltViewModelFactory implements ModelFactory {
                 mapBuilder.put("j67", entryPoint.providerJ67);
                 mapBuilder.put("m67", entryPoint.providerM67);
                 mapBuilder.put("LicenseViewModel", entryPoint.providerLicenseViewModel);
+                mapBuilder.put("CatchUpViewModel", entryPoint.providerCatchUpViewModel);
                 mapBuilder.put("ActivationViewModel", entryPoint.providerActivationViewModel);
                 mapBuilder.put("ProviderSetupViewModel", entryPoint.providerProviderSetupViewModel);
                 mapBuilder.put("ChannelsViewModel", entryPoint.providerChannelsViewModel);

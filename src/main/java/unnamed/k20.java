@@ -27,6 +27,12 @@ public final class k20 implements ContentBlock2 {
             case 2:
                 ActivationScreens.ActivationContent((e72) first, (e72) second, (ActivationViewModel) third, composer, flags);
                 break;
+            case 5:
+                AppUtils.NavButton((String) first, (x32) second, (Callback) third, composer, flags);
+                break;
+            case 6:
+                AppUtils.InProgressList((java.util.List) first, (x32) second, (vs6) third, composer, flags);
+                break;
             default:
                 break;
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app's colour palette (CatchUpComposables calls it Palette): a background, b..e surfaces, l primary text,
- * m secondary text, n headline and tertiary text, q the accent (spinners, highlights), B progress tracks.
- * Colours are packed as Compose packs sRGB colours.
+ * m secondary text, n headline and tertiary text, o text on the accent, q the accent (spinners, highlights), B progress
+ * tracks. Colours are packed as Compose packs sRGB colours.
  */
 public final class nz3 {
     public static final nz3 DARK = new nz3(0xFF0B0F14L, 0xFF1B2430L, 0xFF263241L, 0xFFFFFFFFL, 0xFFB8C2CCL, 0xFF8FA3B8L,
@@ -14,6 +14,7 @@ public final class nz3 {
     public final long l;
     public final long m;
     public final long n;
+    public final long o;
     public final long q;
     public final long B;
 
@@ -24,6 +25,7 @@ public final class nz3 {
         this.l = ao3.g(text);
         this.m = ao3.g(secondaryText);
         this.n = ao3.g(headline);
+        this.o = ao3.g(background);
         this.q = ao3.g(accent);
         this.B = ao3.g(track);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusProperties: where focus goes from an item in each direction.
 package unnamed;
 
-final class FocusProperties {
+public final class FocusProperties {
     FocusRequester left;
     FocusRequester right;
     FocusRequester up;

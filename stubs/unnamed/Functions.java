@@ -2,7 +2,7 @@
 // Each arity is one chain, so an implementation of the lowest name is accepted under every other name.
 package unnamed;
 
-interface Function0 extends kotlin.jvm.functions.Function0, FunctionLike {
+interface Function0 extends kotlin.jvm.functions.Function0, CallbackBase, FunctionLike {
 }
 
 interface e72 extends Function0 {
@@ -53,6 +53,9 @@ interface ContentBlock3 extends k72 {
 }
 
 interface ColumnScopeBlock extends ContentBlock3 {
+}
+
+interface Callback3 extends ColumnScopeBlock {
 }
 
 /** Function4 whose build name for invoke is b. */

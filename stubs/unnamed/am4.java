@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j), bundle keys of field numbers (s), an unboxed enum's hash (D) and the end of several nodes (u).
+// Stand-in for the R8-merged static holder am4: the composite-key-hash outline (t), a float message outline (j), bundle keys of field numbers (s), an unboxed enum's hash (D), the end of several nodes (u), a when-failure (g) and a + b + c (k).
 package unnamed;
 
 public final class am4 {
@@ -21,6 +21,17 @@ public final class am4 {
             keys[i] = Integer.toString(fields[i], Character.MAX_RADIX);
         }
         return keys;
+    }
+
+    /** Closes the group opened at key and gives the exception a when with no matching branch throws. */
+    public static RuntimeException g(int key, Composer composer, boolean node) {
+        composer.X(key);
+        composer.q(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 
     /** Closes the nodes the caller still has open, one per flag. */

@@ -68,4 +68,9 @@ class sb2 {
         }
         composer.endNode();
     }
+
+    /** The player's gate: true when the screen must show nothing else; no condition of the app holds it closed. */
+    static boolean i(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        return false;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the R8 holder sp0: Color.equals-impl0 (d).
+// Stand-in for the R8 holder sp0: Color.equals-impl0 (d); Color.Black (b) and Color.White (c).
 package unnamed;
 
 final class sp0 {
+    /** Color.Black (b) and Color.White (c). */
+    static final long b = ao3.g(0xFF000000L);
+    static final long c = ao3.g(0xFFFFFFFFL);
     public static boolean d(long color, long other) {
         return Color.equals(color, other);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 holder tw: its Compose effect members (A, B = LaunchedEffect with one and two keys, r = DisposableEffect)
-// and okio's checkOffsetAndCount (L).
+// okio's checkOffsetAndCount (L), and s: the shared content of a destination that composes nothing.
 package unnamed;
 
 class tw {
@@ -30,5 +30,13 @@ class tw {
     public static i01 Q(Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         return scope::getCoroutineContext;
+    }
+
+    /** A destination's content (Function4 over scope, entry, composer, changed) that composes nothing. */
+    static final et0 s = new et0(-1, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> Unit.INSTANCE, false);
+
+    /** SideEffect: runs after the pass; the stand-in runs it at once. */
+    public static void G(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        effect.invoke();
     }
 }

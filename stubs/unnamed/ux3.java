@@ -1,7 +1,8 @@
-// Stand-ins for Modifier.Node (ux3, ModifierNode): kind bits (o), aggregate child kinds (p), parent (q) and child (r) in the node chain; TraversableNode (zo6) and its ancestor search (cf6.e).
+// Stand-ins for Modifier.Node (ux3, ModifierNode): itself (m), kind bits (o), aggregate child kinds (p), parent (q) and child (r) in the node chain; TraversableNode (zo6) and its ancestor search (cf6.e).
 package unnamed;
 
-abstract class ux3 {
+abstract class ux3 implements ed1 {
+    public ux3 m = this;
     public int o;
     public int p;
     public ux3 q;

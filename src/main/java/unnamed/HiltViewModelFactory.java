@@ -47,10 +47,10 @@ public final class HiltViewModelFactory implements ModelFactory {
                 ViewModelComponent component = new ViewModelComponent((AppComponent) componentBuilder.appComponent, (RetainedComponent) componentBuilder.retainedComponent, savedState);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) RuntimeUtils.getEntryPoint(entryPointClass, component);
                 entryPoint.getClass();
-                // Capacity 65 matches the 65 entries put below. Keep the two in step when adding
+                // Capacity 68 matches the 68 entries put below. Keep the two in step when adding
                 // providers.
-                CommonUtils.checkNonNegative("expectedSize", 65);
-                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(65);
+                CommonUtils.checkNonNegative("expectedSize", 68);
+                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(68);
                 mapBuilder.put("b4", entryPoint.providerB4);
                 mapBuilder.put("f5", entryPoint.providerF5);
                 mapBuilder.put("ej0", entryPoint.providerEj0);
@@ -114,8 +114,11 @@ public final class HiltViewModelFactory implements ModelFactory {
                 mapBuilder.put("j67", entryPoint.providerJ67);
                 mapBuilder.put("m67", entryPoint.providerM67);
                 mapBuilder.put("LicenseViewModel", entryPoint.providerLicenseViewModel);
+                mapBuilder.put("CatchUpViewModel", entryPoint.providerCatchUpViewModel);
                 mapBuilder.put("ActivationViewModel", entryPoint.providerActivationViewModel);
                 mapBuilder.put("ProviderSetupViewModel", entryPoint.providerProviderSetupViewModel);
+                mapBuilder.put("ChannelsViewModel", entryPoint.providerChannelsViewModel);
+                mapBuilder.put("PreferencesViewModel", entryPoint.providerPreferencesViewModel);
                 // Looked up by the class's simple name, the keys' form. Null means no plain provider is bound.
                 InstanceProvider provider = (InstanceProvider) mapBuilder.build(true).get(modelClass.getSimpleName());
                 CreationExtrasKey emptyMarker = HiltExtras.CREATION_CALLBACK_KEY;

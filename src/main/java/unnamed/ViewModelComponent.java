@@ -72,15 +72,24 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public InstanceProvider providerJ67;
     public InstanceProvider providerM67;
     public InstanceProvider providerLicenseViewModel;
+    public InstanceProvider providerCatchUpViewModel;
     public InstanceProvider providerActivationViewModel;
     public InstanceProvider providerProviderSetupViewModel;
+    public InstanceProvider providerChannelsViewModel;
+    public InstanceProvider providerPreferencesViewModel;
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedStateValues savedState) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.savedState = savedState;
+        this.providerGt6 = () -> new gt6(appComponent.providerRepository, appComponent.securePrefs);
+        this.providerE25 = () -> new e25(appComponent.providerRepository, savedState);
+        this.providerKw3 = kw3::new;
         providerLicenseViewModel = () -> new LicenseViewModel(appComponent.securePrefs);
+        providerCatchUpViewModel = () -> new CatchUpViewModel(appComponent.providerRepository, appComponent.securePrefs);
         providerActivationViewModel = () -> new ActivationViewModel(appComponent.securePrefs);
         providerProviderSetupViewModel = () -> new ProviderSetupViewModel(appComponent.providerRepository);
+        providerChannelsViewModel = () -> new ChannelsViewModel(appComponent.providerRepository);
+        providerPreferencesViewModel = () -> new PreferencesViewModel(appComponent.securePrefs);
     }
 }

@@ -8,6 +8,9 @@ public final class bu3 {
     public static final xe1 f = new xe1(14, q52.u, 18);
     public static final xe1 g = new xe1(12, q52.q, 16);
     public static final xe1 h = new xe1(28, q52.t, 34);
+    /** c a section heading, i a meta line (AppUtils). */
+    public static final xe1 c = new xe1(20, q52.s, 26);
+    public static final xe1 i = new xe1(13, q52.q, 18);
 
     private bu3() {
     }

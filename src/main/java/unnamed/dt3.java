@@ -5,10 +5,11 @@ public final class dt3 {
     private dt3() {
     }
 
-    /** A border in the accent while focused, and a fill: the accent faintly when focused or selected, else background. */
-    public static vx3 a(Modifier modifier, boolean focused, boolean selected, float cornerRadius, long background, sp0 accent,
+    /** The accent is a boxed colour (sp0 or Color) or null for the theme's. A border in the accent while focused, and a fill: the accent faintly when focused or selected, else background. */
+    public static vx3 a(Modifier modifier, boolean focused, boolean selected, float cornerRadius, long background, Object accent,
             Composer composer, int changed) {
-        long accentColor = accent != null ? accent.a : ((nz3) composer.consume(oz3.b)).q;
+        long accentColor = accent instanceof sp0 ? ((sp0) accent).a : accent instanceof Color ? ((Color) accent).value
+                : ((nz3) composer.consume(oz3.b)).q;
         Shape shape = zk5.b(cornerRadius);
         Modifier outlined = focused ? modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(2.0F,
                 new d46(accentColor), shape)) : modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One text size of the app's type scale: font size (a), weight (b) and line height (c), sizes packed as sp. */
+/** One text size of the app's type scale: font size (a), weight (b) and line height (c), sizes packed as sp; d() its TextStyle. */
 public final class xe1 {
     public final long a;
     public final q52 b;
@@ -24,7 +24,7 @@ public final class xe1 {
     }
 
     /** As a Compose TextStyle. */
-    ij6 d() {
+    public ij6 d() {
         return new ij6(a, b, c);
     }
 }

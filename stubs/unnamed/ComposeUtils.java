@@ -52,7 +52,7 @@ public final class ComposeUtils {
     }
 
     /** buildList's end (ListBuilder.build): the same list, read-only from then on. */
-    static MutableCategoryList s(hf3 builder) {
+    static MutableCategoryList s(MutableCategoryList builder) {
         builder.frozen = true;
         return builder;
     }

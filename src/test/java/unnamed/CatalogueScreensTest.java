@@ -118,14 +118,27 @@ public class CatalogueScreensTest {
     @Test
     public void hiddenChannelLeavesTheLists() {
         SectionModel vm = new SectionModel(repository);
-        vm.setHidden("20", true);
+        SnapshotState section = new SnapshotState(SectionType.PLAYLIST, null);
+        Callback none = () -> Unit.INSTANCE;
+        Composition screen = new Composition((composer, changed) -> {
+            Composer c = (Composer) composer;
+            LazyListScope.layout("LazyColumn", sx3.m, new SectionLambda(none, new HomeState(repository), vm, item -> Unit.INSTANCE, none, none, section,
+                    StateFactory.collectAsState(vm.channels, c), StateFactory.collectAsState(vm.categories, c)), c);
+            return Unit.INSTANCE;
+        }).compose();
+        assertTrue(screen.root.texts().contains("2 channels \u00b7 0 hidden"));
+        screen.find("Channels").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.find("News 24").parent.find("Hide").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Show", screen.find("News 24").parent.children.get(1).text);
         List<Channel> visible = repository.channels.getValue();
         assertEquals(1, visible.size());
         assertEquals("10", visible.get(0).id);
-        assertTrue(vm.channels.getValue().channels.get(1).hidden);
         SearchViewModel search = new SearchViewModel(repository);
         search.setQuery("news");
         assertTrue(search.uiState.getValue().results.isEmpty());
+        screen.dispose();
     }
 
     private static void write(Path data, String name, String json) throws Exception {

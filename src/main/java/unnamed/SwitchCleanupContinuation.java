@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves four cleanup lambdas, chosen by kind. Kind 0 clears per-account UI state. Every
  * other kind clears the pending switch cleanup.
  */
-public final class SwitchCleanupContinuation extends SuspendLambda implements Function1 {
+public final class SwitchCleanupContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final AccountSwitchModel model;
 

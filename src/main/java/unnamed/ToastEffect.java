@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the pending message as a toast and then clears it.
-public final class ToastEffect extends SuspendLambda implements Function2 {
+public final class ToastEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final NoticeViewModel viewModel;

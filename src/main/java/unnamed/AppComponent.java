@@ -18,12 +18,16 @@ public class AppComponent extends Registry implements ActivityEntryPoint {
     public final SecurePrefs securePrefs;
     public final ServerRegistry serverRegistry;
     public final ProviderRepository providerRepository;
+    public final SettingsStore settingsStore;
+    public final com.myiptvmax.player.data.repository.FilmDownloader filmDownloader;
 
     AppComponent(Application application) {
         this.application = application;
         this.securePrefs = new SecurePrefs(application);
         this.serverRegistry = new ServerRegistry(securePrefs);
         this.providerRepository = new ProviderRepository(securePrefs, serverRegistry);
+        this.settingsStore = new SettingsStore(securePrefs, providerRepository);
+        this.filmDownloader = new com.myiptvmax.player.data.repository.FilmDownloader(new java.io.File(application.getFilesDir(), "downloads"));
     }
 
     public static synchronized AppComponent of(Context context) {

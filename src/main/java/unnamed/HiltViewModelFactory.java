@@ -49,8 +49,8 @@ public final class HiltViewModelFactory implements ModelFactory {
                 entryPoint.getClass();
                 // Capacity 68 matches the 68 entries put below. Keep the two in step when adding
                 // providers.
-                CommonUtils.checkNonNegative("expectedSize", 68);
-                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(68);
+                CommonUtils.checkNonNegative("expectedSize", 74);
+                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(74);
                 mapBuilder.put("b4", entryPoint.providerB4);
                 mapBuilder.put("f5", entryPoint.providerF5);
                 mapBuilder.put("ej0", entryPoint.providerEj0);
@@ -119,6 +119,12 @@ public final class HiltViewModelFactory implements ModelFactory {
                 mapBuilder.put("ProviderSetupViewModel", entryPoint.providerProviderSetupViewModel);
                 mapBuilder.put("ChannelsViewModel", entryPoint.providerChannelsViewModel);
                 mapBuilder.put("PreferencesViewModel", entryPoint.providerPreferencesViewModel);
+                mapBuilder.put("MovieViewModel", entryPoint.providerMovieViewModel);
+                mapBuilder.put("SearchViewModel", entryPoint.providerSearchViewModel);
+                mapBuilder.put("SettingsViewModel", entryPoint.providerSettingsViewModel);
+                mapBuilder.put("PlayerSettingsViewModel", entryPoint.providerPlayerSettingsViewModel);
+                mapBuilder.put("SectionModel", entryPoint.providerSectionModel);
+                mapBuilder.put("NoticeViewModel", entryPoint.providerNoticeViewModel);
                 // Looked up by the class's simple name, the keys' form. Null means no plain provider is bound.
                 InstanceProvider provider = (InstanceProvider) mapBuilder.build(true).get(modelClass.getSimpleName());
                 CreationExtrasKey emptyMarker = HiltExtras.CREATION_CALLBACK_KEY;

@@ -77,6 +77,12 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public InstanceProvider providerProviderSetupViewModel;
     public InstanceProvider providerChannelsViewModel;
     public InstanceProvider providerPreferencesViewModel;
+    public InstanceProvider providerMovieViewModel;
+    public InstanceProvider providerSearchViewModel;
+    public InstanceProvider providerSettingsViewModel;
+    public InstanceProvider providerPlayerSettingsViewModel;
+    public InstanceProvider providerSectionModel;
+    public InstanceProvider providerNoticeViewModel;
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedStateValues savedState) {
         this.appComponent = appComponent;
@@ -91,5 +97,14 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         providerProviderSetupViewModel = () -> new ProviderSetupViewModel(appComponent.providerRepository);
         providerChannelsViewModel = () -> new ChannelsViewModel(appComponent.providerRepository);
         providerPreferencesViewModel = () -> new PreferencesViewModel(appComponent.securePrefs);
+        this.providerYx5 = () -> new yx5(appComponent.settingsStore, appComponent.securePrefs, appComponent.providerRepository);
+        providerMovieViewModel = () -> new MovieViewModel(appComponent.providerRepository, appComponent.filmDownloader,
+                savedState == null ? null : String.valueOf(savedState.get("vodId")));
+        providerSearchViewModel = () -> new SearchViewModel(appComponent.providerRepository);
+        providerSettingsViewModel = () -> new SettingsViewModel(appComponent.application, appComponent.settingsStore, appComponent.securePrefs,
+                appComponent.providerRepository, appComponent.serverRegistry);
+        providerPlayerSettingsViewModel = () -> new PlayerSettingsViewModel(appComponent.securePrefs);
+        providerSectionModel = () -> new SectionModel(appComponent.providerRepository);
+        providerNoticeViewModel = NoticeViewModel::new;
     }
 }

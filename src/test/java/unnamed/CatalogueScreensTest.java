@@ -39,7 +39,8 @@ public class CatalogueScreensTest {
     public void signIn() throws Exception {
         Path data = folder.getRoot().toPath();
         long now = System.currentTimeMillis() / 1000;
-        write(data, "accounts.json", "[{'username':'ann','password':'pw','exp_date':" + (now + 86400) + ",'status':'Active'}]");
+        write(data, "accounts.json", "[{'username':'ann','password':'pw','exp_date':" + (now + 86400) + ",'status':'Active'},"
+                + "{'username':'bob','password':'pw','exp_date':" + (now + 86400) + ",'status':'Active'}]");
         write(data, "live_categories.json", "[{'category_id':'1','category_name':'News'}]");
         write(data, "live_streams.json", "[{'num':1,'name':'Cats TV','stream_id':10,'category_id':'1'},{'num':2,'name':'News 24','stream_id':20,'category_id':'1'}]");
         write(data, "vod_categories.json", "[{'category_id':'7','category_name':'Drama'}]");
@@ -69,21 +70,27 @@ public class CatalogueScreensTest {
     @Test
     public void filmDetailsFavouriteAndDownload() throws Exception {
         MovieViewModel vm = new MovieViewModel(repository, new FilmDownloader(folder.newFolder("downloads")), "5");
+        e72 back = () -> Unit.INSTANCE;
+        f72 open = film -> Unit.INSTANCE;
+        Composition screen = new Composition((composer, changed) -> {
+            g54 ui = StateFactory.collectAsState(vm.uiState, (Composer) composer);
+            return new MovieDetailLambda(ui, back, vm, new SnapshotState(false, null), new LayoutInfo(true), open, open).invoke(composer, 0);
+        }).compose();
         await(() -> !vm.uiState.getValue().isLoading);
-        MovieUiState shown = vm.uiState.getValue();
-        assertEquals("Cats on Mars", shown.movie.title);
-        assertEquals("2021 \u00b7 Drama \u00b7 1h 30m", shown.infoText);
-        assertEquals("6", shown.recommendations.get(0).id);
-        assertFalse(shown.isFavorite);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.root.texts().containsAll(List.of("Cats on Mars", "2021 \u00b7 Drama \u00b7 1h 30m", "You might like", "Dogs", "Download")));
 
-        vm.toggleFavorite();
-        assertTrue(vm.uiState.getValue().isFavorite);
+        screen.find("Save").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.root.texts().contains("Saved"));
         assertTrue(repository.prefs.favourites("movie").contains("5"));
 
-        vm.startDownload();
+        screen.find("Download").click();
         await(() -> vm.uiState.getValue().download != null && vm.uiState.getValue().download.status == DownloadStatus.COMPLETED);
-        assertEquals(film.length, vm.uiState.getValue().download.downloadedBytes);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.root.texts().contains("Downloaded"));
         assertTrue(java.util.Arrays.equals(film, Files.readAllBytes(vm.downloadedFile().toPath())));
+        screen.dispose();
     }
 
     @Test
@@ -139,6 +146,18 @@ public class CatalogueScreensTest {
         search.setQuery("news");
         assertTrue(search.uiState.getValue().results.isEmpty());
         screen.dispose();
+    }
+
+    @Test
+    public void accountSwitchClearsTheOldAccountsScreenState() throws Exception {
+        repository.prefs.setLastChannelId("10");
+        repository.prefs.setSelectedCategory("live", "1");
+        kotlinx.coroutines.Job job = new AccountSwitchModel(repository.prefs, repository).switchTo(ServerItem.xtream(server.url(), "bob", "pw"));
+        await(job::isCompleted);
+        assertEquals("bob", repository.prefs.provider().username);
+        assertNull(repository.prefs.lastChannelId());
+        assertNull(repository.prefs.selectedCategory("live"));
+        assertNull(repository.prefs.pendingSwitchCleanup());
     }
 
     private static void write(Path data, String name, String json) throws Exception {

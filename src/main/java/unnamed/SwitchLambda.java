@@ -339,7 +339,7 @@ public final class SwitchLambda implements ContentBlock {
             // The descriptor always has two elements, "type" then "value"; the value's serial name
             // embeds the base class name.
             SerialBuilder.element(builder, "value",
-                  DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getName() + ">", SerialKinds.VALUE_KIND, new SerialDescriptor[0]));
+                  DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKinds.VALUE_KIND, new SerialDescriptor[0]));
             return UnitValue.INSTANCE;
          }
          case 17: {

@@ -6,7 +6,7 @@ import android.net.Uri;
  * One-argument callback that navigates to a route prefix followed by the given string, with the
  * prefix chosen by lambdaId.
  */
-public final class NavigateToPath implements Function1 {
+public final class NavigateToPath implements f72 {
     public final int lambdaId;
     public final NavController navController;
 

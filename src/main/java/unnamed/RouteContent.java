@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 
 /**
@@ -77,13 +79,13 @@ final class RouteContent {
         gt6 viewModel = (gt6) viewModel(gt6.class, composer);
         f72 resume = entry -> {
             p01 item = (p01) entry;
-            nav.navigate((item.b == MediaKind.CHANNEL ? "player/" : item.b == MediaKind.FILM ? "vod_player/" : "series_player/")
+            nav.navigate((item.d == MediaKind.FILM ? "vod_player/" : "series_player/")
                     + android.net.Uri.encode(item.a));
             return Unit.INSTANCE;
         };
         f72 details = entry -> {
             p01 item = (p01) entry;
-            nav.navigate((item.b == MediaKind.FILM ? "vod_detail/" : item.b == MediaKind.CHANNEL ? "player/" : "series_detail/")
+            nav.navigate((item.d == MediaKind.FILM ? "vod_detail/" : "series_detail/")
                     + android.net.Uri.encode(item.a));
             return Unit.INSTANCE;
         };
@@ -161,9 +163,20 @@ final class RouteContent {
         CatchUpComposables.catchUpContent(channel -> Unit.INSTANCE, playArchive(nav), catchUp, composer, 0);
     }
 
+    /** A film's page: Play opens the film's player, a recommendation its own page. */
     static void film(i74 nav, Composer composer) {
         MovieViewModel viewModel = (MovieViewModel) viewModel(MovieViewModel.class, composer);
-        // TODO after the films screen lands
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        f72 play = movie -> {
+            new NavigateToPath(nav, 2).invoke(((Movie) movie).id);
+            return Unit.INSTANCE;
+        };
+        f72 open = movie -> {
+            new NavigateToPath(nav, 0).invoke(((Movie) movie).id);
+            return Unit.INSTANCE;
+        };
+        new MovieDetailLambda(StateFactory.collectAsState(viewModel.uiState, composer), back(nav), viewModel, state(composer, false),
+                LayoutInfo.of(context.getResources().getConfiguration()), play, open).invoke(composer, 0);
     }
 
     /** Search: typing on the on-screen keyboard lists films, shows and channels; a result opens its page. */
@@ -178,12 +191,10 @@ final class RouteContent {
             return Unit.INSTANCE;
         };
         Function1 none = result -> Unit.INSTANCE;
-        Function2 content = (c, changed) -> new SearchScreenContent(shown.results, shown.message, false,
-                remember(composer, () -> StateFactory.mutableStateOf(false, null)), remember(composer, x32::new),
-                remember(composer, x32::new), ui, viewModel.input, remember(composer, () -> StateFactory.mutableStateOf(null, null)),
-                remember(composer, HashMap::new), remember(composer, () -> StateFactory.mutableStateOf(null, null)), open, none, none,
-                remember(composer, () -> StateFactory.mutableStateOf(null, null)),
-                remember(composer, () -> StateFactory.mutableStateOf(null, null))).invoke(c, 0);
+        SearchScreenContent content = new SearchScreenContent(shown.results, shown.message, false, state(composer, false),
+                (FocusHandle) remember(composer, x32::new), (FocusHandle) remember(composer, x32::new), ui, viewModel.input,
+                state(composer, null), (HashMap) remember(composer, HashMap::new), state(composer, null), open, none, none,
+                state(composer, null), state(composer, null));
         if (tv) {
             tvColumn("Search", menuTabs(nav, 10), nav, composer, content);
         } else {
@@ -197,16 +208,25 @@ final class RouteContent {
         new PlayerSettingsLambda(viewModel, settings, 4).invoke(new lr4(0, 0, 0, 0), composer, 0);
     }
 
+    /** Phone settings: each navigation row opens its route. */
     static void phoneSettings(i74 nav, yx5 settings, Composer composer) {
-        // TODO
+        SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        new SettingsScreen(state(composer, false), viewModel, state(composer, null), context,
+                StateFactory.collectAsState(viewModel.actionStatus, composer), ThemePalette.dark(),
+                StateFactory.collectAsState(viewModel.uiState, composer), go(nav, "feature_hub"), go(nav, "on_now"), go(nav, "content"),
+                go(nav, "servers"), go(nav, "recordings"), go(nav, "system"), go(nav, "account"), go(nav, "feedback"),
+                go(nav, "player_config"), go(nav, "proxy_settings"), go(nav, "kids_guard"), go(nav, "signalguard"), go(nav, "downloads"),
+                go(nav, "handoff"), go(nav, "open_source_licenses"), state(composer, false)).invoke(new lr4(0, 0, 0, 0), composer, 0);
     }
 
     static void tvSettings(i74 nav, yx5 settings, Composer composer) {
         // TODO
     }
 
+    /** The saved servers: OK on one asks before removing it; Add server opens the provider form. */
     static void servers(i74 nav, Composer composer) {
-        // TODO
+        ServersScreen.Servers(go(nav, "add_server"), composer);
     }
 
     static void content(i74 nav, Composer composer) {
@@ -215,6 +235,11 @@ final class RouteContent {
 
     static void sortHide(i74 nav, Composer composer) {
         // TODO
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static g54 state(Composer composer, Object initial) {
+        return (g54) remember(composer, () -> StateFactory.mutableStateOf(initial, null));
     }
 
     /** remember { create() }: the value this position keeps across compositions. */

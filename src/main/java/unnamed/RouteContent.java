@@ -205,8 +205,9 @@ final class RouteContent {
         // TODO
     }
 
+    /** The saved servers; "Add server" opens the provider form. */
     static void servers(i74 nav, Composer composer) {
-        // TODO
+        ServersScreen.Servers(go(nav, "add_server"), composer);
     }
 
     static void content(i74 nav, Composer composer) {

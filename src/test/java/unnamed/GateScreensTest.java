@@ -42,17 +42,21 @@ public class GateScreensTest {
     public void serverIsRemovedAfterConfirming() throws Exception {
         ServerRegistry registry = new ServerRegistry(prefs);
         ServerItem kept = ServerItem.m3u("http://127.0.0.1:1/a.m3u", "");
-        ServerItem removed = ServerItem.m3u("http://127.0.0.1:1/b.m3u", "");
+        ServerItem removed = ServerItem.xtream("http://127.0.0.1:1", "ann", "pw");
         registry.save(kept);
         registry.save(removed);
-        Callback onConfirm = () -> {
-            registry.remove(removed);
+        Composition c = new Composition((composer, changed) -> {
+            ServersScreen.Servers(registry, () -> Unit.INSTANCE, (Composer) composer);
             return Unit.INSTANCE;
-        };
-        Composition c = new Composition(new ContentLambda("b.m3u will be forgotten.", (Callback) () -> Unit.INSTANCE, onConfirm, 12)).compose();
-        SignInScreensTest.idleUntil(() -> true);
-        assertEquals(2, registry.getServers().getValue().size());
+        }).compose();
+        c.find("ann @ http://127.0.0.1:1").click();
+        SignInScreensTest.idleUntil(() -> c.find("Remove server?") != null);
+        c.find("Cancel").click();
+        SignInScreensTest.idleUntil(() -> c.find("Remove server?") == null);
+        c.find("ann @ http://127.0.0.1:1").click();
+        SignInScreensTest.idleUntil(() -> c.find("Remove") != null);
         c.find("Remove").click();
+        SignInScreensTest.idleUntil(() -> c.find("ann @ http://127.0.0.1:1") == null);
         assertEquals(java.util.List.of(kept), registry.getServers().getValue());
         c.dispose();
     }

@@ -138,11 +138,9 @@ class NodeSetter extends UiLambda {
 }
 
 class LayoutLambda extends NodeSetter {
-    /** Arrangement.spacedBy's default alignment, under the name spacingAlignment. */
-    public static final int spacingAlignment = SPACING_ALIGNMENT;
-
     /** Arrangement.spacedBy's alignment argument (ug.x in the build). */
     public static final LayoutLambda ALIGN = new ug(SPACING_ALIGNMENT);
+    public static final LayoutLambda spacingAlignment = ALIGN;
 
     LayoutLambda(int kind) {
         super(kind);

@@ -11,4 +11,14 @@ final class UiComponents {
     static Object awaitResult(Object argument, Continuation continuation) {
         throw new UnsupportedOperationException("awaitResult is not in the first commit");
     }
+
+    /** A panel that only ComposableInvoker's case 1 replays; its work is not in the first commit, so it composes nothing. */
+    static void panel(TwoArgBlock content, ContentBlock onSelect, Callback onConfirm, Callback onDismiss, PanelStyle style,
+            Composer composer, int changed) {
+    }
+
+    /** An overlay that only ComposableInvoker's case 2 replays; its work is not in the first commit, so it composes nothing. */
+    static void overlay(TwoArgBlock content, ContentBlock onSelect, Callback onConfirm, Callback onDismiss, OverlayStyle style,
+            Composer composer, int changed) {
+    }
 }

@@ -61,7 +61,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new lm(onNavigateBack, onNavigateToSurvey, onPlayChannel, $changed, 1);
+         scope.d = new ContentLambda(onNavigateBack, onNavigateToSurvey, onPlayChannel, $changed, 1);
       }
 
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The activity's content: the navigation controller and the host that composes the top route. The graph is the
- * one NavRoutes registers for kind (0 phone, 1 TV); the start destination is the licence gate.
+ * The activity's content: the navigation controller and the host that composes the top route, in the app's theme, with
+ * the notice toasts. The graph is the one NavRoutes registers for kind (0 phone, 1 TV); the start destination is the
+ * licence gate.
  */
 public final class AppRoot implements Function2 {
     static final String START = "license";
@@ -30,8 +31,17 @@ public final class AppRoot implements Function2 {
         }
         i74 navController = (i74) remembered;
         this.navController = navController;
-        // The routes join here with NavRoutes(kind, navController, yx5) when the screens are in the build.
-        NavHost.compose(navController, START, graph -> Unit.INSTANCE, ModifierCompanion.INSTANCE, composer);
+        // The activity's view models: the settings that the settings, servers and content routes share, and the notices.
+        yx5 settings = (yx5) RouteContent.viewModel(yx5.class, composer);
+        NoticeViewModel notices = (NoticeViewModel) RouteContent.viewModel(NoticeViewModel.class, composer);
+        g54 notice = StateFactory.collectAsState(notices.state, composer);
+        // A posted notice shows once as a toast, then it is cleared.
+        Effects.launched(composer, new ToastEffect(activity, notices, notice, null, 0), notice.getValue());
+        // The theme: the app's palette around the navigation host.
+        composer.provide(oz3.b, nz3.DARK, (c, ch) -> {
+            NavHost.compose(navController, START, new NavRoutes(kind, navController, settings), ModifierCompanion.INSTANCE, (Composer) c);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -41,12 +41,17 @@ final class RouteContent {
                 back(nav), null, true, new et0(-1, content, true), composer, 0, 2048);
     }
 
-    static Callback[] menuTabs(i74 nav, int start) {
+    /** Nine tab callbacks (Search, Live TV, Movies, Series, Favorites, Settings, Servers, Multi-Screen, Replay) of a group's run. */
+    static Callback[] tabs(java.util.function.IntFunction<Callback> group, int start) {
         Callback[] tabs = new Callback[9];
         for (int i = 0; i < tabs.length; i++) {
-            tabs[i] = new MenuActionRunner(nav, start + i);
+            tabs[i] = group.apply(start + i);
         }
         return tabs;
+    }
+
+    static Callback[] menuTabs(i74 nav, int start) {
+        return tabs(i -> new MenuActionRunner(nav, i), start);
     }
 
     /** The licence gate; an activated licence goes on to the device key (TV) or the provider sign-in (phone). */
@@ -97,7 +102,17 @@ final class RouteContent {
         vs6 actions = new vs6(go(nav, tv ? "tv_guide" : "guide"), go(nav, "radio"), go(nav, tv ? "tv_search" : "search"),
                 new NavigateToPath(nav, 1), new NavigateToPath(nav, 0), new NavigateToPath(nav, 5), resume, details, browse,
                 go(nav, tv ? "tv_continue" : "library"));
+        if (tv) {
+            // On a TV the top bar's tabs sit above home.
+            Callback[] tabs = tabs(i -> new NavItemRegistrar(nav, i), 2);
+            composer.startLeaf("Column", ModifierCompanion.INSTANCE);
+            NavigationBarKt.navigationBar(tabs[0], tabs[1], tabs[2], tabs[3], tabs[4], tabs[5], tabs[6], tabs[7], tabs[8],
+                    ModifierCompanion.INSTANCE, null, true, composer, 0, 0, 2048 | 4096);
+        }
         AppUtils.HomeScreen(actions, viewModel, (yu0) composer, 0);
+        if (tv) {
+            composer.endNode();
+        }
     }
 
     /** The live TV list; on a TV beside the tab column. A channel opens the player, the Guide button the guide. */
@@ -220,8 +235,22 @@ final class RouteContent {
                 go(nav, "handoff"), go(nav, "open_source_licenses"), state(composer, false)).invoke(new lr4(0, 0, 0, 0), composer, 0);
     }
 
+    /** TV settings beside the tab column: sections, items and hints; OK runs an item (a page opens its route). */
     static void tvSettings(i74 nav, yx5 settings, Composer composer) {
-        // TODO
+        g54 snapshot = StateFactory.collectAsState(settings.store.snapshot, composer);
+        g54 signOut = StateFactory.collectAsState(settings.signOut, composer);
+        g54 shown = state(composer, 0);
+        g54 dialog = state(composer, false);
+        SettingsRouter router = new SettingsRouter(go(nav, "player_config"), go(nav, "on_now"), go(nav, "recordings"), go(nav, "content"),
+                go(nav, "sort_hide"), go(nav, "clear_history"), go(nav, "content"), go(nav, "downloads"), go(nav, "kids_guard"),
+                go(nav, "signalguard"), go(nav, "handoff"), go(nav, "feature_hub"), go(nav, "system"), go(nav, "account"),
+                go(nav, "feedback"), go(nav, "language"), go(nav, "open_source_licenses"), settings.store,
+                state(composer, Effects.rememberCoroutineScope(composer)), snapshot, state(composer, null), state(composer, null), dialog);
+        java.util.List<SettingsSection> sections = settings.sections();
+        SettingsScreenContent content = new SettingsScreenContent(sections.get((Integer) shown.getValue()), state(composer, 0), sections,
+                (HashMap) remember(composer, HashMap::new), state(composer, false), state(composer, false), shown, state(composer, null),
+                (HashMap) remember(composer, HashMap::new), router, state(composer, settings.appInfo.getValue()), signOut, dialog, settings);
+        tvColumn("Settings", tabs(i -> new TvNavRouteRegistrar(nav, i), 2), nav, composer, content);
     }
 
     /** The saved servers: OK on one asks before removing it; Add server opens the provider form. */
@@ -229,12 +258,32 @@ final class RouteContent {
         ServersScreen.Servers(go(nav, "add_server"), composer);
     }
 
-    static void content(i74 nav, Composer composer) {
-        // TODO
+    /** Content: the playlist card, the channel manager (hiding a channel hides it from the lists) and the categories. */
+    static void content(i74 nav, boolean tv, yx5 settings, Composer composer) {
+        SectionModel viewModel = (SectionModel) viewModel(SectionModel.class, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Callback refresh = () -> {
+            settings.store.refreshCatalogue();
+            return Unit.INSTANCE;
+        };
+        LazyListScope.layout("LazyColumn", ModifierCompanion.INSTANCE, new SectionLambda(go(nav, tv ? "tv_servers" : "servers"),
+                new HomeState(AppComponent.of(context).providerRepository), viewModel, item -> Unit.INSTANCE, back(nav), refresh,
+                state(composer, SectionType.PLAYLIST), StateFactory.collectAsState(viewModel.channels, composer),
+                StateFactory.collectAsState(viewModel.categories, composer)), composer);
     }
 
+    /** Sort & Hide: the Live TV, Movies and Series categories in the stored order, each hidden or shown. */
     static void sortHide(i74 nav, Composer composer) {
-        // TODO
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        AppComponent app = AppComponent.of(context);
+        g54 kind = state(composer, "live");
+        String selected = (String) kind.getValue();
+        com.myiptvmax.player.data.repository.ProviderRepository repository = app.providerRepository;
+        g54 categories = StateFactory.collectAsState(selected.equals("vod") ? repository.movieCategories
+                : selected.equals("series") ? repository.seriesCategories : repository.liveCategories, composer);
+        new ComposableInvoker((java.util.List) categories.getValue(), app.securePrefs.categoryHiddenSet(selected),
+                (CategoryStore) remember(composer, () -> new CategoryStore(app.securePrefs)),
+                new java.util.ArrayList(app.securePrefs.categoryOrder(selected)), kind).invoke(composer, 0);
     }
 
     /** remember { mutableStateOf(initial) }. */

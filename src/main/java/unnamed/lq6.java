@@ -35,7 +35,7 @@ public final class lq6 implements l72 {
                 RouteContent.catchUp(nav, route, composer);
                 break;
             case 22:
-                RouteContent.content(nav, composer);
+                RouteContent.content(nav, true, (yx5) RouteContent.viewModel(yx5.class, composer), composer);
                 break;
             case 23:
                 RouteContent.sortHide(nav, composer);

@@ -27,7 +27,7 @@ public final class sm implements l72 {
                 RouteContent.servers(nav, composer);
                 break;
             case 2:
-                RouteContent.content(nav, composer);
+                RouteContent.content(nav, false, settings, composer);
                 break;
             default:
                 RouteContent.tvSettings(nav, settings, composer);

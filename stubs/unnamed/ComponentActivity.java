@@ -82,10 +82,10 @@ public class ComponentActivity extends android.app.Activity implements k57, wd2 
         super.onBackPressed();
     }
 
-    /** setContent { content }: a ComposeView becomes the content view; its root provides this activity as the view-model owner. */
+    /** setContent { content }: a ComposeView becomes the content view; its root provides this activity as the view-model owner and LocalContext. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         composeView = new ComposeView(this, content);
-        composeView.composition.provide(j20.a.local, this);
+        composeView.composition.provide(j20.a.local, this).provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
         setContentView(composeView);
         composeView.composition.compose();
     }

@@ -50,6 +50,10 @@ public final class MovieViewModel extends c57 {
     }
 
     private void load() {
+        if (repository.loginResult.getValue() == null) {
+            // Opened before the catalogue was loaded: sign in to the saved provider first.
+            repository.sync();
+        }
         Movie movie;
         try {
             movie = repository.movieDetails(vodId);

@@ -30,12 +30,15 @@ public final class e25 extends c57 {
         this.savedState = savedState;
     }
 
-    /** Plays the channel: from the route's startMs in its archive when there is one, else live. */
+    /** Plays the channel: from the route's startMs in its archive when there is one, else live (after a sync when not signed in). */
     public void load(String channelId) {
         this.channelId = channelId;
         Channel channel = repository.channel(channelId);
         Object start = savedState == null ? null : savedState.get("startMs");
-        if (channel == null) {
+        if (channel == null && repository.loginResult.getValue() == null && repository.prefs.provider() != null) {
+            // Opened before the catalogue was loaded: sign in to the saved provider first.
+            reloadContent();
+        } else if (channel == null) {
             currentChannel = null;
             fail(null, "This channel is not in your list.");
         } else if (start != null) {

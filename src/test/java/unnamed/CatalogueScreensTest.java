@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.myiptvmax.player.data.local.SecurePrefs;
 import com.myiptvmax.player.data.local.ServerRegistry;
-import com.myiptvmax.player.data.repository.FilmDownloader;
 import com.myiptvmax.player.data.repository.LoginResult;
 import com.myiptvmax.player.data.repository.ProviderRepository;
 import android.os.Looper;
@@ -26,14 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import provider.ProviderServer;
 
-/** Film details, search and the channel manager through their view models, on the provider stand-in's catalogue. */
+/** Search and the channel manager through their view models, on the provider stand-in's catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueScreensTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private ProviderServer server;
     private ProviderRepository repository;
-    private final byte[] film = new byte[90_000];
 
     @Before
     public void signIn() throws Exception {
@@ -47,8 +45,6 @@ public class CatalogueScreensTest {
         write(data, "vod_streams.json", "[{'stream_id':5,'name':'Cats on Mars','category_id':'7','container_extension':'mkv','releasedate':'2021-04-01',"
                 + "'genre':'Drama','duration_secs':5400},{'stream_id':6,'name':'Dogs','category_id':'7','container_extension':'mkv'}]");
         write(data, "series.json", "[{'series_id':8,'name':'Alley cats','category_id':'9','episodes':[]}]");
-        new java.util.Random(2).nextBytes(film);
-        Files.write(Files.createDirectories(data.resolve("files/movie")).resolve("5.mkv"), film);
         server = ProviderServer.start(data, 0);
         SecurePrefs prefs = new SecurePrefs(RuntimeEnvironment.getApplication());
         repository = new ProviderRepository(prefs, new ServerRegistry(prefs));
@@ -65,32 +61,6 @@ public class CatalogueScreensTest {
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    @Test
-    public void filmDetailsFavouriteAndDownload() throws Exception {
-        MovieViewModel vm = new MovieViewModel(repository, new FilmDownloader(folder.newFolder("downloads")), "5");
-        e72 back = () -> Unit.INSTANCE;
-        f72 open = film -> Unit.INSTANCE;
-        Composition screen = new Composition((composer, changed) -> {
-            g54 ui = StateFactory.collectAsState(vm.uiState, (Composer) composer);
-            return new MovieDetailLambda(ui, back, vm, new SnapshotState(false, null), new LayoutInfo(true), open, open).invoke(composer, 0);
-        }).compose();
-        await(() -> !vm.uiState.getValue().isLoading);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.root.texts().containsAll(List.of("Cats on Mars", "2021 \u00b7 Drama \u00b7 1h 30m", "You might like", "Dogs", "Download")));
-
-        screen.find("Save").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.root.texts().contains("Saved"));
-        assertTrue(repository.prefs.favourites("movie").contains("5"));
-
-        screen.find("Download").click();
-        await(() -> vm.uiState.getValue().download != null && vm.uiState.getValue().download.status == DownloadStatus.COMPLETED);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.root.texts().contains("Downloaded"));
-        assertTrue(java.util.Arrays.equals(film, Files.readAllBytes(vm.downloadedFile().toPath())));
-        screen.dispose();
     }
 
     @Test

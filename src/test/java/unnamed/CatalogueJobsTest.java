@@ -132,8 +132,13 @@ public class CatalogueJobsTest extends AppDriver {
         shows("Save");
         assertTrue(prefs.favourites("movie").isEmpty());
 
-        // The download waits on the downloader while the screen shows its status, then ends with the provider's file.
+        // A download under way shows its percent; this one waits on the downloader while the screen shows its status,
+        // then ends with the provider's file.
         com.myiptvmax.player.data.repository.FilmDownloader downloader = AppComponent.of(activity.get()).filmDownloader;
+        downloader.downloads.setValue(java.util.Map.of("5", new DownloadInfo(DownloadStatus.DOWNLOADING, 40_000L, 10_000L)));
+        shows("Downloading 25%");
+        downloader.downloads.setValue(java.util.Map.of());
+        await(() -> find("Downloading 25%") == null);
         synchronized (downloader) {
             click("Download");
             shows("Queued");

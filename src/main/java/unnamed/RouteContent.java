@@ -264,6 +264,7 @@ final class RouteContent {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Callback refresh = () -> {
             settings.store.refreshCatalogue();
+            viewModel.reload();
             return Unit.INSTANCE;
         };
         LazyListScope.layout("LazyColumn", ModifierCompanion.INSTANCE, new SectionLambda(go(nav, tv ? "tv_servers" : "servers"),

@@ -29,6 +29,12 @@ public final class SectionModel extends c57 {
         return new ChannelState(repository.prefs.provider(), all);
     }
 
+    /** Reads the channels and categories again, after the catalogue was reloaded. */
+    public void reload() {
+        channels.setValue(read());
+        categories.setValue(repository.liveCategories.getValue());
+    }
+
     public void select(SectionType type) {
         section.setValue(type);
     }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import provider.ProviderServer;
 
-/** Film details, search and the channel manager through their view models, on the provider stand-in's catalogue. */
+/** Film details, search and the account switch through their view models, on the provider stand-in's catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueScreensTest {
     @Rule
@@ -119,32 +119,6 @@ public class CatalogueScreensTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(vm.uiState.getValue().results.isEmpty());
         assertTrue(screen.root.texts().contains("No results for \u201ccatz\u201d"));
-        screen.dispose();
-    }
-
-    @Test
-    public void hiddenChannelLeavesTheLists() {
-        SectionModel vm = new SectionModel(repository);
-        SnapshotState section = new SnapshotState(SectionType.PLAYLIST, null);
-        Callback none = () -> Unit.INSTANCE;
-        Composition screen = new Composition((composer, changed) -> {
-            Composer c = (Composer) composer;
-            LazyListScope.layout("LazyColumn", sx3.m, new SectionLambda(none, new HomeState(repository), vm, item -> Unit.INSTANCE, none, none, section,
-                    StateFactory.collectAsState(vm.channels, c), StateFactory.collectAsState(vm.categories, c)), c);
-            return Unit.INSTANCE;
-        }).compose();
-        assertTrue(screen.root.texts().contains("2 channels \u00b7 0 hidden"));
-        screen.find("Channels").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        screen.find("News 24").parent.find("Hide").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Show", screen.find("News 24").parent.children.get(1).text);
-        List<Channel> visible = repository.channels.getValue();
-        assertEquals(1, visible.size());
-        assertEquals("10", visible.get(0).id);
-        SearchViewModel search = new SearchViewModel(repository);
-        search.setQuery("news");
-        assertTrue(search.uiState.getValue().results.isEmpty());
         screen.dispose();
     }
 

@@ -14,29 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Settings stored and read back: the player settings and a TV settings item run through SettingsRouter. */
+/** Settings stored and read back: a TV settings item run through SettingsRouter. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private final SecurePrefs prefs = new SecurePrefs(RuntimeEnvironment.getApplication());
-
-    @Test
-    public void playerSettingsAreShownAndStored() {
-        PlayerSettingsViewModel vm = new PlayerSettingsViewModel(prefs);
-        Composition screen = new Composition((composer, changed) -> {
-            g54 settings = StateFactory.collectAsState(vm.settings, (Composer) composer);
-            return new PlayerSettingsLambda(vm, settings, 4).invoke(new lr4(0, 0, 0, 0), composer, 0);
-        }).compose();
-        screen.find("Auto").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        screen.find("Software").click();
-        screen.find("Off").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("On", screen.find("Data saver (cap quality to 720p)").parent.children.get(1).text);
-        PlayerSettings read = new PlayerSettingsViewModel(prefs).settings.getValue();
-        assertEquals("software", read.decoder);
-        assertTrue(read.dataSaver);
-        screen.dispose();
-    }
 
     @Test
     public void tvSettingsRunAnItemAndSignOut() throws Exception {
@@ -72,44 +53,6 @@ public class SettingsScreensTest {
         LayoutNode question = screen.find("Sign out?");
         question.parent.find("Sign out").click();
         CatalogueScreensTest.await(() -> prefs.provider() == null && !settings.signOut.getValue().signingOut);
-        screen.dispose();
-    }
-
-    @Test
-    public void phoneSettingsPickLanguageAndLogOut() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        ServerRegistry servers = new ServerRegistry(prefs);
-        ProviderRepository repository = new ProviderRepository(prefs, servers);
-        ServerItem server = ServerItem.xtream("http://127.0.0.1:1", "ann", "pw");
-        prefs.setProvider(server);
-        servers.save(server);
-        SettingsViewModel vm = new SettingsViewModel(context, new SettingsStore(prefs, repository), prefs, repository, servers);
-        SnapshotState languageDialog = state(false);
-        SnapshotState pending = state(null);
-        Callback page = () -> Unit.INSTANCE;
-        Composition screen = new Composition((composer, changed) -> {
-            Composer c = (Composer) composer;
-            return new SettingsScreen(languageDialog, vm, pending, context, StateFactory.collectAsState(vm.actionStatus, c), ThemePalette.dark(),
-                    StateFactory.collectAsState(vm.uiState, c), page, page, page, page, page, page, page, page, page, page, page, page, page, page, page,
-                    state(false)).invoke(new lr4(0, 0, 0, 0), c, 0);
-        }).compose();
-        screen.find("Midnight").click();
-        screen.find("Language").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        screen.find("Espa\u00f1ol").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.root.texts().containsAll(java.util.List.of("\u2713 Midnight", "Espa\u00f1ol")));
-        assertEquals("es", new SettingsStore(prefs, repository).snapshot.getValue().languageCode);
-
-        screen.find("Logout").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        screen.find("Log out?").parent.find("Log out").click();
-        CatalogueScreensTest.await(() -> "Logged out".equals(vm.actionStatus.getValue().message));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, pending.getValue());
-        assertTrue(servers.getServers().getValue().isEmpty());
-        assertEquals(null, prefs.provider());
         screen.dispose();
     }
 

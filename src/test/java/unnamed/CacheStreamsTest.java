@@ -37,6 +37,29 @@ public class CacheStreamsTest {
         buffer.i0(new xg0(data));
         assertThrows(IOException.class, () -> new OutputStreamSink(failing, new ol6()).X(buffer, 10));
 
+        // The disk cache's sink: the first failed write marks the cache, later writes only consume their bytes.
+        FetchState cache = new FetchState();
+        DataBuffer pending = new DataBuffer();
+        pending.i0(new xg0(data));
+        ErrorSuppressingSink hiding = new ErrorSuppressingSink(new DataSink() {
+            @Override
+            public void write(DataBuffer source, long byteCount) throws IOException {
+                throw new IOException("disk full");
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        }, new SwitchLambda(4, cache));
+        hiding.write(pending, 10);
+        assertEquals(true, cache.ioFailed && hiding.failed);
+        hiding.write(pending, 90);
+        assertEquals(data.length - 90, pending.n);
+
         EndAwareInputStream in = new EndAwareInputStream(new ByteArrayInputStream(new byte[] {1, 2}));
         assertEquals(1 << 30, in.available());
         assertEquals(2, in.read(new byte[4]));

@@ -53,4 +53,20 @@ public class PlayerPlumbingTest {
         LibraryModules.registerModule("media3.exoplayer");
         assertEquals("media3.common, media3.exoplayer", LibraryModules.registeredModulesList);
     }
+
+    @Test
+    public void metadataDecoderParsesOnlyWholeArrayBuffers() {
+        es3 decoded = new es3();
+        AppUtils decoder = new AppUtils() {
+            @Override
+            public es3 parseBuffer(hs3 input, java.nio.ByteBuffer buffer) {
+                return buffer.get(0) == 7 ? decoded : null;
+            }
+        };
+        hs3 input = new hs3();
+        input.q = java.nio.ByteBuffer.wrap(new byte[] {7, 1});
+        assertSame(decoded, decoder.parse(input));
+        input.q.position(1);
+        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> decoder.parse(input));
+    }
 }

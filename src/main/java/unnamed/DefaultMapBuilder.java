@@ -17,8 +17,8 @@ public final class DefaultMapBuilder implements DefaultMapFactory, Initializer, 
     public final DefaultRegistry createDefaults() {
         // The 68 here and in the MapBuilder constructor equal the number of put calls below. Keep
         // all three in step when adding or removing keys.
-        Preconditions.checkExpectedSize("expectedSize", 74);
-        MapBuilder builder = new MapBuilder(74);
+        Preconditions.checkExpectedSize("expectedSize", 75);
+        MapBuilder builder = new MapBuilder(75);
         int composeUtilsValue = ComposeUtils.VALUE;
         // Keys are opaque codes and must be used exactly as written. Each value is Boolean.TRUE.
         builder.put("b4", Boolean.TRUE);
@@ -109,6 +109,7 @@ public final class DefaultMapBuilder implements DefaultMapFactory, Initializer, 
         builder.put("PlayerSettingsViewModel", Boolean.TRUE);
         builder.put("SectionModel", Boolean.TRUE);
         builder.put("NoticeViewModel", Boolean.TRUE);
+        builder.put("ConnectionChecker", Boolean.TRUE);
         // The finished map and the constant 1 go straight into the registry.
         return new DefaultRegistry(builder.build(true), 1);
     }

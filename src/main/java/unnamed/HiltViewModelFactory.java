@@ -47,10 +47,10 @@ public final class HiltViewModelFactory implements ModelFactory {
                 ViewModelComponent component = new ViewModelComponent((AppComponent) componentBuilder.appComponent, (RetainedComponent) componentBuilder.retainedComponent, savedState);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) RuntimeUtils.getEntryPoint(entryPointClass, component);
                 entryPoint.getClass();
-                // Capacity 68 matches the 68 entries put below. Keep the two in step when adding
+                // Capacity 75 matches the 75 entries put below. Keep the two in step when adding
                 // providers.
-                CommonUtils.checkNonNegative("expectedSize", 74);
-                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(74);
+                CommonUtils.checkNonNegative("expectedSize", 75);
+                ProviderMapBuilder mapBuilder = new ProviderMapBuilder(75);
                 mapBuilder.put("b4", entryPoint.providerB4);
                 mapBuilder.put("f5", entryPoint.providerF5);
                 mapBuilder.put("ej0", entryPoint.providerEj0);
@@ -125,6 +125,7 @@ public final class HiltViewModelFactory implements ModelFactory {
                 mapBuilder.put("PlayerSettingsViewModel", entryPoint.providerPlayerSettingsViewModel);
                 mapBuilder.put("SectionModel", entryPoint.providerSectionModel);
                 mapBuilder.put("NoticeViewModel", entryPoint.providerNoticeViewModel);
+                mapBuilder.put("ConnectionChecker", entryPoint.providerConnectionChecker);
                 // Looked up by the class's simple name, the keys' form. Null means no plain provider is bound.
                 InstanceProvider provider = (InstanceProvider) mapBuilder.build(true).get(modelClass.getSimpleName());
                 CreationExtrasKey emptyMarker = HiltExtras.CREATION_CALLBACK_KEY;

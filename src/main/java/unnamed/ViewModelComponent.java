@@ -83,6 +83,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public InstanceProvider providerPlayerSettingsViewModel;
     public InstanceProvider providerSectionModel;
     public InstanceProvider providerNoticeViewModel;
+    public InstanceProvider providerConnectionChecker;
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedStateValues savedState) {
         this.appComponent = appComponent;
@@ -106,5 +107,6 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         providerPlayerSettingsViewModel = () -> new PlayerSettingsViewModel(appComponent.securePrefs);
         providerSectionModel = () -> new SectionModel(appComponent.providerRepository);
         providerNoticeViewModel = NoticeViewModel::new;
+        providerConnectionChecker = () -> new ConnectionChecker(appComponent.providerRepository);
     }
 }

@@ -54,6 +54,14 @@ final class RouteContent {
         return tabs(i -> new MenuActionRunner(nav, i), start);
     }
 
+    /** Plays a channel (the screens hand over the channel). */
+    static f72 playChannel(i74 nav) {
+        return channel -> {
+            new NavigateToPath(nav, 1).invoke(((Channel) channel).id);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** The licence gate; an activated licence goes on to the device key (TV) or the provider sign-in (phone). */
     static void license(i74 nav, boolean tv, Composer composer) {
         LicenseViewModel viewModel = (LicenseViewModel) viewModel(LicenseViewModel.class, composer);
@@ -118,7 +126,7 @@ final class RouteContent {
     /** The live TV list; on a TV beside the tab column. A channel opens the player, the Guide button the guide. */
     static void liveTv(i74 nav, boolean tv, Composer composer) {
         Function2 content = (c, changed) -> {
-            LiveTvScreenKt.LiveTvRoute(new NavigateToPath(nav, 1), back(nav), go(nav, tv ? "tv_guide" : "guide"),
+            LiveTvScreenKt.LiveTvRoute(playChannel(nav), back(nav), go(nav, tv ? "tv_guide" : "guide"),
                     go(nav, tv ? "tv_favorites" : "live_categories"), () -> Unit.INSTANCE, "Live TV",
                     (k72) (a, b, d) -> Unit.INSTANCE, (yu0) c, 0);
             return Unit.INSTANCE;
@@ -131,15 +139,12 @@ final class RouteContent {
     }
 
     static void guide(i74 nav, boolean tv, Composer composer) {
-        ChannelGuideKt.LiveTvRoute(new NavigateToPath(nav, 1), (yu0) composer, 0);
+        ChannelGuideKt.LiveTvRoute(playChannel(nav), (yu0) composer, 0);
     }
 
     /** The channel line-up: a channel plays. */
     static void lineUp(i74 nav, Composer composer) {
-        EpgScreens.ProgramScreen(channel -> {
-            nav.navigate("player/" + android.net.Uri.encode(((Channel) channel).id));
-            return Unit.INSTANCE;
-        }, channel -> Unit.INSTANCE, back(nav), (yu0) composer, 0);
+        EpgScreens.ProgramScreen(playChannel(nav), channel -> Unit.INSTANCE, back(nav), (yu0) composer, 0);
     }
 
     /** The player for the route's channel (a catch-up route also carries the programme's start and length). */

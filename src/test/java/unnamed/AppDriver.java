@@ -42,7 +42,7 @@ public abstract class AppDriver {
         Path data = folder.newFolder("provider").toPath();
         write(data, "accounts.json", "[{'username':'ann','password':'pw','exp_date':" + (now + 86400) + ",'status':'Active'},"
                 + "{'username':'old','password':'pw','exp_date':" + (now - 86400) + ",'status':'Active'}]");
-        write(data, "live_categories.json", "[{'category_id':'1','category_name':'News'},{'category_id':'2','category_name':'Adults'}]");
+        write(data, "live_categories.json", "[{'category_id':'1','category_name':'News'},{'category_id':'2','category_name':'Adults','is_adult':1}]");
         write(data, "live_streams.json", "[{'num':1,'name':'One','stream_id':10,'epg_channel_id':'one.uk','category_id':'1',"
                 + "'tv_archive':1,'tv_archive_duration':3},{'num':2,'name':'Two','stream_id':20,'category_id':'1'},"
                 + "{'num':3,'name':'Late','stream_id':30,'category_id':'2'}]");
@@ -69,6 +69,13 @@ public abstract class AppDriver {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return activity.get();
+    }
+
+    /** Starts the app (signed in) and opens home, whose first sync loads the provider's catalogue. */
+    protected void startSynced() {
+        start();
+        open("home");
+        shows("3 channels");
     }
 
     /** Opens a route in the running app, as the app's own navigation does. */

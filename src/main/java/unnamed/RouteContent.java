@@ -35,7 +35,7 @@ final class RouteContent {
         };
     }
 
-    /** A TV tab screen: the side column with the tabs (the runs of ten tab callbacks from start in group) beside content. */
+    /** A TV tab screen: the side column with the nine tabs (BACK on it goes back) beside content; selected is marked. */
     static void tvColumn(String selected, Callback[] tabs, i74 nav, Composer composer, Function2 content) {
         NavigationBarKt.navItemsColumn(selected, tabs[0], tabs[1], tabs[2], tabs[3], tabs[4], tabs[5], tabs[6], tabs[7], tabs[8],
                 back(nav), null, true, new et0(-1, content, true), composer, 0, 2048);
@@ -88,6 +88,7 @@ final class RouteContent {
         ProviderSetupComponents.providerSetupForm(onSignedIn, back(nav), viewModel, composer, 0);
     }
 
+    /** Home: hero, in-progress and live rows; its buttons open the guide, search, players and detail pages. */
     static void home(i74 nav, boolean tv, Composer composer) {
         gt6 viewModel = (gt6) viewModel(gt6.class, composer);
         f72 resume = entry -> {
@@ -275,6 +276,13 @@ final class RouteContent {
                 new HomeState(AppComponent.of(context).providerRepository), viewModel, item -> Unit.INSTANCE, back(nav), refresh,
                 state(composer, SectionType.PLAYLIST), StateFactory.collectAsState(viewModel.channels, composer),
                 StateFactory.collectAsState(viewModel.categories, composer)), composer);
+    }
+
+    /** System: the catalogue's sync status. */
+    static void system(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        LazyListScope.layout("LazyColumn", ModifierCompanion.INSTANCE,
+                new SwitchLambda(11, new HomeState(AppComponent.of(context).providerRepository)), composer);
     }
 
     /** Sort & Hide: the Live TV, Movies and Series categories in the stored order, each hidden or shown. */

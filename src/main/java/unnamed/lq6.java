@@ -43,6 +43,9 @@ public final class lq6 implements l72 {
             case 28:
                 RouteContent.signIn(nav, composer);
                 break;
+            case 29:
+                RouteContent.system(composer);
+                break;
             default:
                 break;
         }

@@ -24,6 +24,9 @@ public final class tm implements l72 {
             case 11:
                 RouteContent.license(nav, false, composer);
                 break;
+            case 15:
+                RouteContent.system(composer);
+                break;
             case 18:
                 RouteContent.home(nav, false, composer);
                 break;

@@ -90,6 +90,10 @@ public class WatchJobsTest extends AppDriver {
         open("catchup/10");
         shows("Earlier");
         assertNull(find("Now on"));
+        LayoutNode days = tree().children.get(0).children.get(0);
+        days.children.get(days.children.size() - 2).click();
+        await(() -> find("Earlier") == null);
+        days.children.get(days.children.size() - 1).click();
         click("Earlier");
         assertEquals("catchup_player/10/" + (now - 7200) * 1000 + "/60", route());
         assertTrue(shows("Archive").parent.parent.children.get(0).detail.startsWith(provider.url() + "/timeshift/ann/pw/60/"));

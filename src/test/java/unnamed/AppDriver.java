@@ -71,6 +71,13 @@ public abstract class AppDriver {
         return activity.get();
     }
 
+    /** Starts the app (signed in) and opens home, whose first sync loads the provider's catalogue. */
+    protected void startSynced() {
+        start();
+        open("home");
+        shows("3 channels");
+    }
+
     /** Opens a route in the running app, as the app's own navigation does. */
     protected void open(String route) {
         activity.get().root.navController.navigate(route);

@@ -41,6 +41,10 @@ public class GateJobsTest extends AppDriver {
         startProvider();
         start();
         open("login");
+        click("M3U URL");
+        click("Sign in");
+        shows("Enter the playlist URL");
+        click("Xtream Codes");
         click("Sign in");
         shows("Enter the server URL");
         shows("Enter your password");
@@ -70,6 +74,9 @@ public class GateJobsTest extends AppDriver {
         registry.save(ServerItem.m3u("http://127.0.0.1:1/b.m3u", ""));
         start();
         open("servers");
+        click("http://127.0.0.1:1/b.m3u");
+        click("Cancel");
+        await(() -> find("Remove server?") == null);
         click("http://127.0.0.1:1/b.m3u");
         shows("Remove server?");
         click("Remove");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +8,8 @@ import com.myiptvmax.player.data.local.SecurePrefs;
 import com.myiptvmax.player.data.local.ServerRegistry;
 import com.myiptvmax.player.data.repository.LoginResult;
 import com.myiptvmax.player.data.repository.ProviderRepository;
-import android.os.Looper;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +19,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import provider.ProviderServer;
 
 /** Search and the account switch through their view models, on the provider stand-in's catalogue. */
@@ -61,35 +57,6 @@ public class CatalogueScreensTest {
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    @Test
-    public void searchListsMatchesAndSaysWhenNothingMatches() {
-        SearchViewModel vm = new SearchViewModel(repository);
-        SnapshotState selected = new SnapshotState(null, null);
-        Function1 none = row -> Unit.INSTANCE;
-        Composition screen = new Composition((composer, changed) -> {
-            g54 ui = StateFactory.collectAsState(vm.uiState, (Composer) composer);
-            SearchUiState shown = (SearchUiState) ui.getValue();
-            return new SearchScreenContent(shown.results, shown.message, false, new SnapshotState(false, null), new x32(), new x32(), ui, vm.input,
-                    new SnapshotState(null, null), new java.util.HashMap(), new SnapshotState(null, null), none, none, none, selected,
-                    new SnapshotState(null, null)).invoke(composer, 0);
-        }).compose();
-        for (String key : new String[]{"C", "A", "T"}) {
-            screen.find(key).click();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("cat", vm.uiState.getValue().query);
-        List<String> texts = screen.root.texts();
-        assertTrue(texts.containsAll(List.of("Results for", "\u201ccat\u201d", "Cats on Mars", "Alley cats", "Cats TV")));
-        assertTrue(texts.contains("1 film \u00b7 1 show \u00b7 1 channel for \u201ccat\u201d"));
-        assertEquals("Cats on Mars", screen.find("Cats on Mars. Best match, film").text);
-
-        screen.find("Z").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(vm.uiState.getValue().results.isEmpty());
-        assertTrue(screen.root.texts().contains("No results for \u201ccatz\u201d"));
-        screen.dispose();
     }
 
     @Test

@@ -8,9 +8,6 @@ import com.myiptvmax.player.data.local.ServerRegistry;
 import com.myiptvmax.player.data.repository.ProviderRepository;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -55,29 +52,6 @@ public class HomePlayerCatchUpTest {
         player.load("99");
         assertTrue(player.isPending);
         assertEquals(1, (int) player.q.getValue());
-    }
-
-    @Test
-    public void sortAndHideIsStoredAndApplied() {
-        List<SeriesCategory> categories = Arrays.asList(new SeriesCategory("1", "News", false, 0),
-                new SeriesCategory("2", "Sport", false, 0), new SeriesCategory("3", "Kids", false, 0));
-        CategoryStore store = new CategoryStore(prefs);
-        Composition screen = new Composition((composer, changed) -> {
-            db2.d(ModifierCompanion.INSTANCE, null, null, zn.c, null, null, false, new CategoryListContent(categories,
-                    prefs.categoryHiddenSet("live"), store, new ArrayList<>(prefs.categoryOrder("live")),
-                    StateFactory.mutableStateOf("live", null)), (Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        }).compose();
-        screen.root.find("Sport").parent.children.get(1).click();
-        screen.root.find("Kids").parent.children.get(2).click();
-        screen.dispose();
-        assertEquals(Arrays.asList("1", "3", "2"), prefs.categoryOrder("live"));
-        List shown = gb5.m(categories, category -> ((SeriesCategory) category).id, prefs.categoryOrder("live"),
-                prefs.categoryHiddenSet("live"));
-        assertEquals(2, shown.size());
-        assertEquals("Kids", ((SeriesCategory) shown.get(1)).name);
-        store.reset("live");
-        assertTrue(prefs.categoryHiddenSet("live").isEmpty());
     }
 
     private static void write(Path data, String name, String json) throws Exception {

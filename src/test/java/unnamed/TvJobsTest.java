@@ -106,5 +106,8 @@ public class TvJobsTest extends AppDriver {
         shows("News");
         assertNull(find("Adults"));
         assertNotNull(find("One"));
+        open("sort_hide");
+        click("Reset");
+        assertTrue(prefs.categoryHiddenSet("live").isEmpty());
     }
 }

@@ -139,7 +139,8 @@ final class RouteContent {
         }
     }
 
-    static void guide(i74 nav, boolean tv, Composer composer) {
+    /** The guide: category chips, the channels and the focused one's programmes; OK on a channel plays it. */
+    static void guide(i74 nav, Composer composer) {
         ChannelGuideKt.LiveTvRoute(playChannel(nav), (yu0) composer, 0);
     }
 
@@ -156,7 +157,7 @@ final class RouteContent {
         }, null, (yu0) composer, 0, 8);
     }
 
-
+    /** Plays an ended programme from the archive: the catch-up player for its channel, start (ms) and length (minutes). */
     static Function3 playArchive(i74 nav) {
         return (channelId, startMs, minutes) -> {
             nav.navigate("catchup_player/" + android.net.Uri.encode((String) channelId) + "/" + startMs + "/" + minutes);
@@ -223,6 +224,7 @@ final class RouteContent {
         }
     }
 
+    /** Advanced Playback: decoder, buffer, data saver and track languages, stored as they change. */
     static void playerSettings(Composer composer) {
         PlayerSettingsViewModel viewModel = (PlayerSettingsViewModel) viewModel(PlayerSettingsViewModel.class, composer);
         g54 settings = StateFactory.collectAsState(viewModel.settings, composer);

@@ -18,7 +18,7 @@ public final class ar6 implements l72 {
         Composer composer = (Composer) composerArg;
         switch (which) {
             case 0:
-                RouteContent.guide(nav, true, composer);
+                RouteContent.guide(nav, composer);
                 break;
             case 5:
                 RouteContent.signIn(nav, composer);

@@ -19,7 +19,7 @@ public final class tm implements l72 {
         Composer composer = (Composer) composerArg;
         switch (which) {
             case 8:
-                RouteContent.guide(nav, false, composer);
+                RouteContent.guide(nav, composer);
                 break;
             case 11:
                 RouteContent.license(nav, false, composer);

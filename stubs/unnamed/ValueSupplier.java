@@ -9,7 +9,7 @@ interface ValueSupplier extends Supplier {
 }
 
 /** Computes the value on the first get() and returns that same value afterwards. */
-final class Memoizer implements ValueSupplier {
+class Memoizer implements ValueSupplier {
     private final Supplier delegate;
 
     Memoizer(Supplier delegate) {
@@ -23,15 +23,8 @@ final class Memoizer implements ValueSupplier {
 }
 
 /** The memoizer for a supplier that is itself Serializable. */
-final class SerializableMemoizer implements ValueSupplier, Serializable {
-    private final Supplier delegate;
-
+final class SerializableMemoizer extends Memoizer implements Serializable {
     SerializableMemoizer(Supplier delegate) {
-        this.delegate = Suppliers.memoize(delegate);
-    }
-
-    @Override
-    public Object get() {
-        return delegate.get();
+        super(delegate);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -27,15 +28,23 @@ public final class AccountSwitchModel {
         this.repository = repository;
     }
 
-    /** Signs in to server; on success the old account's UI state is cleared. */
-    public Job switchTo(ServerItem server) {
+    /**
+     * Signs in to server and gives the sign-in's result; on success the old account's UI state is cleared, on
+     * failure the signed-in account keeps its last result.
+     */
+    public Deferred<LoginResult> switchTo(ServerItem server) {
         store.setPendingSwitchCleanup(ServerRegistry.keyOf(server));
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            if (repository.signIn(server) == LoginResult.Success.INSTANCE) {
+        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+            LoginResult before = repository.loginResult.getValue();
+            LoginResult result = repository.signIn(server);
+            if (result == LoginResult.Success.INSTANCE) {
                 new SwitchCleanupContinuation(this, null, 0).invoke(continuation);
-                return new SwitchCleanupContinuation(this, null, 1).invoke(continuation);
+                new SwitchCleanupContinuation(this, null, 1).invoke(continuation);
+            } else {
+                repository.loginResult.setValue(before);
+                new SwitchCleanupContinuation(this, null, 2).invoke(continuation);
             }
-            return new SwitchCleanupContinuation(this, null, 2).invoke(continuation);
+            return result;
         });
     }
 

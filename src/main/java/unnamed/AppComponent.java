@@ -20,6 +20,7 @@ public class AppComponent extends Registry implements ActivityEntryPoint {
     public final ProviderRepository providerRepository;
     public final SettingsStore settingsStore;
     public final com.myiptvmax.player.data.repository.FilmDownloader filmDownloader;
+    public final AccountSwitchModel accountSwitch;
 
     AppComponent(Application application) {
         this.application = application;
@@ -28,6 +29,7 @@ public class AppComponent extends Registry implements ActivityEntryPoint {
         this.providerRepository = new ProviderRepository(securePrefs, serverRegistry);
         this.settingsStore = new SettingsStore(securePrefs, providerRepository);
         this.filmDownloader = new com.myiptvmax.player.data.repository.FilmDownloader(new java.io.File(application.getFilesDir(), "downloads"));
+        this.accountSwitch = new AccountSwitchModel(securePrefs, providerRepository);
     }
 
     public static synchronized AppComponent of(Context context) {

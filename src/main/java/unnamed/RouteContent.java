@@ -261,9 +261,9 @@ final class RouteContent {
         tvColumn("Settings", tabs(i -> new TvNavRouteRegistrar(nav, i), 2), nav, composer, content);
     }
 
-    /** The saved servers: OK on one asks before removing it; Add server opens the provider form. */
+    /** The saved servers: OK on one asks before removing it; Switch signs in to it and opens home; Add server opens the provider form. */
     static void servers(i74 nav, Composer composer) {
-        ServersScreen.Servers(go(nav, "add_server"), composer);
+        ServersScreen.Servers(go(nav, "add_server"), go(nav, "home"), composer);
     }
 
     /** Content: the playlist card, the channel manager (hiding a channel hides it from the lists) and the categories. */

@@ -4,21 +4,33 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.myiptvmax.player.data.local.ServerRegistry;
+import com.myiptvmax.player.data.repository.LoginResult;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
-/** The saved servers (routes "servers" and "tv_servers"): OK on one asks "Remove server?" and removes it once confirmed. */
+/**
+ * The saved servers (routes "servers" and "tv_servers"): OK on one asks "Remove server?" and removes it once confirmed;
+ * its Switch signs in to it, as the sign-in form does, and says why when that fails.
+ */
 public final class ServersScreen {
     private ServersScreen() {
     }
 
-    /** The app's saved servers; onAdd opens the provider form. */
-    public static void Servers(Callback onAdd, Composer composer) {
+    /** The app's saved servers; onAdd opens the provider form, onSwitched runs once a switch signed in. */
+    public static void Servers(Callback onAdd, Callback onSwitched, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Servers(AppComponent.of(context).serverRegistry, onAdd, composer);
+        AppComponent app = AppComponent.of(context);
+        Servers(app.serverRegistry, app.accountSwitch, onAdd, onSwitched, composer);
     }
 
-    static void Servers(ServerRegistry registry, Callback onAdd, Composer composer) {
+    static void Servers(ServerRegistry registry, AccountSwitchModel switcher, Callback onAdd, Callback onSwitched, Composer composer) {
         g54 servers = StateFactory.collectAsState(registry.getServers(), composer);
+        g54 failure = RouteContent.state(composer, null);
+        CoroutineScope ui = Effects.rememberCoroutineScope(composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ko0.EMPTY) {
             remembered = StateFactory.mutableStateOf(null, SnapshotPolicies.y);
@@ -30,11 +42,32 @@ public final class ServersScreen {
         for (Object item : (List) servers.getValue()) {
             ServerItem server = (ServerItem) item;
             composer.startMovableGroup(-1869316253, ServerRegistry.keyOf(server));
+            composer.startLeaf("Row", c.e(ModifierCompanion.INSTANCE, 1.0f));
             Buttons.PrimaryButton(label(server), () -> {
                 pending.setValue(server);
                 return Unit.INSTANCE;
             }, c.e(ModifierCompanion.INSTANCE, 1.0f), true, null, composer, 0, 0);
+            Buttons.PrimaryButton("Switch", () -> {
+                Deferred<LoginResult> switching = switcher.switchTo(server);
+                switching.invokeOnCompletion(cause -> {
+                    // Back on the main thread: home on success, else the sign-in form's text for the result.
+                    BuildersKt.launch(ui, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+                        LoginResult result = cause == null ? switching.getCompleted() : null;
+                        failure.setValue(pe5.a(result));
+                        if (result == LoginResult.Success.INSTANCE) {
+                            onSwitched.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, ModifierCompanion.INSTANCE, true, null, composer, 6, 0);
+            composer.endNode();
             composer.endMovableGroup();
+        }
+        if (failure.getValue() != null) {
+            mi6.b((String) failure.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
         Buttons.PrimaryButton("Add server", onAdd, c.e(ModifierCompanion.INSTANCE, 1.0f), true, null, composer, 6, 0);
         ServerItem chosen = (ServerItem) pending.getValue();

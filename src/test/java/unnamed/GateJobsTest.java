@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.myiptvmax.player.data.local.ServerRegistry;
+import com.myiptvmax.player.data.repository.LoginResult;
+import java.nio.file.Path;
 import java.util.List;
 import license.LicenseServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import provider.ProviderServer;
 
 /** Jobs A1, A2, A4, A20 and A21 from the start, on a phone. */
 public class GateJobsTest extends AppDriver {
@@ -83,6 +86,42 @@ public class GateJobsTest extends AppDriver {
         await(() -> find("http://127.0.0.1:1/b.m3u") == null);
         assertEquals(1, new ServerRegistry(prefs).getServers().getValue().size());
         shows("ann @ http://127.0.0.1:1");
+    }
+
+    @Test
+    public void switchingToASavedServerShowsItsCatalogueAndARefusedSwitchKeepsTheAccount() throws Exception {
+        signedIn();
+        Path data = folder.newFolder("second").toPath();
+        write(data, "accounts.json", "[{'username':'bob','password':'pw','exp_date':null,'status':'Active'}]");
+        write(data, "live_categories.json", "[{'category_id':'1','category_name':'Sport'}]");
+        write(data, "live_streams.json", "[{'num':1,'name':'Goals','stream_id':40,'category_id':'1'}]");
+        try (ProviderServer second = ProviderServer.start(data, 0)) {
+            ServerRegistry registry = new ServerRegistry(prefs);
+            registry.save(ServerItem.xtream(second.url(), "bob", "pw"));
+            registry.save(ServerItem.xtream(provider.url(), "old", "pw"));
+            startSynced();
+            prefs.setLastChannelId("10");
+            open("servers");
+            switchTo("bob @ " + second.url());
+            await(() -> route().equals("home"));
+            assertEquals("bob", prefs.provider().username);
+            assertNull(prefs.lastChannelId());
+            assertNull(prefs.pendingSwitchCleanup());
+            shows("Goals");
+            assertNull(find("One"));
+            prefs.setLastChannelId("40");
+            open("servers");
+            switchTo("old @ " + provider.url());
+            shows("Your subscription has expired. Renew it with your provider.");
+            assertEquals("servers", route());
+            assertEquals("bob", prefs.provider().username);
+            assertEquals("40", prefs.lastChannelId());
+            assertEquals(LoginResult.Success.INSTANCE, AppComponent.of(activity.get()).providerRepository.loginResult.getValue());
+        }
+    }
+
+    private void switchTo(String server) {
+        shows(server).parent.parent.find("Switch").click();
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.myiptvmax.player;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
-import unnamed.AccountSwitchModel;
 import unnamed.AppComponent;
 import unnamed.AppRoot;
 import unnamed.ComponentActivity;
@@ -19,8 +18,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // An account switch that the last run left unfinished is finished now.
-        AppComponent app = AppComponent.of(this);
-        new AccountSwitchModel(app.securePrefs, app.providerRepository).resumePendingCleanup();
+        AppComponent.of(this).accountSwitch.resumePendingCleanup();
         // The phone graph (kind 0), or the TV graph (kind 1) when the UI mode is television.
         int uiMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
         root = AppRoot.content(this, uiMode == Configuration.UI_MODE_TYPE_TELEVISION ? 1 : 0);

@@ -67,9 +67,9 @@ public final class ComposeUtils {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
 
-    /** Rect.contains(Offset): left and top inclusive, right and bottom exclusive. */
+    /** Rect.containsInclusive(x, y), as the cursor-anchor builder checks: all four edges count as inside. */
     static boolean containsPoint(BoundsRect rect, float x, float y) {
-        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
     }
 
     /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the first commit: it composes nothing. */

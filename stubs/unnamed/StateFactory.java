@@ -1,8 +1,11 @@
 // Stand-in for the R8 holder StateFactory (= j92): mutableStateOf, collectAsState, produceState and scroll state; and the app's settings row and theme choosers that R8 merged in.
 package unnamed;
 
+import kotlin.UShort;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 class StateFactory {
     public static g54 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
@@ -66,8 +69,10 @@ class StateFactory {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    static PrimitiveDescriptor descriptorOf(String serialName, PrimitiveKind kind) {
-        return new PrimitiveDescriptor(serialName, kind);
+    /** The descriptor named serialName: the library's own where it has one (kotlin.UShort's, inline), else a primitive one of that kind. */
+    static SerialDescriptor descriptorOf(String serialName, PrimitiveKind kind) {
+        SerialDescriptor uShort = BuiltinSerializersKt.serializer(UShort.Companion).getDescriptor();
+        return uShort.getSerialName().equals(serialName) ? uShort : new PrimitiveDescriptor(serialName, kind);
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's content. */

@@ -23,6 +23,17 @@ class q52 extends FontWeight {
     q52(int weight) {
         this.weight = weight;
     }
+
+    /** Equal by weight, as Compose's FontWeight is. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q52 && weight == ((q52) other).weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }
 
 /** FontFamily. */

@@ -6,13 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Serializes an unsigned 16-bit value as an inline short named kotlin.UShort. The bits are stored
- * unchanged, so 65535 is written as the short -1.
+ * Serializes an unsigned 16-bit value as an inline short named kotlin.UShort. The bits go to the
+ * encoder unchanged; the inline descriptor lets a format such as Json write them unsigned, so 65535
+ * is written as 65535.
  */
 public final class UShortSerializer implements KSerializer {
 
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final PrimitiveDescriptor descriptor = StateFactory.descriptorOf("kotlin.UShort", PrimitiveKinds.SHORT);
+    public static final SerialDescriptor descriptor = StateFactory.descriptorOf("kotlin.UShort", PrimitiveKinds.SHORT);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -48,7 +48,7 @@ public class SerializationPiecesTest {
         assertEquals(JsonElementKt.JsonPrimitive(true), json.decodeFromString(JsonPrimitiveSerializer.INSTANCE, "true"));
         assertThrows(JsonDecodingException.class, () -> json.decodeFromString(JsonPrimitiveSerializer.INSTANCE, "[1]"));
 
-        assertEquals("-1", json.encodeToString(UShortSerializer.INSTANCE, new UShortValue((short) 65535)));
-        assertEquals(-2, ((UShortValue) json.decodeFromString(UShortSerializer.INSTANCE, "-2")).value);
+        assertEquals("65535", json.encodeToString(UShortSerializer.INSTANCE, new UShortValue((short) 65535)));
+        assertEquals(40000, ((UShortValue) json.decodeFromString(UShortSerializer.INSTANCE, "40000")).value & 0xFFFF);
     }
 }

@@ -1,17 +1,49 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.view.View;
+import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.layout.LayoutIdParentData;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputMethodManager;
 
-/** L11: the outlined text field's measure policy and the padding modifier place their children; paragraph styles merge. */
+/**
+ * L11: the outlined text field's measure policy and the padding modifier place their children; paragraph styles merge;
+ * typeface requests compare by value; the cursor anchor tells the input method what is visible.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class TextAndLayoutTest {
+
+    /** An input method that serves every view and keeps the cursor anchor info it is sent. */
+    @Implements(InputMethodManager.class)
+    public static class ServingInputMethod extends ShadowInputMethodManager {
+        static CursorAnchorInfo sent;
+
+        @Implementation
+        @Override
+        protected boolean isActive(View view) {
+            return true;
+        }
+
+        @Implementation
+        protected void updateCursorAnchorInfo(View view, CursorAnchorInfo info) {
+            sent = info;
+        }
+    }
 
     /** A child of a fixed size under a layout id. */
     static final class Slot implements Measurable, LayoutIdParentData {
@@ -140,5 +172,37 @@ public class TextAndLayoutTest {
                 Integer.MIN_VALUE, null)));
         assertEquals(merged, other.merge(merged));
         assertThrows(IllegalStateException.class, () -> new ParagraphStyle(3, 1, eg6.h(-1), null, null, null, 0, 1, null));
+    }
+
+    @Test
+    public void typefaceRequestsWithEqualValuesAreEqual() {
+        TypefaceRequest light = new TypefaceRequest(null, new FontWeightSpec(300), 0, 1, null);
+        TypefaceRequest same = new TypefaceRequest(null, new FontWeightSpec(300), 0, 1, null);
+
+        assertEquals(light, same);
+        assertEquals(light.hashCode(), same.hashCode());
+        assertNotEquals(light, new TypefaceRequest(null, new FontWeightSpec(400), 0, 1, null));
+    }
+
+    @Test
+    @Config(shadows = ServingInputMethod.class)
+    public void cursorAndCharactersOnTheVisibleEdgeAreVisible() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        CursorAnchorUpdater updater = new CursorAnchorUpdater(new OwnerView(view), new InputMethodHolder(view));
+        updater.textFieldValue = new TextFieldValueState("abcdefgh", TextRange.of(3, 3), new TextSpan(TextRange.of(6, 8)));
+        updater.offsetMapping = OffsetMapper.IDENTITY;
+        updater.textLayoutResult = new TextLayout("abcdefgh", 10f, 20f, TextDirection.Ltr);
+        updater.visibleBounds = new BoundsRect(0f, 0f, 75f, 20f);
+        updater.handleBounds = updater.visibleBounds;
+        updater.includeInsertionMarker = true;
+        updater.includeCharacterBounds = true;
+
+        updater.sendCursorAnchorInfo();
+
+        CursorAnchorInfo info = ServingInputMethod.sent;
+        assertEquals(CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION, info.getInsertionMarkerFlags());
+        assertEquals(CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION, info.getCharacterBoundsFlags(6));
+        assertEquals(CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION | CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION,
+                info.getCharacterBoundsFlags(7));
     }
 }

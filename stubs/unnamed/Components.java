@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder Components: the static field VALUE that Hilt's generated code reads to keep the class, and render.
+// Stand-in for the R8 holder Components: the static field VALUE that Hilt's generated code reads to keep the class; the app's composable render.
 package unnamed;
 
 class Components {

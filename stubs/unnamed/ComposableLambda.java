@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its names (ComposableBlock, ComposableBody, et0).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its names (ComposableBlock, ComposableBody, et0); d71.f is the app's button content (ComposableSingletons).
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder ComposableLambdas: rememberComposableLambda (remember, rememberLambda, D) and the System screen's headings.
+// Stand-in for the R8 holder ComposableLambdas: rememberComposableLambda (remember, rememberLambda, D); the app's System screen headings (sectionItem, backupItem, aiItem).
 package unnamed;
 
 final class ComposableLambdas {

@@ -1,6 +1,6 @@
-// Stand-ins for Compose library pieces that only AppUtils names: Material3 Typography and ColorScheme with their locals
-// (tw6, uw6, cq0, dq0), ImageVector's builder and path builder (dr2, ko, o27), int and float states (vt4, ut4, xa2),
-// pointerInput (nd6), IntRange (yy2, wy2, xy2), the navigation-focus local (qu3), androidx.collection's index error (v71),
+// Stand-ins for Compose library pieces that only AppUtils names, and the app's navigation-focus local (qu3): Material3
+// Typography and ColorScheme with their locals (tw6, uw6, cq0, dq0), ImageVector's builder and path builder (dr2, ko, o27),
+// int and float states (vt4, ut4, xa2), pointerInput (nd6), IntRange (yy2, wy2, xy2), androidx.collection's index error (v71),
 // the float converter (b27, zv6), TextStyle defaults (bg6), the modifier-node chain and semantics (e83, fd1, ed1, ot5, qt5,
 // lt5, m54), lazy-layout keys (la3), MinLinesConstrainer (xv3, fe1, n42), alignment lines (il3, th2) and infinite
 // transitions (lw2, jw2, iw2, va0).

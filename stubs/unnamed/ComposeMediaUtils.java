@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder ComposeMediaUtils: the Live Preview and Privacy Policy icons, and the channel-type tabs that MovieDetailLambda restarts.
+// Stand-in for the R8 holder ComposeMediaUtils: the Live Preview and Privacy Policy icons; the app's channel-type tabs (ChannelTypeTabs) that MovieDetailLambda restarts.
 package unnamed;
 
 final class ComposeMediaUtils {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) and other statics that many files share.
+// Stand-in for an R8-merged holder of Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) and other statics that many files share; the app's composable SplitContent.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

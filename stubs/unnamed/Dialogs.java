@@ -1,4 +1,4 @@
-// Stand-in for Material3 AlertDialog under the hand-renamed holder Dialogs: an AlertDialog node with title, text and buttons; BACK dismisses it.
+// Stand-in for Material3 AlertDialog under the hand-renamed holder Dialogs: an AlertDialog node with title, text and buttons; BACK dismisses it; the app's confirmation (confirm).
 package unnamed;
 
 final class Dialogs {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder Internals: the static field VALUE that Hilt's generated code reads to keep the class, and invokeContent.
+// Stand-in for the R8 holder Internals: the static field VALUE that Hilt's generated code reads to keep the class; the app's composable invokeContent.
 package unnamed;
 
 class Internals {

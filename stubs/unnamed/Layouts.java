@@ -1,4 +1,4 @@
-// Stand-ins for foundation layout: Alignment and Arrangement values, and Box/Row/Column measure policies (v10, gl5, nq0).
+// Stand-ins for foundation layout: Alignment and Arrangement values, and Box/Row/Column measure policies (v10, gl5, nq0); Spacer (ac2.M) and, in the same holder, the app's row (ac2.L) and hint banner (ac2.u).
 package unnamed;
 
 /** Alignment (pz / e9), Alignment.Horizontal (nz), Alignment.Vertical (oz). */

@@ -1,4 +1,4 @@
-// Stand-in for LaunchedEffect under the hand-renamed holder ScreenEffects (R8 also put an app composable here).
+// Stand-in for LaunchedEffect under the hand-renamed holder ScreenEffects (R8 also put the app's composable ToggleScreen here).
 package unnamed;
 
 final class ScreenEffects {

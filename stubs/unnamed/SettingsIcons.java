@@ -1,4 +1,4 @@
-// Stand-ins for the Material icon getters that R8 merged into holders the phone settings read (each icon made once, known by its name).
+// Stand-ins for the Material icon getters that R8 merged into holders the phone settings read (each icon made once, known by its name); the app's confirmation dialog (ConfirmDialogs.confirmDialog) and footnote (AppIcons.footnoteText).
 package unnamed;
 
 final class IconCache {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics under the name UiComponents. awaitResult is the owner of
+// Stand-in for an R8-merged holder of statics under the name UiComponents, with the app's panel and overlay. awaitResult is the owner of
 // CollectContinuation, a suspend function that is not in the first commit.
 package unnamed;
 

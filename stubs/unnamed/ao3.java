@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder ao3: ColorKt.Color(argb) (g), an sRGB colour packed in the upper 32 bits, and lerp (I).
+// Stand-in for the R8 holder ao3: ColorKt.Color(argb) (g), an sRGB colour packed in the upper 32 bits, and lerp (I); the app's remote image (a).
 package unnamed;
 
 class ao3 {

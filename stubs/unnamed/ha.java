@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder ha: painterResource(R.drawable.app_logo) (a0), the logo of the TV top bar.
+// Stand-in for the R8 holder ha: painterResource(R.drawable.app_logo) (a0), the logo of the TV top bar; the app's keep-screen-on effect of the player (i).
 package unnamed;
 
 import android.content.Context;

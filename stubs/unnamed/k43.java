@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder k43: the DownloadDone icon (z).
+// Stand-in for the R8 holder k43: the DownloadDone icon (z); the app's meta line of a history entry (K) and its in-progress list (w).
 package unnamed;
 
 import java.util.ArrayList;

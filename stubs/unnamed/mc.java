@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics (Retrofit's type helpers getRawType and getParameterUpperBound, compareBy, and the Bookmark and Downloading icons).
+// Stand-in for an R8-merged holder of statics (Retrofit's type helpers getRawType and getParameterUpperBound, compareBy, and the Bookmark and Downloading icons); the app's hero-card text spacings (t, u).
 package unnamed;
 
 import com.google.common.reflect.TypeToken;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder q10: c = the back-arrow icon content (ComposableSingletons), p = Modifier.border.
+// Stand-in for the R8 holder q10: c = the app's back-arrow icon content (ComposableSingletons), p = Modifier.border.
 package unnamed;
 
 final class q10 {

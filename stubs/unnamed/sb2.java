@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder sb2: updateChangedFlags (S), NavGraphBuilder.composable (w) and the Search icon (F).
+// Stand-in for the R8 holder sb2: updateChangedFlags (S), NavGraphBuilder.composable (w) and the Search icon (F); the app's film-page composables (l, a, p, f) and player gate (i).
 package unnamed;
 
 class sb2 {

@@ -1,5 +1,5 @@
-// Stand-in for the R8 holder tw: its Compose effect members (A, B = LaunchedEffect with one and two keys, r = DisposableEffect)
-// okio's checkOffsetAndCount (L), and s: the shared content of a destination that composes nothing.
+// Stand-in for the R8 holder tw, with the app's content of the feedback route (s, composing nothing): its Compose effect members
+// (A, B = LaunchedEffect with one and two keys, r = DisposableEffect) and okio's checkOffsetAndCount (L).
 package unnamed;
 
 class tw {

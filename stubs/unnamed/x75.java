@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder x75: the Download icon (u) and a composable of the film page (a).
+// Stand-in for the R8 holder x75: the Download icon (u); the app's composable of the film page (a).
 package unnamed;
 
 final class x75 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's hint value (u72.R): a text shown by the hint banner (ac2.u), shown again when the counter moves.
+// The app's hint value (u72.R): a text for the hint banner (ac2.u) and a counter that shows it again when it moves.
 package unnamed;
 
 final class u72 {

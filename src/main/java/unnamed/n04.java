@@ -1,4 +1,4 @@
-// Stand-in for the screen wrapper n04.a (a surface in the app's theme): composes the content; the flag and colours change no node here.
+// The app's screen wrapper n04.a (its theme for a TV or touch screen): composes the content; the flag and colours change no node here.
 package unnamed;
 
 final class n04 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's MediaSource factory under the R8 holder name MediaSources: a media item for the stream's address.
+// The app's MediaSource factory under the R8 holder name MediaSources: the stream of an address (HLS for .m3u8, progressive otherwise).
 package unnamed;
 
 final class MediaSources {

@@ -46,7 +46,7 @@ public final class ServersScreen {
             Buttons.PrimaryButton(label(server), () -> {
                 pending.setValue(server);
                 return Unit.INSTANCE;
-            }, c.e(ModifierCompanion.INSTANCE, 1.0f), true, null, composer, 0, 0);
+            }, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), true, null, composer, 0, 0);
             Buttons.PrimaryButton("Switch", () -> {
                 Deferred<LoginResult> switching = switcher.switchTo(server);
                 switching.invokeOnCompletion(cause -> {

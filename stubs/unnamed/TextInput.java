@@ -161,10 +161,6 @@ final class MatrixValues {
         values[15] = 1f;
     }
 
-    public static void copy(float[] destination, float[] source) {
-        System.arraycopy(source, 0, destination, 0, 16);
-    }
-
     public static void translate(float[] v, float x, float y) {
         v[12] += v[0] * x + v[4] * y;
         v[13] += v[1] * x + v[5] * y;

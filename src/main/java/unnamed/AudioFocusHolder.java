@@ -20,7 +20,7 @@ public final class AudioFocusHolder {
     public final Object focusRequest;
     public final int streamType;
 
-    public AudioFocusHolder(final int streamType, final AudioManager.OnAudioFocusChangeListener focusChangeListener, final Handler handler, final AudioFocusAttributes attributes, final boolean delayedFocusGranted) {
+    public AudioFocusHolder(final int streamType, final AudioManager.OnAudioFocusChangeListener focusChangeListener, final Handler handler, final AudioFocusAttributes attributes, final boolean pauseOnDuck) {
         this.streamType = streamType;
         this.handler = handler;
         this.attributes = attributes;
@@ -33,7 +33,7 @@ public final class AudioFocusHolder {
         if (Build.VERSION.SDK_INT >= 26) {
             // From API 26 the raw listener and the handler go straight to AudioFocusRequest, which
             // delivers callbacks on that handler, so no wrapper is needed.
-            this.focusRequest = new AudioFocusRequest.Builder(streamType).setAudioAttributes(attributes.getAudioAttributes()).setWillPauseWhenDucked(false).setOnAudioFocusChangeListener(focusChangeListener, handler).setAcceptsDelayedFocusGain(delayedFocusGranted).build();
+            this.focusRequest = new AudioFocusRequest.Builder(streamType).setAudioAttributes(attributes.getAudioAttributes()).setWillPauseWhenDucked(pauseOnDuck).setOnAudioFocusChangeListener(focusChangeListener, handler).setAcceptsDelayedFocusGain(false).build();
         } else {
             this.focusRequest = null;
         }
@@ -48,7 +48,7 @@ public final class AudioFocusHolder {
             return false;
         }
         AudioFocusHolder other = (AudioFocusHolder) o;
-        // focusRequest and the delayed-focus flag are not compared, so holders that differ only in
+        // focusRequest and the pause-on-duck flag are not compared, so holders that differ only in
         // those count as equal.
         if (this.streamType == other.streamType && Objects.equals(this.focusListener, other.focusListener) && Objects.equals(this.handler, other.handler) && Objects.equals(this.attributes, other.attributes)) {
             return true;
@@ -59,7 +59,7 @@ public final class AudioFocusHolder {
     @Override
     public final int hashCode() {
         // The trailing false is a constant, so hashCode stays consistent with equals, which does
-        // not compare the delayed-focus flag.
+        // not compare the pause-on-duck flag.
         return Objects.hash(this.streamType, this.focusListener, this.handler, this.attributes, false);
     }
 }

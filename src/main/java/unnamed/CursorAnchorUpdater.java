@@ -53,10 +53,11 @@ public final class CursorAnchorUpdater {
         View view = (View) holder.view;
         if (inputMethodManager.isActive(view)) {
             float[] values = cursorAnchorUpdater.matrixValues;
+            MatrixValues.reset(values);
             cursorAnchorUpdater.transformCallback.invoke(new MatrixValues(values));
             OwnerView ownerView = cursorAnchorUpdater.layoutNode;
             ownerView.updateMatrices();
-            MatrixValues.copy(values, ownerView.viewToWindowMatrix);
+            PlatformUtils.multiply(values, ownerView.viewToWindowMatrix);
             float offsetX = Offsets.getX(ownerView.windowPosition);
             float offsetY = Offsets.getY(ownerView.windowPosition);
             float[] scratch = ownerView.scratchMatrix;

@@ -25,7 +25,8 @@ public final class SearchViewTextWatcher implements TextWatcher {
     }
 
     /**
-     * Rereads the text on every edit and updates the views from whether it is empty.
+     * Rereads the text on every edit, updates the views from whether it is empty and tells the
+     * query-text listener of a changed query.
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -40,7 +41,10 @@ public final class SearchViewTextWatcher implements TextWatcher {
         searchView.I.setVisibility(visibility);
         searchView.l();
         searchView.o();
-        s.toString();
+        if (searchView.queryTextListener != null && !TextUtils.equals(s, searchView.oldQueryText)) {
+            searchView.queryTextListener.onQueryTextChange(s.toString());
+        }
+        searchView.oldQueryText = s.toString();
     }
 
     @Override

@@ -306,9 +306,9 @@ public final class SwitchLambda implements ContentBlock {
                               failed = (Boolean)loaded;
                            }
 
-                           // Duration is read before the source is replaced and becomes the seek
+                           // Position is read before the source is replaced and becomes the seek
                            // target when positive and awaitLoad threw or returned false.
-                           long resume = current.getDuration();
+                           long resume = current.getPosition();
                            current.setMediaSource(MediaSources.fromUrl(url));
                            current.prepare();
                            if (!failed && resume > 0L) {

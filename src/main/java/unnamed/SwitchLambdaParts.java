@@ -60,8 +60,6 @@ interface PlaybackEngine {
 
     long getPosition();
 
-    long getDuration();
-
     void seekToPosition(long windowIndex, long position, boolean exact);
 
     void seekTo(long position);

@@ -9,7 +9,7 @@ public final class TokenBucketLimiter {
 
    public TokenBucketLimiter(double maxRatePerSec, double maxBurstSec) {
       this.tokensPerNano = maxRatePerSec / (double)1000000000L;
-      this.maxBurstNanos = (long)(maxBurstSec / this.tokensPerNano);
+      this.maxBurstNanos = (long)(maxBurstSec * (double)1000000000L);
       // The origin starts one full burst in the past, so the first calls can spend the whole
       // burst.
       this.lastRefillNanos = new AtomicLong(System.nanoTime() - this.maxBurstNanos);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +36,8 @@ public class AudioFocusTest {
         AudioFocusRequest request = (AudioFocusRequest) controller.focusRequest.focusRequest;
         assertSame(request, audio.getLastAudioFocusRequest().audioFocusRequest);
         assertEquals(AudioManager.AUDIOFOCUS_GAIN, request.getFocusGain());
+        assertTrue(request.willPauseWhenDucked()); // the controller ducks by itself
+        assertFalse(request.acceptsDelayedFocusGain());
 
         request.getOnAudioFocusChangeListener().onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
         assertEquals(0.2f, controller.duckVolume, 0f);

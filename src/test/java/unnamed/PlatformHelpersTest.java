@@ -19,6 +19,7 @@ import android.util.Xml;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.WindowOnBackInvokedDispatcher;
+import androidx.appcompat.widget.SearchView;
 import com.myiptvmax.player.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,6 +99,21 @@ public class PlatformHelpersTest {
         }
         Drawable selector = DrawableXmlUtils.createFromXml(context.getResources(), parser, Xml.asAttributeSet(parser), context.getTheme());
         assertTrue(selector instanceof StateListDrawable);
+    }
+
+    @Test
+    public void searchFieldTellsItsListenerOfEachNewQuery() {
+        SearchView searchView = new SearchView(RuntimeEnvironment.getApplication());
+        searchView.B.addTextChangedListener(new SearchViewTextWatcher(searchView));
+        List<String> queries = new ArrayList<>();
+        searchView.queryTextListener = query -> queries.add(query);
+
+        searchView.B.setText("cats");
+        searchView.B.setText("cats on");
+        searchView.B.setText("cats on"); // the same query again: nothing new to tell
+
+        assertEquals(List.of("cats", "cats on"), queries);
+        assertEquals("cats on", searchView.k0.toString());
     }
 
     @Test

@@ -24,6 +24,12 @@ public class TelemetryMessagingTest {
         assertTrue(limiter.tryAcquire(1.0));
         assertTrue(limiter.tryAcquire(1.0));
         assertFalse(limiter.tryAcquire(1.0));
+
+        TokenBucketLimiter fourPerSecond = new TokenBucketLimiter(4.0, 1.0); // a burst of one second: four units
+        for (int i = 0; i < 4; i++) {
+            assertTrue(fourPerSecond.tryAcquire(1.0));
+        }
+        assertFalse(fourPerSecond.tryAcquire(1.0));
     }
 
     @Test

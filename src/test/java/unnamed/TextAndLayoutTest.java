@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.Matrix;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -196,10 +197,19 @@ public class TextAndLayoutTest {
         updater.handleBounds = updater.visibleBounds;
         updater.includeInsertionMarker = true;
         updater.includeCharacterBounds = true;
+        updater.transformCallback = matrix -> { // the field sits at (5, 7) in its window
+            MatrixValues.translate(((MatrixValues) matrix).values, 5f, 7f);
+            return Unit.INSTANCE;
+        };
 
+        updater.sendCursorAnchorInfo();
         updater.sendCursorAnchorInfo();
 
         CursorAnchorInfo info = ServingInputMethod.sent;
+        float[] matrix = new float[9];
+        info.getMatrix().getValues(matrix);
+        assertEquals(5f, matrix[Matrix.MTRANS_X], 0f);
+        assertEquals(7f, matrix[Matrix.MTRANS_Y], 0f);
         assertEquals(CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION, info.getInsertionMarkerFlags());
         assertEquals(CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION, info.getCharacterBoundsFlags(6));
         assertEquals(CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION | CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION,

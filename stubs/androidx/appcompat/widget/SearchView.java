@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.SearchView: the query field (B), the typed query (k0), the submit (G), voice (I) and close buttons, and the updates the text watcher runs (p, l, o).
+// Stand-in for androidx.appcompat.widget.SearchView: the query field (B), the typed query (k0), the submit (G), voice (I) and close buttons, the updates the text watcher runs (p, l, o), and the query-text listener with the last query it was told.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -19,6 +19,13 @@ public class SearchView extends LinearLayout {
     /** Shown as an icon only. */
     public boolean c0;
     public boolean submitEnabled;
+    public OnQueryTextListener queryTextListener;
+    public CharSequence oldQueryText;
+
+    /** SearchView.OnQueryTextListener: told of each new query as it is typed. */
+    public interface OnQueryTextListener {
+        boolean onQueryTextChange(String newText);
+    }
 
     public SearchView(Context context) {
         super(context);

@@ -91,7 +91,7 @@ final class bw6 {
     }
 
     /** The app's device check: whether the screen runs on a TV (leanback) or a touch device, kept for the composition. */
-    static lf1 o0(Composer composer) {
+    static DeviceInfo o0(Composer composer) {
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startGroup(-1640421806);
@@ -101,11 +101,11 @@ final class bw6 {
                     android.content.Context.UI_MODE_SERVICE);
             boolean tv = context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)
                     || modes != null && modes.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
-            remembered = new lf1(tv);
+            remembered = new DeviceInfo(tv);
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup();
-        return (lf1) remembered;
+        return (DeviceInfo) remembered;
     }
 }
 

@@ -153,9 +153,9 @@ final class ac2 {
 
     /** The app's transient hint banner (ac2.u): shows the hint's text at the bottom; null shows nothing. */
     public static void u(Object hint, Composer composer, int changed) {
-        if (hint != null && ((u72) hint).text != null) {
+        if (hint != null && ((HintValue) hint).text != null) {
             LayoutNode node = composer.startLeaf("Text", ModifierElement.on(sx3.m, "hintBanner"));
-            node.text = ((u72) hint).text;
+            node.text = ((HintValue) hint).text;
             composer.endNode();
         }
     }

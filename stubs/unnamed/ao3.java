@@ -99,7 +99,7 @@ class ao3 {
      * The app's remote image: an Image node naming its address (or the fallback text while there is none), in the
      * placeholder colour of its kind; nothing is fetched or drawn.
      */
-    static void a(String url, String fallbackText, vl kind, Modifier modifier, String contentDescription, Object shape,
+    static void a(String url, String fallbackText, PlaceholderKind kind, Modifier modifier, String contentDescription, Object shape,
             long placeholderColor, int contentScale, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.startLeaf("Image", modifier);
         node.detail = url != null ? url : fallbackText != null ? fallbackText : String.valueOf(kind);

@@ -18,7 +18,7 @@ final class k43 {
     }
 
     /** "Film" or "Episode", with the minutes left when the length is known. */
-    static String K(p01 entry) {
+    static String K(HistoryEntry entry) {
         String kind = entry.d == MediaKind.EPISODE ? "Episode" : "Film";
         if (entry.i <= 0L) {
             return kind;
@@ -32,7 +32,7 @@ final class k43 {
         List out = new ArrayList();
         for (List list : new List[]{first, second}) {
             for (Object item : list) {
-                p01 entry = (p01) item;
+                HistoryEntry entry = (HistoryEntry) item;
                 Number progress = entry.a();
                 if (entry.h > 0L && (progress == null || progress.floatValue() < 0.95f)) {
                     out.add(entry);

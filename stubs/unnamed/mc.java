@@ -62,6 +62,6 @@ final class mc {
     /** Icons.Filled.BrightnessHigh, built on first use. */
     static er2 C;
     /** The hero card's text spacing for a suggestion or an empty history (t) and for a resume entry (u). */
-    static final oj t = new oj(8f, 10f, 0f, 0f, 24f);
-    static final oj u = new oj(6f, 8f, 10f, 10f, 20f);
+    static final HeroCardSpacing t = new HeroCardSpacing(8f, 10f, 0f, 0f, 24f);
+    static final HeroCardSpacing u = new HeroCardSpacing(6f, 8f, 10f, 10f, 20f);
 }

@@ -157,7 +157,7 @@ public abstract class ActivationScreens {
                 vx3 modifierN = androidx.compose.foundation.layout.c.l(modifier, 268.0F);
                 Object objN2 = composer.N();
                 if (objN2 == empty) {
-                    objN2 = new rm(27);
+                    objN2 = new SmallLambdas(27);
                     composer.g0(objN2);
                 }
                 vx3 modifierA = nt5.a(modifierN, false, (f72) objN2);
@@ -423,13 +423,13 @@ public abstract class ActivationScreens {
             Object objN7 = composer.N();
             if (objN7 == empty) {
                 // The handler is created once and holds hasUserEngaged. The same state's current
-                // value is passed to dt3.a below.
-                objN7 = new d60(3, hasUserEngaged);
+                // value is passed to FocusLook.a below.
+                objN7 = new FocusTracker(3, hasUserEngaged);
                 composer.g0(objN7);
             }
             // onSecondary is attached to the focusable button, and focusRequester ties this button
             // to the k90 effect.
-            vx3 buttonModifier = androidx.compose.foundation.layout.a.k(dt3.a(ks6.c(focusModifier, false, 1.0F, 4, null, null, (f72) objN7, onSecondary,
+            vx3 buttonModifier = androidx.compose.foundation.layout.a.k(FocusLook.a(TvClickable.c(focusModifier, false, 1.0F, 4, null, null, (f72) objN7, onSecondary,
                     25), (Boolean) hasUserEngaged.getValue(), false, 0.0F, sp0.f, null, composer, 110), 24.0F, 16.0F);
             ko3 boxPolicy = v10.e(pf0.o, false);
             int boxKeyHash = composer.P;
@@ -457,7 +457,7 @@ public abstract class ActivationScreens {
         }
         qc5 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new k20(onPrimary, onSecondary, viewModel, $changed, 2);
+            scopeUpdateScope.d = new ThreeArgumentRestart(onPrimary, onSecondary, viewModel, $changed, 2);
         }
     }
 }

@@ -1433,7 +1433,7 @@ public abstract class AppUtils {
      * Draws the overlay shown during a volume or brightness gesture. The branch on indicator.a
      * picks the icon, and indicator.b supplies the percentage and the bar.
      */
-    public static final void VolumeIcon(d92 indicator, yu0 composer, int changed) {
+    public static final void VolumeIcon(GestureIndicator indicator, yu0 composer, int changed) {
         composer.Z(-504789255);
         // The indicator's bit (4 if composer.g reports a change, 2 otherwise) is ORed with
         // changed. The body is skipped only when bit 0 is clear, bit 1 is set and composer.E() is
@@ -1641,7 +1641,7 @@ public abstract class AppUtils {
                 requester = null;
             }
             // The focused flag is a Boolean state created once, by StateFactory.Z with
-            // SnapshotPolicies.y, when N() yields the empty marker. The d60 listener built with it
+            // SnapshotPolicies.y, when N() yields the empty marker. The FocusTracker listener built with it
             // further down is also created only once.
             Object focusedState = composer.N();
             EmptyMarker empty = ru0.a;
@@ -1680,16 +1680,16 @@ public abstract class AppUtils {
             composer.q(false);
             Object focusChanged = composer.N();
             if (focusChanged == empty) {
-                focusChanged = new d60(20, focused);
+                focusChanged = new FocusTracker(20, focused);
                 composer.g0(focusChanged);
             }
-            // ks6.c combines the modifier, the focus listener and onClick. The focused value
-            // produced by that listener is then read and passed to dt3.a for styling.
-            vx3 clickable = ks6.c(modifier, false, 1.0F, 8, null, null, (f72) focusChanged, onClick, 25);
+            // TvClickable.c combines the modifier, the focus listener and onClick. The focused value
+            // produced by that listener is then read and passed to FocusLook.a for styling.
+            vx3 clickable = TvClickable.c(modifier, false, 1.0F, 8, null, null, (f72) focusChanged, onClick, 25);
             boolean isFocused = (Boolean) focused.getValue();
             long background;
             // Primary buttons take their background from sp0.c with 0.92 and accentColor, and
-            // secondary ones from field d of the nz3 read through oz3.b. The text colour further
+            // secondary ones from field d of the ScreenPalette read through PaletteLocals.b. The text colour further
             // down follows the same split, using fields o and l.
             if (primary) {
                 composer.X(-1879089525);
@@ -1697,10 +1697,10 @@ public abstract class AppUtils {
                 background = sp0.c(0.92F, accentColor);
             } else {
                 composer.X(-1879088096);
-                background = ((nz3) composer.l(oz3.b)).d;
+                background = ((ScreenPalette) composer.l(PaletteLocals.b)).d;
                 composer.q(false);
             }
-            vx3 styled = androidx.compose.foundation.layout.a.l(dt3.a(clickable, isFocused, false, 4.0F, background, null, composer, 106),
+            vx3 styled = androidx.compose.foundation.layout.a.l(FocusLook.a(clickable, isFocused, false, 4.0F, background, null, composer, 106),
                     20.0F, 0.0F, 2);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compositeKey = composer.P;
@@ -1721,14 +1721,14 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            ij6 textStyle = bu3.f.d();
+            ij6 textStyle = TvTypeScale.f.d();
             long textColor;
             if (primary) {
                 composer.X(-1032723734);
-                textColor = ((nz3) composer.l(oz3.b)).o;
+                textColor = ((ScreenPalette) composer.l(PaletteLocals.b)).o;
             } else {
                 composer.X(-1032722519);
-                textColor = ((nz3) composer.l(oz3.b)).l;
+                textColor = ((ScreenPalette) composer.l(PaletteLocals.b)).l;
             }
             composer.q(false);
             // Only the label's slot (dirtyAll & 0xe) is forwarded to mi6.b, together with its
@@ -1759,8 +1759,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ContinueWatchingSection(ht3 hero, long accentColor, x32 focusRequester, x32 navigationFocus,
-            boolean refreshing, vs6 actions, Callback onRefresh, yu0 composer, int changed) {
+    public static final void ContinueWatchingSection(HeroCard hero, long accentColor, x32 focusRequester, x32 navigationFocus,
+            boolean refreshing, HomeActions actions, Callback onRefresh, yu0 composer, int changed) {
         composer.Z(-1043668586);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1795,15 +1795,15 @@ public abstract class AppUtils {
         } else {
             ModifierCompanion modifier = ModifierCompanion.m;
             vx3 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            // Three hero shapes are handled: et3, gt3, and the single ft3.a value. Each later
+            // Three hero shapes are handled: HeroResume, HeroSuggestion, and the single HeroEmpty.a value. Each later
             // branch repeats this three-way test, and any other value calls tf0.h() and returns at
             // once.
-            boolean isResume = hero instanceof et3;
-            // 232 is passed for et3 heroes and 216 for all others. The card shape comes from
-            // zk5.b(8) and the background from field d of the nz3 colours.
+            boolean isResume = hero instanceof HeroResume;
+            // 232 is passed for HeroResume heroes and 216 for all others. The card shape comes from
+            // zk5.b(8) and the background from field d of the ScreenPalette colours.
             vx3 clipped = zf7.p(androidx.compose.foundation.layout.c.g(fullWidth, isResume ? 232.0F : 216.0F), zk5.b(8.0F));
-            i86 colors = oz3.b;
-            long surfaceColor = ((nz3) composer.l(colors)).d;
+            i86 colors = PaletteLocals.b;
+            long surfaceColor = ((ScreenPalette) composer.l(colors)).d;
             mi3 rectangle = gd5.a;
             vx3 cardModifier = androidx.compose.foundation.a.b(clipped, surfaceColor, rectangle);
             oz rowAlignment = pf0.x;
@@ -1829,14 +1829,14 @@ public abstract class AppUtils {
             }
             ug setModifier = nu0.d;
             pg6.f(composer, setModifier, materialized);
-            // Image and title come from the hero: fields g and e of et3.a, or fields e and c of
-            // gt3.a. The empty hero has no image and shows 'Nothing to continue'.
-            ft3 emptyHero = ft3.a;
+            // Image and title come from the hero: fields g and e of HeroResume.a, or fields e and c of
+            // HeroSuggestion.a. The empty hero has no image and shows 'Nothing to continue'.
+            HeroEmpty emptyHero = HeroEmpty.a;
             String imageUrl;
             if (isResume) {
-                imageUrl = ((et3) hero).a.g;
-            } else if (hero instanceof gt3) {
-                imageUrl = ((gt3) hero).a.e;
+                imageUrl = ((HeroResume) hero).a.g;
+            } else if (hero instanceof HeroSuggestion) {
+                imageUrl = ((HeroSuggestion) hero).a.e;
             } else {
                 if (!ComposeUtils.o(hero, emptyHero)) {
                     tf0.h();
@@ -1846,9 +1846,9 @@ public abstract class AppUtils {
             }
             String title;
             if (isResume) {
-                title = ((et3) hero).a.e;
-            } else if (hero instanceof gt3) {
-                title = ((gt3) hero).a.c;
+                title = ((HeroResume) hero).a.e;
+            } else if (hero instanceof HeroSuggestion) {
+                title = ((HeroSuggestion) hero).a.c;
             } else {
                 if (!ComposeUtils.o(hero, emptyHero)) {
                     tf0.h();
@@ -1856,12 +1856,12 @@ public abstract class AppUtils {
                 }
                 title = "Nothing to continue";
             }
-            boolean isSuggestion = hero instanceof gt3;
-            zt3 channelType = zt3.CHANNEL;
+            boolean isSuggestion = hero instanceof HeroSuggestion;
+            SuggestionTarget channelType = SuggestionTarget.CHANNEL;
             boolean isChannel;
-            // isChannel is true only for a suggestion whose type is zt3.CHANNEL. It switches the
-            // image kind to vl.ChannelLogo and passes 12 instead of 0 to the image modifier.
-            if (isSuggestion && ((gt3) hero).a.a == channelType) {
+            // isChannel is true only for a suggestion whose type is SuggestionTarget.CHANNEL. It switches the
+            // image kind to PlaceholderKind.ChannelLogo and passes 12 instead of 0 to the image modifier.
+            if (isSuggestion && ((HeroSuggestion) hero).a.a == channelType) {
                 isChannel = true;
             } else {
                 isChannel = false;
@@ -1884,8 +1884,8 @@ public abstract class AppUtils {
                 am4.t(posterKey, composer, posterKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, posterMaterialized);
-            vl imageKind = isChannel ? vl.ChannelLogo : vl.Poster;
-            long placeholderColor = ((nz3) composer.l(colors)).e;
+            PlaceholderKind imageKind = isChannel ? PlaceholderKind.ChannelLogo : PlaceholderKind.Poster;
+            long placeholderColor = ((ScreenPalette) composer.l(colors)).e;
             ao3.a(imageUrl, null, imageKind,
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
                     isChannel ? 12.0F : 0.0F), title, null, placeholderColor, 0, composer, 12582960, 32);
@@ -1915,9 +1915,9 @@ public abstract class AppUtils {
                 am4.t(columnKey, composer, columnKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, columnMaterialized);
-            // et3 cards use the spacing set mc.u and all others use mc.t. Fields a through e of
+            // HeroResume cards use the spacing set mc.u and all others use mc.t. Fields a through e of
             // the chosen set are passed between the text lines and before the button row.
-            oj spacing;
+            HeroCardSpacing spacing;
             if (isResume) {
                 spacing = mc.u;
             } else {
@@ -1928,7 +1928,7 @@ public abstract class AppUtils {
             // gives 'CONTINUE · FILM' and 1 gives 'CONTINUE · EPISODE'. Any other ordinal abandons
             // the card through tf0.h().
             if (isResume) {
-                int ordinal = ((et3) hero).a.d.ordinal();
+                int ordinal = ((HeroResume) hero).a.d.ordinal();
                 String kind;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1943,7 +1943,7 @@ public abstract class AppUtils {
                 upperKind.getClass();
                 eyebrow = "CONTINUE \u00b7 ".concat(upperKind);
             } else if (isSuggestion) {
-                eyebrow = ((gt3) hero).a.f;
+                eyebrow = ((HeroSuggestion) hero).a.f;
             } else {
                 if (!ComposeUtils.o(hero, emptyHero)) {
                     tf0.h();
@@ -1951,11 +1951,11 @@ public abstract class AppUtils {
                 }
                 eyebrow = "LIBRARY";
             }
-            ij6 eyebrowStyle = bu3.h.d();
-            mi6.b(eyebrow, null, ((nz3) composer.l(colors)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 65530);
+            ij6 eyebrowStyle = TvTypeScale.h.d();
+            mi6.b(eyebrow, null, ((ScreenPalette) composer.l(colors)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 65530);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.a));
-            ij6 titleStyle = bu3.a.d();
-            mi6.b(title, null, ((nz3) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            ij6 titleStyle = TvTypeScale.a.d();
+            mi6.b(title, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.b));
             // subtitle falls back to the empty string when the hero's field is null. The empty
@@ -1963,7 +1963,7 @@ public abstract class AppUtils {
             String subtitle = "";
             String value;
             if (isResume) {
-                value = ((et3) hero).a.f;
+                value = ((HeroResume) hero).a.f;
                 if (value != null) {
                     subtitle = value;
                 }
@@ -1974,13 +1974,13 @@ public abstract class AppUtils {
                 }
                 subtitle = "Everything in your history is finished.";
             } else {
-                value = ((gt3) hero).a.d;
+                value = ((HeroSuggestion) hero).a.d;
                 if (value != null) {
                     subtitle = value;
                 }
             }
-            ij6 subtitleStyle = bu3.f.d();
-            mi6.b(subtitle, null, ((nz3) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            ij6 subtitleStyle = TvTypeScale.f.d();
+            mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             // Resume cards add a meta line made of k43.K(entry), then ' · ', then 'stopped at '
             // followed by i82.r(entry.h). When entry.a() is non-null they also add a bar; its
@@ -1988,12 +1988,12 @@ public abstract class AppUtils {
             if (isResume) {
                 composer.X(-1140092745);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.c));
-                p01 entry = ((et3) hero).a;
+                HistoryEntry entry = ((HeroResume) hero).a;
                 String meta = k43.K(entry);
                 entry.getClass();
                 String metaLine = am4.k(meta, " \u00b7 ", "stopped at ".concat(i82.r(entry.h)));
-                ij6 metaStyle = bu3.i.d();
-                mi6.b(metaLine, null, ((nz3) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0,
+                ij6 metaStyle = TvTypeScale.i.d();
+                mi6.b(metaLine, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0,
                         3072, 57338);
                 Number progress = entry.a();
                 if (progress == null) {
@@ -2004,7 +2004,7 @@ public abstract class AppUtils {
                     float fraction = progress.floatValue();
                     ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.d));
                     vx3 trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), 6.0F), ((nz3) composer.l(colors)).B, rectangle);
+                            1.0F), 6.0F), ((ScreenPalette) composer.l(colors)).B, rectangle);
                     ko3 trackPolicy = v10.e(topStart, false);
                     int trackKey = composer.P;
                     cx4 trackLocals = composer.n();
@@ -2050,7 +2050,7 @@ public abstract class AppUtils {
             EmptyMarker empty = ru0.a;
             if (isResume) {
                 composer.X(-828882947);
-                p01 entry = ((et3) hero).a;
+                HistoryEntry entry = ((HeroResume) hero).a;
                 String resumeLabel = i82.D(entry.h, entry.i);
                 boolean entryChanged = composer.g(entry);
                 // The actions slot reading exactly 131072, or composer.g(entry) reporting a
@@ -2086,7 +2086,7 @@ public abstract class AppUtils {
                 composer.q(false);
             } else if (isSuggestion) {
                 composer.X(-827477097);
-                yt3 suggestion = ((gt3) hero).a;
+                HomeSuggestion suggestion = ((HeroSuggestion) hero).a;
                 String primaryLabel = suggestion.a == channelType ? "Watch" : "Details";
                 boolean suggestionChanged = composer.g(suggestion);
                 int actionsBits = dirty & 0x70000;
@@ -2190,7 +2190,7 @@ public abstract class AppUtils {
             g54 focused = (g54) focusedState;
             vx3 rowModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.m, 1.0F), 40.0F);
             // The it3 listener (selector 4) is rebuilt when the navigationFocus slot reads exactly
-            // 32. The d60 listener built from the focused flag is created only once.
+            // 32. The FocusTracker listener built from the focused flag is created only once.
             int navigationChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object focusListener = composer.N();
             if (navigationChanged != 0 || focusListener == empty) {
@@ -2200,10 +2200,10 @@ public abstract class AppUtils {
             vx3 focusable = androidx.compose.ui.focus.a.a(rowModifier, (f72) focusListener);
             Object focusChanged = composer.N();
             if (focusChanged == empty) {
-                focusChanged = new d60(24, focused);
+                focusChanged = new FocusTracker(24, focused);
                 composer.g0(focusChanged);
             }
-            vx3 styled = androidx.compose.foundation.layout.a.l(dt3.a(zf7.p(ks6.c(focusable, false, 1.0F, 8, null, null,
+            vx3 styled = androidx.compose.foundation.layout.a.l(FocusLook.a(zf7.p(TvClickable.c(focusable, false, 1.0F, 8, null, null,
                     (f72) focusChanged, onClick, 25), zk5.b(8.0F)), (Boolean) focused.getValue(), false, 0.0F, 0L, null, composer, 126), 16.0F,
                     0.0F, 2);
             ko3 boxPolicy = v10.e(pf0.r, false);
@@ -2225,8 +2225,8 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            ij6 textStyle = bu3.g.d();
-            mi6.b(message, null, ((nz3) composer.l(oz3.b)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe,
+            ij6 textStyle = TvTypeScale.g.d();
+            mi6.b(message, null, ((ScreenPalette) composer.l(PaletteLocals.b)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe,
                     3120, 55290);
             composer.q(true);
         }
@@ -2314,7 +2314,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void HomeScreen(vs6 actions, gt6 viewModel, yu0 composer, int changed) {
+    public static final void HomeScreen(HomeActions actions, gt6 viewModel, yu0 composer, int changed) {
         actions.getClass();
         composer.Z(-1554720694);
         // actions is compared with g and viewModel with i. The skip check (dirty & 0x13) == 18
@@ -2331,10 +2331,10 @@ public abstract class AppUtils {
             m76 loginState = StateFactory.A(viewModel.l, composer);
             m76 syncStatus = StateFactory.A(viewModel.i, composer);
             // hasContent is true only when the ui state is neither loading (o) nor empty (a()).
-            // c92.I receives it when building the focus requester.
-            boolean hasContent = !((ws6) uiState.getValue()).o && !((ws6) uiState.getValue()).a();
+            // InitialFocus.I receives it when building the focus requester.
+            boolean hasContent = !((HomeScreenState) uiState.getValue()).o && !((HomeScreenState) uiState.getValue()).a();
             be6 defaults = cb0.a_3;
-            x32 focusRequester = c92.I(hasContent, composer);
+            x32 focusRequester = InitialFocus.I(hasContent, composer);
             LoginResult result = (LoginResult) loginState.getValue();
             int loginProblem;
             // InvalidLogin and Expired count as a login problem. null, Success, ServerUnreachable
@@ -2360,7 +2360,7 @@ public abstract class AppUtils {
             g54 retrying = (g54) retryState;
             // The loading and empty states each emit one k51 view and return early. Each registers
             // its own lt3 variant (0 and 1) instead of variant 2 at the end.
-            if (((ws6) uiState.getValue()).o) {
+            if (((HomeScreenState) uiState.getValue()).o) {
                 composer.X(243870755);
                 k51.d(accent, composer, 0);
                 composer.q(false);
@@ -2374,11 +2374,11 @@ public abstract class AppUtils {
             }
             composer.X(238931928);
             composer.q(false);
-            if (((ws6) uiState.getValue()).a()) {
+            if (((HomeScreenState) uiState.getValue()).a()) {
                 composer.X(243955881);
                 sp0 accentColor = new sp0(accent);
                 boolean isSyncing = (Boolean) syncing.getValue();
-                String error = pe5.a((LoginResult) loginState.getValue());
+                String error = SignInMessages.a((LoginResult) loginState.getValue());
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onResync = composer.N();
                 if (viewModelChanged || onResync == empty) {
@@ -2399,21 +2399,21 @@ public abstract class AppUtils {
             }
             composer.X(238931928);
             composer.q(false);
-            List resumeItems = ((ws6) uiState.getValue()).a;
-            List recentItems = ((ws6) uiState.getValue()).b;
+            List resumeItems = ((HomeScreenState) uiState.getValue()).a;
+            List recentItems = ((HomeScreenState) uiState.getValue()).b;
             // inProgress is k43.w over the state's lists a and b. It is cached until either list
             // is reported changed.
             boolean progressChanged = composer.g(resumeItems) | composer.g(recentItems);
             Object mergedState = composer.N();
             if (progressChanged || mergedState == empty) {
-                mergedState = k43.w(((ws6) uiState.getValue()).a, ((ws6) uiState.getValue()).b);
+                mergedState = k43.w(((HomeScreenState) uiState.getValue()).a, ((HomeScreenState) uiState.getValue()).b);
                 composer.g0(mergedState);
             }
             List inProgress = (List) mergedState;
-            List favouriteChannels = ((ws6) uiState.getValue()).f;
-            List liveChannels = ((ws6) uiState.getValue()).c;
-            List movies = ((ws6) uiState.getValue()).d;
-            List series = ((ws6) uiState.getValue()).e;
+            List favouriteChannels = ((HomeScreenState) uiState.getValue()).f;
+            List liveChannels = ((HomeScreenState) uiState.getValue()).c;
+            List movies = ((HomeScreenState) uiState.getValue()).d;
+            List series = ((HomeScreenState) uiState.getValue()).e;
             boolean channelsChanged = composer.g(favouriteChannels) | composer.g(liveChannels);
             boolean catalogChanged = composer.g(movies) | channelsChanged | composer.g(series);
             Object suggestionsState = composer.N();
@@ -2422,17 +2422,17 @@ public abstract class AppUtils {
             // subtitles read 'Channel ' plus the number when field k is non-null, and are
             // otherwise null.
             if (catalogChanged || suggestionsState == empty) {
-                ws6 state = (ws6) uiState.getValue();
+                HomeScreenState state = (HomeScreenState) uiState.getValue();
                 hf3 builder = ComposeUtils.A();
                 Channel favourite = (Channel) np0.k0(state.f);
-                zt3 channelType = zt3.CHANNEL;
+                SuggestionTarget channelType = SuggestionTarget.CHANNEL;
                 if (favourite != null) {
                     String id = favourite.id;
                     String name = favourite.name;
                     Number number = favourite.number;
                     String subtitle = number != null ? qa2.y("Channel ", number.intValue()) : null;
                     String image = favourite.logoUrl;
-                    builder.add(new yt3(channelType, id, name, subtitle, image, "YOUR CHANNELS"));
+                    builder.add(new HomeSuggestion(channelType, id, name, subtitle, image, "YOUR CHANNELS"));
                 }
                 Channel live = (Channel) np0.k0(state.c);
                 if (live != null) {
@@ -2441,7 +2441,7 @@ public abstract class AppUtils {
                     Number number = live.number;
                     String subtitle = number != null ? qa2.y("Channel ", number.intValue()) : null;
                     String image = live.logoUrl;
-                    builder.add(new yt3(channelType, id, name, subtitle, image, "LIVE TV"));
+                    builder.add(new HomeSuggestion(channelType, id, name, subtitle, image, "LIVE TV"));
                 }
                 Movie movie = (Movie) np0.k0(state.d);
                 if (movie != null) {
@@ -2449,8 +2449,8 @@ public abstract class AppUtils {
                     String name = movie.title;
                     String subtitle = movie.genre;
                     String image = movie.posterUrl;
-                    zt3 movieType = zt3.MOVIE;
-                    builder.add(new yt3(movieType, id, name, subtitle, image, "MOVIES"));
+                    SuggestionTarget movieType = SuggestionTarget.MOVIE;
+                    builder.add(new HomeSuggestion(movieType, id, name, subtitle, image, "MOVIES"));
                 }
                 Series show = (Series) np0.k0(state.e);
                 if (show != null) {
@@ -2458,8 +2458,8 @@ public abstract class AppUtils {
                     String name = show.title;
                     String subtitle = show.genre;
                     String image = show.posterUrl;
-                    zt3 seriesType = zt3.SERIES;
-                    builder.add(new yt3(seriesType, id, name, subtitle, image, "SERIES"));
+                    SuggestionTarget seriesType = SuggestionTarget.SERIES;
+                    builder.add(new HomeSuggestion(seriesType, id, name, subtitle, image, "SERIES"));
                 }
                 suggestionsState = ComposeUtils.s(builder);
                 composer.g0(suggestionsState);
@@ -2467,25 +2467,25 @@ public abstract class AppUtils {
             List suggestions = (List) suggestionsState;
             boolean heroInputsChanged = composer.g(inProgress) | composer.g(suggestions);
             Object heroState = composer.N();
-            // The hero prefers an et3 built from np0.j0(inProgress) when that list is non-empty,
-            // then a gt3 from np0.j0(suggestions), then the shared ft3.a. For example, an empty
-            // history with one movie suggestion gives a gt3 for that movie. It is recomputed only
+            // The hero prefers an HeroResume built from np0.j0(inProgress) when that list is non-empty,
+            // then a HeroSuggestion from np0.j0(suggestions), then the shared HeroEmpty.a. For example, an empty
+            // history with one movie suggestion gives a HeroSuggestion for that movie. It is recomputed only
             // when either list changes.
             if (heroInputsChanged || heroState == empty) {
                 inProgress.getClass();
                 suggestions.getClass();
                 if (!inProgress.isEmpty()) {
-                    p01 first = (p01) np0.j0(inProgress);
-                    heroState = new et3(first);
+                    HistoryEntry first = (HistoryEntry) np0.j0(inProgress);
+                    heroState = new HeroResume(first);
                 } else if (!suggestions.isEmpty()) {
-                    yt3 firstSuggestion = (yt3) np0.j0(suggestions);
-                    heroState = new gt3(firstSuggestion);
+                    HomeSuggestion firstSuggestion = (HomeSuggestion) np0.j0(suggestions);
+                    heroState = new HeroSuggestion(firstSuggestion);
                 } else {
-                    heroState = ft3.a;
+                    heroState = HeroEmpty.a;
                 }
                 composer.g0(heroState);
             }
-            ht3 hero = (ht3) heroState;
+            HeroCard hero = (HeroCard) heroState;
             boolean inProgressChanged = composer.g(inProgress);
             Object moreState = composer.N();
             if (inProgressChanged || moreState == empty) {
@@ -2498,9 +2498,9 @@ public abstract class AppUtils {
             List moreInProgress = (List) moreState;
             x32 navigationFocus = (x32) composer.l(qu3.a_3);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            i86 colors = oz3.b;
+            i86 colors = PaletteLocals.b;
             vx3 screenModifier = androidx.compose.foundation.layout.a.m(StateFactory.m0(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((nz3) composer.l(colors)).a, gd5.a), StateFactory.f0(composer)), 24.0F, 27.0F, 48.0F, 24.0F);
+                    ((ScreenPalette) composer.l(colors)).a, gd5.a), StateFactory.f0(composer)), 24.0F, 27.0F, 48.0F, 24.0F);
             pq0 columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int compositeKey = composer.P;
             cx4 localMap = composer.n();
@@ -2520,7 +2520,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            String error = pe5.a((LoginResult) loginState.getValue());
+            String error = SignInMessages.a((LoginResult) loginState.getValue());
             ModifierCompanion modifier = ModifierCompanion.m;
             // The sync message row appears when there is a login problem or a retry has started.
             // While retrying and still syncing it reads 'Syncing…'. Otherwise it shows the login
@@ -2563,8 +2563,8 @@ public abstract class AppUtils {
             if (!moreInProgress.isEmpty()) {
                 composer.X(-1033351458);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
-                ij6 headingStyle = bu3.c.d();
-                mi6.b("Also in progress", null, ((nz3) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ij6 headingStyle = TvTypeScale.c.d();
+                mi6.b("Also in progress", null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 6, 0, 65530);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 // dirty << 6 & 0x380 moves the actions bits into InProgressList's third slot. Its
@@ -2575,7 +2575,7 @@ public abstract class AppUtils {
             }
             composer.q(false);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
-            SectionRow(actions, navigationFocus, ((kv6) syncStatus.getValue()).a, composer, dirty & 0xe);
+            SectionRow(actions, navigationFocus, ((CatalogueSyncStatus) syncStatus.getValue()).a, composer, dirty & 0xe);
             composer.q(true);
         }
         scope = composer.v();
@@ -2621,15 +2621,15 @@ public abstract class AppUtils {
             composer.q(false);
             Object focusChanged = composer.N();
             if (focusChanged == empty) {
-                focusChanged = new d60(21, focused);
+                focusChanged = new FocusTracker(21, focused);
                 composer.g0(focusChanged);
             }
-            // 999 is passed both to ks6.c and to zk5.b. Below, the text colour switches between
+            // 999 is passed both to TvClickable.c and to zk5.b. Below, the text colour switches between
             // field l when focused and field m otherwise.
-            vx3 clipped = zf7.p(ks6.c(buttonModifier, false, 1.0F, 999, null, null, (f72) focusChanged, onClick, 25), zk5.b(999.0F));
+            vx3 clipped = zf7.p(TvClickable.c(buttonModifier, false, 1.0F, 999, null, null, (f72) focusChanged, onClick, 25), zk5.b(999.0F));
             boolean isFocused = (Boolean) focused.getValue();
             m76 focusedValue = focused;
-            vx3 styled = dt3.a(clipped, isFocused, false, 0.0F, 0L, null, composer, 126);
+            vx3 styled = FocusLook.a(clipped, isFocused, false, 0.0F, 0L, null, composer, 126);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compositeKey = composer.P;
             cx4 localMap = composer.n();
@@ -2649,14 +2649,14 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            ij6 textStyle = bu3.f.d();
+            ij6 textStyle = TvTypeScale.f.d();
             long textColor;
             if ((Boolean) focusedValue.getValue()) {
                 composer.X(-1154744613);
-                textColor = ((nz3) composer.l(oz3.b)).l;
+                textColor = ((ScreenPalette) composer.l(PaletteLocals.b)).l;
             } else {
                 composer.X(-1154743427);
-                textColor = ((nz3) composer.l(oz3.b)).m;
+                textColor = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
             }
             composer.q(false);
             mi6.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -2664,11 +2664,11 @@ public abstract class AppUtils {
         }
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.d = new k20(label, navigationFocus, onClick, changed, 5);
+            scope.d = new ThreeArgumentRestart(label, navigationFocus, onClick, changed, 5);
         }
     }
 
-    public static final void SectionRow(vs6 actions, x32 navigationFocus, String status, yu0 composer, int changed) {
+    public static final void SectionRow(HomeActions actions, x32 navigationFocus, String status, yu0 composer, int changed) {
         composer.Z(5630133);
         // All three slots are asked of the composer and ORed into changed. The row holds the two
         // buttons, a weighted spacer and an optional status text.
@@ -2715,8 +2715,8 @@ public abstract class AppUtils {
             // Its slot is moved from 0x380 to 0xe with dirty >> 6 & 0xe.
             if (status != null && !l96.X(status)) {
                 composer.X(685326928);
-                ij6 statusStyle = bu3.g.d();
-                mi6.b(status, null, ((nz3) composer.l(oz3.b)).n, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
+                ij6 statusStyle = TvTypeScale.g.d();
+                mi6.b(status, null, ((ScreenPalette) composer.l(PaletteLocals.b)).n, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
                         dirty >> 6 & 0xe, 3120, 55290);
             } else {
                 composer.X(661801617);
@@ -2730,10 +2730,10 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MediaCard(p01 entry, x32 navigationFocus, vs6 actions, yu0 composer, int changed) {
+    public static final void MediaCard(HistoryEntry entry, x32 navigationFocus, HomeActions actions, yu0 composer, int changed) {
         composer.Z(-624234055);
         // All three slots are asked of the composer. The card is built from 232 and 104, with a
-        // focus listener, a click target, styling from dt3.a, and semantics from a90.
+        // focus listener, a click target, styling from FocusLook.a, and semantics from a90.
         int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.g(navigationFocus) ? 32 : 16) | (composer.g(actions) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
@@ -2764,7 +2764,7 @@ public abstract class AppUtils {
             composer.q(false);
             Object focusChanged = composer.N();
             if (focusChanged == empty) {
-                focusChanged = new d60(22, focused);
+                focusChanged = new FocusTracker(22, focused);
                 composer.g0(focusChanged);
             }
             f72 onFocusChanged = (f72) focusChanged;
@@ -2777,7 +2777,7 @@ public abstract class AppUtils {
                 onClick = new kt3(entry, actions, 0);
                 composer.g0(onClick);
             }
-            vx3 styled = dt3.a(zf7.p(ks6.c(cardSize, false, 1.05F, 8, null, null, onFocusChanged, (Callback) onClick, 25), zk5.b(8.0F)),
+            vx3 styled = FocusLook.a(zf7.p(TvClickable.c(cardSize, false, 1.05F, 8, null, null, onFocusChanged, (Callback) onClick, 25), zk5.b(8.0F)),
                     (Boolean) focused.getValue(), false, 0.0F, 0L, null, composer, 126);
             int entryChanged = entryBits == 4 ? 1 : 0;
             Object semantics = composer.N();
@@ -2810,10 +2810,10 @@ public abstract class AppUtils {
             pg6.f(composer, setModifier, materialized);
             String imageUrl = entry.g;
             String title = entry.e;
-            i86 colors = oz3.b;
-            long placeholderColor = ((nz3) composer.l(colors)).e;
+            i86 colors = PaletteLocals.b;
+            long placeholderColor = ((ScreenPalette) composer.l(colors)).e;
             vx3 posterModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.p(modifier, 68.0F), 1.0F);
-            ao3.a(imageUrl, null, vl.Poster, posterModifier, title, null, placeholderColor, 0, composer, 12586416, 32);
+            ao3.a(imageUrl, null, PlaceholderKind.Poster, posterModifier, title, null, placeholderColor, 0, composer, 12586416, 32);
             ac2.M(composer, androidx.compose.foundation.layout.c.p(modifier, 12.0F));
             if (!(1.0F > 0.0)) {
                 xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -2838,21 +2838,21 @@ public abstract class AppUtils {
             }
             pg6.f(composer, setModifier, columnMaterialized);
             String titleText = entry.e;
-            ij6 titleStyle = bu3.d.d();
-            mi6.b(titleText, null, ((nz3) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            ij6 titleStyle = TvTypeScale.d.d();
+            mi6.b(titleText, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             String subtitleValue = entry.f;
             // A null entry.f shows as an empty subtitle. The meta line from k43.K(entry) shares
-            // the bu3.g style with the subtitle but uses colour field l.
+            // the TvTypeScale.g style with the subtitle but uses colour field l.
             String subtitle = subtitleValue == null ? "" : subtitleValue;
-            xe1 smallText = bu3.g;
+            TextSize smallText = TvTypeScale.g;
             ij6 subtitleStyle = smallText.d();
-            mi6.b(subtitle, null, ((nz3) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             ac2.M(composer, bo0.J(modifier));
             String meta = k43.K(entry);
             ij6 metaStyle = smallText.d();
-            mi6.b(meta, null, ((nz3) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072,
+            mi6.b(meta, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072,
                     57338);
             composer.q(true);
             composer.q(true);
@@ -2863,7 +2863,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void InProgressList(List items, x32 navigationFocus, vs6 actions, yu0 composer, int changed) {
+    public static final void InProgressList(List items, x32 navigationFocus, HomeActions actions, yu0 composer, int changed) {
         composer.Z(1784860466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2896,7 +2896,7 @@ public abstract class AppUtils {
                     // HashSet.add returns false for an id already seen, so later duplicates are
                     // dropped and first appearances keep their order. For example, ids A, B, A, C
                     // give A, B, C.
-                    if (seenIds.add(((p01) item).a)) {
+                    if (seenIds.add(((HistoryEntry) item).a)) {
                         distinct.add(item);
                     }
                 }
@@ -2938,7 +2938,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.d = new k20(items, navigationFocus, actions, changed, 6);
+            scope.d = new ThreeArgumentRestart(items, navigationFocus, actions, changed, 6);
         }
     }
 
@@ -2976,10 +2976,10 @@ public abstract class AppUtils {
             composer.q(false);
             Object focusChanged = composer.N();
             if (focusChanged == empty) {
-                focusChanged = new d60(23, focused);
+                focusChanged = new FocusTracker(23, focused);
                 composer.g0(focusChanged);
             }
-            vx3 styled = dt3.a(zf7.p(ks6.c(cardSize, false, 1.05F, 8, null, null, (f72) focusChanged, onClick, 25), zk5.b(8.0F)),
+            vx3 styled = FocusLook.a(zf7.p(TvClickable.c(cardSize, false, 1.05F, 8, null, null, (f72) focusChanged, onClick, 25), zk5.b(8.0F)),
                     (Boolean) focused.getValue(), false, 0.0F, 0L, null, composer, 126);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compositeKey = composer.P;
@@ -3000,8 +3000,8 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            ij6 textStyle = bu3.f.d();
-            mi6.b("See all in progress", null, ((nz3) composer.l(oz3.b)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ij6 textStyle = TvTypeScale.f.d();
+            mi6.b("See all in progress", null, ((ScreenPalette) composer.l(PaletteLocals.b)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 6, 0, 65530);
             composer.q(true);
         }
@@ -3085,7 +3085,7 @@ public abstract class AppUtils {
             g54 playerState = StateFactory.A(resolvedViewModel.j, composer);
             ExoPlayer player = resolvedViewModel.c.a();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            lf1 deviceInfo = bw6.o0(composer);
+            DeviceInfo deviceInfo = bw6.o0(composer);
             g54 levelState = StateFactory.A(resolvedViewModel.q, composer);
             // When sb2.i reports true for onBack, the function registers pz3 variant 0 and returns
             // before any effect or content is set up.
@@ -3158,7 +3158,7 @@ public abstract class AppUtils {
             // The f50 value is passed to tw.B keyed on controls visibility and the player state's
             // a field. It is rebuilt when the playerState object changes.
             Boolean visible = ((Boolean) controlsVisible.getValue()).booleanValue();
-            Boolean playing = ((p15) playerState.getValue()).a;
+            Boolean playing = ((PlayerState) playerState.getValue()).a;
             boolean stateChanged = composer.g(playerState);
             Object hideEffect = composer.N();
             if (stateChanged || hideEffect == empty) {
@@ -3191,7 +3191,7 @@ public abstract class AppUtils {
                 composer.X(-1778228044);
             }
             composer.q(false);
-            n04.a(deviceInfo.a(), null, d71.D(-528529221, new qz3(deviceInfo, focusRequester, onBack, controlsVisible, lastInteraction, player,
+            ScreenTheme.a(deviceInfo.a(), null, d71.D(-528529221, new qz3(deviceInfo, focusRequester, onBack, controlsVisible, lastInteraction, player,
                     seekDirection, seekAmount, playerState, resolvedViewModel, clock, onEvent, streamId), composer), composer, 384, 2);
         }
         ScopeUpdate scope = composer.v();
@@ -3231,7 +3231,7 @@ public abstract class AppUtils {
                 resolvedViewModel = (kw3) created;
             }
             composer.r();
-            lf1 deviceInfo = bw6.o0(composer);
+            DeviceInfo deviceInfo = bw6.o0(composer);
             g54 selectedState = StateFactory.A(resolvedViewModel.e, composer);
             // Horizontal padding is 48 when deviceInfo.a() is true and 16 otherwise.
             float horizontalPadding = deviceInfo.a() ? 48.0F : 16.0F;
@@ -3249,13 +3249,13 @@ public abstract class AppUtils {
                     int daysAgo = iterator.nextInt();
                     Calendar calendar = Calendar.getInstance();
                     calendar.add(6, -daysAgo);
-                    recentDays.add(new x61(dayNames[calendar.get(7) - 1], String.valueOf(calendar.get(5)), daysAgo));
+                    recentDays.add(new CatchUpDay(dayNames[calendar.get(7) - 1], String.valueOf(calendar.get(5)), daysAgo));
                 }
                 daysState = np0.z0(recentDays);
                 composer.g0(daysState);
             }
             List days = (List) daysState;
-            n04.a(deviceInfo.a(), null, d71.D(-720821455, new iy3(deviceInfo, horizontalPadding, selectedState, onDateSelected, days,
+            ScreenTheme.a(deviceInfo.a(), null, d71.D(-720821455, new iy3(deviceInfo, horizontalPadding, selectedState, onDateSelected, days,
                     resolvedViewModel), composer), composer, 384, 2);
         }
         ScopeUpdate scope = composer.v();
@@ -3419,7 +3419,7 @@ public abstract class AppUtils {
                 composer.g0(seekTimeState);
             }
             g54 lastSeekTime = (g54) seekTimeState;
-            d92 currentIndicator = (d92) indicator.getValue();
+            GestureIndicator currentIndicator = (GestureIndicator) indicator.getValue();
             Object hideIndicator = composer.N();
             if (hideIndicator == empty) {
                 hideIndicator = new pu3(indicator, null, 2);
@@ -3496,7 +3496,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            d92 shownIndicator = (d92) indicator.getValue();
+            GestureIndicator shownIndicator = (GestureIndicator) indicator.getValue();
             if (shownIndicator == null) {
                 composer.X(-482472889);
             } else {

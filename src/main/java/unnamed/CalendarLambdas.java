@@ -23,14 +23,14 @@ final class z3 implements Function2 {
 
 /** The calendar's content: a chip per day ("Mon 14"); the chosen one is marked, and choosing one tells the caller. */
 final class iy3 implements Function2 {
-    private final lf1 deviceInfo;
+    private final DeviceInfo deviceInfo;
     private final float horizontalPadding;
     private final g54 selectedState;
     private final f72 onDateSelected;
     private final List days;
     private final kw3 viewModel;
 
-    iy3(lf1 deviceInfo, float horizontalPadding, g54 selectedState, f72 onDateSelected, List days, kw3 viewModel) {
+    iy3(DeviceInfo deviceInfo, float horizontalPadding, g54 selectedState, f72 onDateSelected, List days, kw3 viewModel) {
         this.deviceInfo = deviceInfo;
         this.horizontalPadding = horizontalPadding;
         this.selectedState = selectedState;
@@ -44,7 +44,7 @@ final class iy3 implements Function2 {
         Composer composer = (Composer) composerArg;
         composer.startLeaf("Row", androidx.compose.foundation.layout.a.l(ModifierCompanion.m, horizontalPadding, 0f, 2));
         for (Object item : days) {
-            x61 day = (x61) item;
+            CatchUpDay day = (CatchUpDay) item;
             boolean selected = ((Number) selectedState.getValue()).intValue() == day.c;
             vx3 chip = ModifierElement.click(ModifierCompanion.m, () -> {
                 viewModel.select(day.c);

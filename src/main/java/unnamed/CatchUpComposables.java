@@ -106,8 +106,8 @@ public abstract class CatchUpComposables {
                 focusLambda = new FocusFlagLambda(12, focused);
                 composer.updateRememberedValue(focusLambda);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(dt3.a(
-                    ks6.c(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda, onClick, 25),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(FocusLook.a(
+                    TvClickable.c(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda, onClick, 25),
                     (Boolean) focused.getValue(), false, 0.0F, Color.Transparent, new Color(accentColor), composer, 76),
                     16.0F, 8.0F);
             ColumnPolicy columnPolicy = nq0.a(zn.e, pf0.A, composer, 6);
@@ -139,14 +139,14 @@ public abstract class CatchUpComposables {
             long end = program.end;
             String endText = format.format(new Date(end));
             String range = am4.k(startText, "\u2013", endText);
-            i86 colorsLocal = oz3.b;
-            long secondaryColor = ((nz3) composer.consume(colorsLocal)).m;
-            xe1 caption = bu3.g;
+            i86 colorsLocal = PaletteLocals.b;
+            long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
+            TextSize caption = TvTypeScale.g;
             mi6.b(range, null, secondaryColor, caption.a, null, null, 0L, null, caption.c, 0, false,
                     1, 0, null, null, composer, 3072, 3078, 121842);
             String title = program.title;
-            long primaryColor = ((nz3) composer.consume(colorsLocal)).l;
-            xe1 body = bu3.a;
+            long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
+            TextSize body = TvTypeScale.a;
             long bodySize = body.a;
             long bodyLineHeight = body.c;
             mi6.b(title, androidx.compose.foundation.layout.c.e(base, 1.0F), primaryColor, bodySize, null, null,
@@ -279,9 +279,9 @@ public abstract class CatchUpComposables {
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             composer.startReplaceGroup(-1871023111);
             String name = channel.name;
-            i86 colorsLocal = oz3.b;
-            long primaryColor = ((nz3) composer.consume(colorsLocal)).l;
-            xe1 titleStyle = bu3.d;
+            i86 colorsLocal = PaletteLocals.b;
+            long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
+            TextSize titleStyle = TvTypeScale.d;
             long titleSize = titleStyle.a;
             long titleLineHeight = titleStyle.c;
             mi6.b(name, null, primaryColor, titleSize, q52.t, null, 0L, null, titleLineHeight, 2, false,
@@ -303,8 +303,8 @@ public abstract class CatchUpComposables {
                     windowText = qa2.z("Last ", hours, " hours");
                 }
             }
-            long secondaryColor = ((nz3) composer.consume(colorsLocal)).m;
-            xe1 label = bu3.f;
+            long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
+            TextSize label = TvTypeScale.f;
             mi6.b(windowText, null, secondaryColor, label.a, null, null, 0L, null, label.c, 2,
                     false, 2, 0, null, null, composer, 3072, 3126, 119794);
             ModifierCompanion base = ModifierCompanion.m;
@@ -313,8 +313,8 @@ public abstract class CatchUpComposables {
             // closes that outer group after the row.
             if (rowList.isEmpty()) {
                 composer.startReplaceGroup(-1870034305);
-                long emptyColor = ((nz3) composer.consume(colorsLocal)).m;
-                xe1 note = bu3.g;
+                long emptyColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
+                TextSize note = TvTypeScale.g;
                 mi6.b("Nothing has finished in this window yet.", null, emptyColor, note.a, null, null, 0L,
                         null, note.c, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 composer.end(false);
@@ -325,7 +325,7 @@ public abstract class CatchUpComposables {
                 ub3 listState = vb3.a(composer);
                 Modifier rowModifier = ModifierExtras.fadingEdges(
                         FocusModifiers.focusGroup(androidx.compose.foundation.layout.c.e(base, 1.0F)), listState,
-                        ((nz3) composer.consume(colorsLocal)).a);
+                        ((ScreenPalette) composer.consume(colorsLocal)).a);
                 wn spacing = new wn(8.0F, true, ug.x);
                 // The row content is rebuilt when rowList is a new list or the accentColor (256),
                 // onPlay (2048) or channel (4) slot reports a change. A new programs list arrives
@@ -380,7 +380,7 @@ public abstract class CatchUpComposables {
                 focusLambda = new FocusChangeLambda(onFocusChanged, focused, 4);
                 composer.updateRememberedValue(focusLambda);
             }
-            Modifier clickable = ks6.c(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda,
+            Modifier clickable = TvClickable.c(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda,
                     onClick, 25);
             boolean isFocused = (Boolean) focused.getValue();
             // The selection flag is passed only while the item is not focused.
@@ -388,7 +388,7 @@ public abstract class CatchUpComposables {
             long transparent = Color.Transparent;
             Color accent = new Color(accentColor);
             ReadableState focusedState = focused;
-            Modifier padded = androidx.compose.foundation.layout.a.l(dt3.a(clickable, isFocused,
+            Modifier padded = androidx.compose.foundation.layout.a.l(FocusLook.a(clickable, isFocused,
                     showSelection, 0.0F, transparent, accent, composer, 76), 16.0F, 0.0F, 2);
             oz centerVertically = pf0.y;
             RowPolicy rowPolicy = gl5.b(new wn(8.0F, true, ug.x),
@@ -414,8 +414,8 @@ public abstract class CatchUpComposables {
             // balances. Star content is not reused for a channel without the star.
             if (channel.favourite) {
                 composer.startReplaceGroup(-107363473);
-                long starColor = ((nz3) composer.consume(oz3.b)).m;
-                xe1 label = bu3.f;
+                long starColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).m;
+                TextSize label = TvTypeScale.f;
                 mi6.b("\u2605", null, starColor, label.a, null, null, 0L, null, label.c, 0, false,
                         0, 0, null, null, composer, 3078, 6, 130034);
             } else {
@@ -428,13 +428,13 @@ public abstract class CatchUpComposables {
             // secondary colour.
             if (!selected && !(Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(966380265);
-                nameColor = ((nz3) composer.consume(oz3.b)).m;
+                nameColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).m;
             } else {
                 composer.startReplaceGroup(966379079);
-                nameColor = ((nz3) composer.consume(oz3.b)).l;
+                nameColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).l;
             }
             composer.end(false);
-            xe1 item = bu3.e;
+            TextSize item = TvTypeScale.e;
             long itemSize = item.a;
             long itemLineHeight = item.c;
             if (!(1.0F > 0.0)) {
@@ -482,15 +482,15 @@ public abstract class CatchUpComposables {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            i86 colorsLocal = oz3.b;
-            long primaryColor = ((nz3) composer.consume(colorsLocal)).l;
-            xe1 titleStyle = bu3.d;
+            i86 colorsLocal = PaletteLocals.b;
+            long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
+            TextSize titleStyle = TvTypeScale.d;
             long titleSize = titleStyle.a;
             long titleLineHeight = titleStyle.c;
             mi6.b("Nothing to replay", null, primaryColor, titleSize, q52.t, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
-            long secondaryColor = ((nz3) composer.consume(colorsLocal)).m;
-            xe1 note = bu3.g;
+            long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
+            TextSize note = TvTypeScale.g;
             mi6.b("No channel on this account carries a catch-up archive.", null, secondaryColor, note.a,
                     null, null, 0L, null, note.c, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             composer.end(true);
@@ -575,7 +575,7 @@ public abstract class CatchUpComposables {
             if (loading && list.isEmpty()) {
                 composer.startReplaceGroup(27795790);
                 Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                        ((nz3) composer.consume(oz3.b)).a, rectangle);
+                        ((ScreenPalette) composer.consume(PaletteLocals.b)).a, rectangle);
                 ko3 boxPolicy = v10.e(pf0.s, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalValues locals = composer.currentLocals();
@@ -640,7 +640,7 @@ public abstract class CatchUpComposables {
             }
             MutableState hintTick = (MutableState) tickValue;
             ub3 listState = vb3.a(composer);
-            FocusTarget stripFocus = c92.I(!list.isEmpty(), composer);
+            FocusTarget stripFocus = InitialFocus.I(!list.isEmpty(), composer);
             // Captured once, on the first composition, and kept from then on. Later passes hand
             // the same time to the focus effect.
             Object nowValue = composer.rememberedValue();
@@ -677,9 +677,9 @@ public abstract class CatchUpComposables {
             }
             Effects.launchedEffect(composer, (Function2) loadEffect, displayedId);
             FillElement fill = androidx.compose.foundation.layout.c.c;
-            i86 colorsLocal = oz3.b;
+            i86 colorsLocal = PaletteLocals.b;
             Modifier screen = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fill,
-                    ((nz3) composer.consume(colorsLocal)).a, rectangle), 0.0F, 27.0F, 0.0F, 27.0F, 5);
+                    ((ScreenPalette) composer.consume(colorsLocal)).a, rectangle), 0.0F, 27.0F, 0.0F, 27.0F, 5);
             ColumnPolicy columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -702,8 +702,8 @@ public abstract class CatchUpComposables {
             ug setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-437593941);
-            long headlineColor = ((nz3) composer.consume(colorsLocal)).l;
-            xe1 heading = bu3.h;
+            long headlineColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
+            TextSize heading = TvTypeScale.h;
             long headingSize = heading.a;
             long headingLineHeight = heading.c;
             ModifierCompanion base = ModifierCompanion.m;

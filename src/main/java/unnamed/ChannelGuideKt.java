@@ -35,7 +35,7 @@ public abstract class ChannelGuideKt {
     public static final float panelWidth;
 
     static {
-        p5 formatInitializer = new p5(10);
+        GuideTimeFormat formatInitializer = new GuideTimeFormat(10);
         timeFormat = new be6(formatInitializer);
         rowHeight = 56.0F;
         panelWidth = 280.0F;
@@ -76,7 +76,7 @@ public abstract class ChannelGuideKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new s90(changed, 0, onOpenChannel);
+            scope.d = new LiveTvRouteRestart(changed, 0, onOpenChannel);
         }
     }
 
@@ -111,11 +111,11 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.d, materialized);
             vx3 dividerModifier = androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 1.0F);
-            i86 colorsLocal = oz3.b;
-            v10.a(androidx.compose.foundation.a.b(dividerModifier, sp0.c(0.35F, ((nz3) composer.l(colorsLocal)).n),
+            i86 colorsLocal = PaletteLocals.b;
+            v10.a(androidx.compose.foundation.a.b(dividerModifier, sp0.c(0.35F, ((ScreenPalette) composer.l(colorsLocal)).n),
                     gd5.a), composer, 0);
-            long titleColor = ((nz3) composer.l(colorsLocal)).n;
-            xe1 titleStyle = bu3.h;
+            long titleColor = ((ScreenPalette) composer.l(colorsLocal)).n;
+            TextSize titleStyle = TvTypeScale.h;
             long fontSize = titleStyle.a;
             long lineHeight = titleStyle.c;
             q52 fontWeight = q52.s;
@@ -128,7 +128,7 @@ public abstract class ChannelGuideKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new r90(title, content, changed, 0);
+            scope.d = new MessageBannerRestart(title, content, changed, 0);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class ChannelGuideKt {
                 | (composer.g(epg) ? 256 : 128) | (composer.f(now) ? 2048 : 1024)
                 | (composer.f(accentColor) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         qc5 scope;
-        o90 updater;
+        ChannelProgrammeRowRestart updater;
         // 0x12493 keeps bit 0 and the low bit-pair of each of the six slots. 74898 = 0x12492 means
         // every check gave its "false" value and bit 0 is clear.
         if ((0x12493 & dirty) == 74898 && composer.E()) {
@@ -153,7 +153,7 @@ public abstract class ChannelGuideKt {
             if (channel == null) {
                 scope = composer.v();
                 if (scope != null) {
-                    updater = new o90(channel, programmes, epg, now, accentColor, modifier, changed, 0);
+                    updater = new ChannelProgrammeRowRestart(channel, programmes, epg, now, accentColor, modifier, changed, 0);
                     scope.d = updater;
                     return;
                 }
@@ -167,9 +167,9 @@ public abstract class ChannelGuideKt {
                 // A null or empty list gives no current entry, no next entry and so1.m as the
                 // later list.
                 if (programmes != null && !programmes.isEmpty()) {
-                    // The list is sorted once by zb(18). Both passes read this same order, so
+                    // The list is sorted once by ProgrammeStartOrder(18). Both passes read this same order, so
                     // current is the first match in it.
-                    Iterable sorted = np0.B0(programmes, new zb(18));
+                    Iterable sorted = np0.B0(programmes, new ProgrammeStartOrder(18));
                     ProgramEntry current = null;
                     for (Object entry : sorted) {
                         ProgramEntry programEntry = (ProgramEntry) entry;
@@ -205,13 +205,13 @@ public abstract class ChannelGuideKt {
         if (scope == null) {
             return;
         }
-        updater = new o90(channel, programmes, epg, now, accentColor, modifier, changed, 1);
+        updater = new ChannelProgrammeRowRestart(channel, programmes, epg, now, accentColor, modifier, changed, 1);
         scope.d = updater;
     }
 
     /**
      * A row of the given height holding an optional star for favourites, the name with weight 1
-     * and an optional indicator. Focus is kept in a local boolean state that u70 receives together
+     * and an optional indicator. Focus is kept in a local boolean state that GuideRowFocus receives together
      * with onFocusChanged.
      */
     public static final void ChannelItem(Channel channel, float height, boolean showIndicator, boolean selected,
@@ -244,22 +244,22 @@ public abstract class ChannelGuideKt {
             int focusCallbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object focusCallbackValue = composer.N();
             if (focusCallbackChanged != 0 || focusCallbackValue == empty) {
-                focusCallbackValue = new u70(onFocusChanged, focused, 2);
+                focusCallbackValue = new GuideRowFocus(onFocusChanged, focused, 2);
                 composer.g0(focusCallbackValue);
             }
             f72 focusCallback = (f72) focusCallbackValue;
             m76 focusedState = focused;
-            vx3 clickableModifier = ks6.c(rowModifier, false, 1.0F, 4, null, null, focusCallback, onClick, 25);
+            vx3 clickableModifier = TvClickable.c(rowModifier, false, 1.0F, 4, null, null, focusCallback, onClick, 25);
             boolean isFocused = (Boolean) focusedState.getValue();
             boolean highlighted;
-            // Highlighted only when selected and not focused, so dt3.a never gets both flags true
+            // Highlighted only when selected and not focused, so FocusLook.a never gets both flags true
             // from this row.
             if (selected && !((Boolean) focusedState.getValue())) {
                 highlighted = true;
             } else {
                 highlighted = false;
             }
-            vx3 styledModifier = androidx.compose.foundation.layout.a.l(dt3.a(clickableModifier, isFocused,
+            vx3 styledModifier = androidx.compose.foundation.layout.a.l(FocusLook.a(clickableModifier, isFocused,
                     highlighted, 0.0F, sp0.f, new sp0(focusColor), composer, 76), 16.0F, 0.0F, 2);
             oz verticalAlignment = pf0.y;
             hl5 rowPolicy = gl5.b(new wn(8.0F, true, ug.x), verticalAlignment, composer, 48);
@@ -283,8 +283,8 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.d, materialized);
             if (channel.favourite) {
                 composer.X(-1077268797);
-                long starColor = ((nz3) composer.l(oz3.b)).m;
-                xe1 starStyle = bu3.g;
+                long starColor = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
+                TextSize starStyle = TvTypeScale.g;
                 mi6.b("★", null, starColor, starStyle.a, null, null, 0L, null, starStyle.c, 0, false, 0, 0, null,
                         null, composer, 6, 0, 130034);
             } else {
@@ -296,13 +296,13 @@ public abstract class ChannelGuideKt {
             // The name uses colour l when the row is selected or focused, and colour m otherwise.
             if (!selected && !((Boolean) focusedState.getValue())) {
                 composer.X(1489279876);
-                nameColor = ((nz3) composer.l(oz3.b)).m;
+                nameColor = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
             } else {
                 composer.X(1489278690);
-                nameColor = ((nz3) composer.l(oz3.b)).l;
+                nameColor = ((ScreenPalette) composer.l(PaletteLocals.b)).l;
             }
             composer.q(false);
-            xe1 nameStyle = bu3.f;
+            TextSize nameStyle = TvTypeScale.f;
             long fontSize = nameStyle.a;
             long lineHeight = nameStyle.c;
             if (!(1.0F > 0.0)) {
@@ -314,7 +314,7 @@ public abstract class ChannelGuideKt {
             if (showIndicator) {
                 composer.X(-1076584658);
                 v10.a(androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.c.l(modifierCompanion,
-                        8.0F), zk5.b(4.0F)), ((nz3) composer.l(oz3.b)).m, gd5.a), composer, 0);
+                        8.0F), zk5.b(4.0F)), ((ScreenPalette) composer.l(PaletteLocals.b)).m, gd5.a), composer, 0);
             } else {
                 composer.X(-1112184469);
             }
@@ -323,13 +323,13 @@ public abstract class ChannelGuideKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new q90(channel, height, showIndicator, selected, focusColor, focusRequester, onFocusChanged,
+            scope.d = new GuideChannelItemRestart(channel, height, showIndicator, selected, focusColor, focusRequester, onFocusChanged,
                     onClick, changed);
         }
     }
 
     /**
-     * The chip label uses colour l when selected and m otherwise. dt3.a receives the focus state,
+     * The chip label uses colour l when selected and m otherwise. FocusLook.a receives the focus state,
      * the selection and the accent colour.
      */
     public static final void CategoryChip(String label, boolean selected, long accentColor, e72 onClick,
@@ -352,10 +352,10 @@ public abstract class ChannelGuideKt {
             // This is cached without a key because it captures only the focused state object,
             // which is itself created once.
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new d60(4, focused);
+                focusCallbackValue = new FocusTracker(4, focused);
                 composer.g0(focusCallbackValue);
             }
-            vx3 styledModifier = androidx.compose.foundation.layout.a.k(dt3.a(ks6.c(chipModifier, false, 1.05F, 999,
+            vx3 styledModifier = androidx.compose.foundation.layout.a.k(FocusLook.a(TvClickable.c(chipModifier, false, 1.05F, 999,
                     null, null, (f72) focusCallbackValue, onClick, 25), (Boolean) focused.getValue(), selected, 999.0F,
                     0L, new sp0(accentColor), composer, 88), 20.0F, 8.0F);
             ko3 boxPolicy = v10.e(pf0.s, false);
@@ -380,13 +380,13 @@ public abstract class ChannelGuideKt {
             long labelColor;
             if (selected) {
                 composer.X(-1783636992);
-                labelColor = ((nz3) composer.l(oz3.b)).l;
+                labelColor = ((ScreenPalette) composer.l(PaletteLocals.b)).l;
             } else {
                 composer.X(-1783635806);
-                labelColor = ((nz3) composer.l(oz3.b)).m;
+                labelColor = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
             }
             composer.q(false);
-            xe1 labelStyle = bu3.f;
+            TextSize labelStyle = TvTypeScale.f;
             long fontSize = labelStyle.a;
             long lineHeight = labelStyle.c;
             mi6.b(label, null, labelColor, fontSize, q52.s, null, 0L, null, lineHeight, 2, false, 1, 0, null, null,
@@ -395,7 +395,7 @@ public abstract class ChannelGuideKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new o80(label, selected, accentColor, onClick, changed, 1);
+            scope.d = new CategoryChipRestart(label, selected, accentColor, onClick, changed, 1);
         }
     }
 
@@ -436,9 +436,9 @@ public abstract class ChannelGuideKt {
             }
             ug setModifier = nu0.d;
             pg6.f(composer, setModifier, materialized);
-            i86 colorsLocal = oz3.b;
-            long messageColor = ((nz3) composer.l(colorsLocal)).m;
-            xe1 messageStyle = bu3.e;
+            i86 colorsLocal = PaletteLocals.b;
+            long messageColor = ((ScreenPalette) composer.l(colorsLocal)).m;
+            TextSize messageStyle = TvTypeScale.e;
             mi6.b(message, null, messageColor, messageStyle.a, null, null, 0L, null, messageStyle.c, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe, 0, 130034);
             // A null detail adds no text line.
@@ -447,8 +447,8 @@ public abstract class ChannelGuideKt {
                 composer.q(false);
             } else {
                 composer.X(1028702333);
-                long detailColor = ((nz3) composer.l(colorsLocal)).n;
-                xe1 detailStyle = bu3.g;
+                long detailColor = ((ScreenPalette) composer.l(colorsLocal)).n;
+                TextSize detailStyle = TvTypeScale.g;
                 mi6.b(detail, null, detailColor, detailStyle.a, null, null, 0L, null, detailStyle.c, 0, false, 0, 0,
                         null, null, composer, 0, 0, 130034);
                 composer.q(false);
@@ -463,19 +463,19 @@ public abstract class ChannelGuideKt {
             vx3 buttonModifier = androidx.compose.foundation.layout.c.i(sx3.m, 56.0F, 0.0F, 2);
             Object focusCallbackValue = composer.N();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new d60(5, focused);
+                focusCallbackValue = new FocusTracker(5, focused);
                 composer.g0(focusCallbackValue);
             }
             f72 focusCallback = (f72) focusCallbackValue;
             // Slot 0xe000 (true = 16384) belongs to onRetry and slot 0x70 (true = 32) to
-            // refreshing. z90 captures both values, so a change to either rebuilds it.
+            // refreshing. RetryButtonAction captures both values, so a change to either rebuilds it.
             int retryChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object retryValue = composer.N();
             if (retryChanged != 0 || retryValue == empty) {
-                retryValue = new z90(refreshing, onRetry, 0);
+                retryValue = new RetryButtonAction(refreshing, onRetry, 0);
                 composer.g0(retryValue);
             }
-            vx3 styledButton = androidx.compose.foundation.layout.a.l(dt3.a(ks6.c(buttonModifier, false, 1.0F, 4,
+            vx3 styledButton = androidx.compose.foundation.layout.a.l(FocusLook.a(TvClickable.c(buttonModifier, false, 1.0F, 4,
                     null, null, focusCallback, (e72) retryValue, 25), (Boolean) focused.getValue(), false, 0.0F, 0L,
                     null, composer, 126), 24.0F, 0.0F, 2);
             ko3 boxPolicy = v10.e(pf0.s, false);
@@ -495,8 +495,8 @@ public abstract class ChannelGuideKt {
             }
             pg6.f(composer, setModifier, buttonMaterialized);
             String buttonLabel = refreshing ? "Refreshing…" : "Retry";
-            long labelColor = ((nz3) composer.l(colorsLocal)).l;
-            xe1 labelStyle = bu3.f;
+            long labelColor = ((ScreenPalette) composer.l(colorsLocal)).l;
+            TextSize labelStyle = TvTypeScale.f;
             mi6.b(buttonLabel, null, labelColor, labelStyle.a, null, null, 0L, null, labelStyle.c, 0, false, 1, 0,
                     null, null, composer, 0, 3072, 121842);
             composer.q(true);
@@ -518,9 +518,9 @@ public abstract class ChannelGuideKt {
             composer.R();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            i86 colorsLocal = oz3.b;
+            i86 colorsLocal = PaletteLocals.b;
             vx3 screenModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((nz3) composer.l(colorsLocal)).a, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
+                    ((ScreenPalette) composer.l(colorsLocal)).a, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int keyHash = composer.P;
             cx4 localMap = composer.n();
@@ -540,15 +540,15 @@ public abstract class ChannelGuideKt {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             pg6.f(composer, nu0.d, materialized);
-            long textColor = ((nz3) composer.l(colorsLocal)).m;
-            xe1 textStyle = bu3.e;
+            long textColor = ((ScreenPalette) composer.l(colorsLocal)).m;
+            TextSize textStyle = TvTypeScale.e;
             mi6.b("Loading the guide…", null, textColor, textStyle.a, null, null, 0L, null, textStyle.c, 0, false, 0,
                     0, null, null, composer, 6, 0, 130034);
             composer.q(true);
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new qm(changed, 10);
+            scope.d = new LoadingRestart(changed, 10);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class ChannelGuideKt {
                 // gb5.m sees only the de-duplicated live categories with the stored "live" order
                 // and hidden set. The built-in entries are added afterwards, so those settings
                 // never reorder or hide them.
-                List liveCategories = gb5.m(uniqueCategories, new x90(0), securePrefs.categoryOrder("live"),
+                List liveCategories = gb5.m(uniqueCategories, new CategoryIdKey(0), securePrefs.categoryOrder("live"),
                         securePrefs.categoryHiddenSet("live"));
                 hf3 categoryBuilder = op0.A();
                 // The order is fixed: Favourites, All, Recently Added, then the live categories.
@@ -632,10 +632,10 @@ public abstract class ChannelGuideKt {
             Long startTime = System.currentTimeMillis();
             Object tickerValue = composer.N();
             if (tickerValue == empty) {
-                tickerValue = new h30(2, null, 1);
+                tickerValue = new ClockTicker(2, null, 1);
                 composer.g0(tickerValue);
             }
-            // nowState starts at the wall-clock time of this run, and h30 is created only once.
+            // nowState starts at the wall-clock time of this run, and ClockTicker is created only once.
             g54 nowState = j92.c0(composer, (j72) tickerValue, startTime);
             Iterable catchUpChannels = ((CatchUpState) catchUpStateHolder.getValue()).channels;
             boolean catchUpChanged = composer.g(catchUpChannels);
@@ -692,7 +692,7 @@ public abstract class ChannelGuideKt {
             boolean selectChanged = selectKeysChanged | (viewModelBits == 32 || composer.i(viewModel));
             Object selectValue = composer.N();
             if (selectChanged || selectValue == empty) {
-                selectValue = new t90(categories, parentalLockSet, viewModel, pendingCategoryPin, 0);
+                selectValue = new CategoryChooser(categories, parentalLockSet, viewModel, pendingCategoryPin, 0);
                 composer.g0(selectValue);
             }
             f72 onCategorySelected = (f72) selectValue;
@@ -701,7 +701,7 @@ public abstract class ChannelGuideKt {
             boolean channelClickChanged = lockOrViewModelChanged | openChannelBits == 4;
             Object channelClickValue = composer.N();
             if (channelClickChanged || channelClickValue == empty) {
-                d40 channelClick = new d40(parentalLockSet, viewModel, onOpenChannel, pendingChannelPin, 1);
+                ChannelOpener channelClick = new ChannelOpener(parentalLockSet, viewModel, onOpenChannel, pendingChannelPin, 1);
                 composer.g0(channelClick);
                 channelClickValue = channelClick;
             }
@@ -718,7 +718,7 @@ public abstract class ChannelGuideKt {
                 composer.q(false);
                 qc5 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new u90(onOpenChannel, viewModel, changed, 1);
+                    scope.d = new GuideContentRestart(onOpenChannel, viewModel, changed, 1);
                 }
                 return;
             }
@@ -753,7 +753,7 @@ public abstract class ChannelGuideKt {
             boolean scrollKeysChanged = composer.i(channels) | composer.g(initialChannelId) | composer.g(listState);
             Object scrollEffect = composer.N();
             if (scrollKeysChanged || scrollEffect == empty) {
-                scrollEffect = new ee(channels, initialChannelId, listState, null, 2);
+                scrollEffect = new ChannelPanelScrollEffect(channels, initialChannelId, listState, null, 2);
                 composer.g0(scrollEffect);
             }
             tw.B(initialChannelId, channels, (j72) scrollEffect, composer);
@@ -798,7 +798,7 @@ public abstract class ChannelGuideKt {
                 composer.g0(counterValue);
             }
             g54 messageCounter = (g54) counterValue;
-            // Taken once, on the first run, and then reused. It is passed to da0 together with the
+            // Taken once, on the first run, and then reused. It is passed to GuideFirstFocusEffect together with the
             // initial id.
             Object composedAtValue = composer.N();
             if (composedAtValue == empty) {
@@ -810,7 +810,7 @@ public abstract class ChannelGuideKt {
             boolean focusKeysChanged = composer.g(initialChannelId) | composer.g(firstFocusRequester);
             Object focusEffect = composer.N();
             if (focusKeysChanged || focusEffect == empty) {
-                focusEffect = new da0(initialChannelId, composedAt, watchHintState, firstFocusRequester, null, 0);
+                focusEffect = new GuideFirstFocusEffect(initialChannelId, composedAt, watchHintState, firstFocusRequester, null, 0);
                 composer.g0(focusEffect);
             }
             tw.B(initialChannelId, hasChannels, (j72) focusEffect, composer);
@@ -818,7 +818,7 @@ public abstract class ChannelGuideKt {
             boolean loadKeysChanged = composer.g(previewChannel) | (viewModelBits == 32 || composer.i(viewModel));
             Object loadEffect = composer.N();
             if (loadKeysChanged || loadEffect == empty) {
-                loadEffect = new c30(previewChannel, viewModel, null, 3);
+                loadEffect = new GuidePreviewLoadEffect(previewChannel, viewModel, null, 3);
                 composer.g0(loadEffect);
             }
             tw.A(composer, (j72) loadEffect, previewChannelId);
@@ -851,14 +851,14 @@ public abstract class ChannelGuideKt {
                     | (viewModelBits == 32 || composer.i(viewModel));
             Object reloadEffect = composer.N();
             if (reloadKeysChanged || reloadEffect == empty) {
-                reloadEffect = new ea0(guideExpired, previewChannel, viewModel, null);
+                reloadEffect = new ChannelGuideEffects(guideExpired, previewChannel, viewModel, null);
                 composer.g0(reloadEffect);
             }
             tw.B(reloadChannelId, reloadMinute, (j72) reloadEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            i86 colorsLocal = oz3.b;
+            i86 colorsLocal = PaletteLocals.b;
             vx3 screenModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((nz3) composer.l(colorsLocal)).a, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
+                    ((ScreenPalette) composer.l(colorsLocal)).a, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
             pq0 columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int columnKeyHash = composer.P;
             cx4 columnLocalMap = composer.n();
@@ -879,8 +879,8 @@ public abstract class ChannelGuideKt {
             }
             pg6.f(composer, nu0.d, columnMaterialized);
             composer.X(519243056);
-            long headerColor = ((nz3) composer.l(colorsLocal)).n;
-            xe1 headerStyle = bu3.h;
+            long headerColor = ((ScreenPalette) composer.l(colorsLocal)).n;
+            TextSize headerStyle = TvTypeScale.h;
             long headerFontSize = headerStyle.a;
             long headerLineHeight = headerStyle.c;
             sx3 modifierCompanion = sx3.m;
@@ -900,12 +900,12 @@ public abstract class ChannelGuideKt {
                 }
                 Object chipKeyValue = composer.N();
                 if (chipKeyValue == empty) {
-                    chipKeyValue = new rm(29);
+                    chipKeyValue = new SmallLambdas(29);
                     composer.g0(chipKeyValue);
                 }
                 GuideComponents.ChipRow(chipCategories, (f72) chipKeyValue, 12.0F,
                         androidx.compose.foundation.layout.a.n(modifierCompanion, 24.0F, 0.0F, 48.0F, 0.0F, 10), null,
-                        d71.D(353093014, new c60(brandAccent, onCategorySelected, selectedCategoryState), composer),
+                        d71.D(353093014, new GuideCategoryChip(brandAccent, onCategorySelected, selectedCategoryState), composer),
                         composer, 196656, 16);
             } else {
                 composer.X(490498057);
@@ -924,12 +924,12 @@ public abstract class ChannelGuideKt {
                         ? "No channels to show yet. The catalogue may still be syncing."
                         : l96.X(currentCategory) ? "Choose a category above." : "No channels in this category.";
                 boolean refreshing = (Boolean) refreshingState.getValue();
-                String loginMessage = pe5.a((LoginResult) loginResultState.getValue());
+                String loginMessage = SignInMessages.a((LoginResult) loginResultState.getValue());
                 vx3 fillModifier = bo0.J(modifierCompanion);
                 int retryChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
                 Object retryValue = composer.N();
                 if (retryChanged != 0 || retryValue == empty) {
-                    retryValue = new v90(viewModel, 0);
+                    retryValue = new CatalogueRetry(viewModel, 0);
                     composer.g0(retryValue);
                 }
                 EmptyStateMessage(emptyMessage, refreshing, loginMessage, fillModifier, (e72) retryValue, composer, 0);
@@ -964,7 +964,7 @@ public abstract class ChannelGuideKt {
                 pg6.f(composer, nu0.d, rowMaterialized);
                 d71.a(androidx.compose.foundation.layout.c.c(
                         androidx.compose.foundation.layout.c.p(modifierCompanion, panelWidth), 1.0F), null,
-                        d71.D(1688222655, new w90(listState, listFocusState, channels, catchUpStateHolder, nowState,
+                        d71.D(1688222655, new ChannelPanel(listState, listFocusState, channels, catchUpStateHolder, nowState,
                                 previewChannel, brandAccent, initialChannelId, firstFocusRequester, focusedChannelId,
                                 onChannelClick, messageCounter, watchHintState), composer),
                         composer, 3078, 6);
@@ -981,18 +981,18 @@ public abstract class ChannelGuideKt {
                 ChannelProgrammeRow(previewChannel, previewProgrammes, previewEpg, previewNow, brandAccent,
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                 composer.q(true);
-                ac2.u(u72.R(watchHintState.getValue() != null ? "OK to watch this channel" : null,
+                ac2.u(HintValue.R(watchHintState.getValue() != null ? "OK to watch this channel" : null,
                         ((Number) messageCounter.getValue()).intValue()), composer, 0);
                 composer.q(false);
             }
             composer.q(true);
             // Unlocking a category calls ChannelsViewModel.setCategory(String). Unlocking a
-            // channel goes through g40, which captures viewModel and onOpenChannel.
+            // channel goes through PinUnlockedChannelOpener, which captures viewModel and onOpenChannel.
             String pendingCategory = (String) pendingCategoryPin.getValue();
             int setCategoryChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
             Object setCategoryValue = composer.N();
             if (setCategoryChanged != 0 || setCategoryValue == empty) {
-                gb setCategoryRef = new gb(1, viewModel, ChannelsViewModel.class, "setCategory",
+                LiveViewModelReferences setCategoryRef = new LiveViewModelReferences(1, viewModel, ChannelsViewModel.class, "setCategory",
                         "setCategory(Ljava/lang/String;)V", 0, 17);
                 composer.g0(setCategoryRef);
                 setCategoryValue = setCategoryRef;
@@ -1000,7 +1000,7 @@ public abstract class ChannelGuideKt {
             f72 onCategoryUnlocked = (f72) (p33) setCategoryValue;
             Object dismissCategoryValue = composer.N();
             if (dismissCategoryValue == empty) {
-                dismissCategoryValue = new f40(11, pendingCategoryPin);
+                dismissCategoryValue = new PromptCloser(11, pendingCategoryPin);
                 composer.g0(dismissCategoryValue);
             }
             e72 dismissCategoryPin = (e72) dismissCategoryValue;
@@ -1012,13 +1012,13 @@ public abstract class ChannelGuideKt {
             int openChanged = (openChannelBits == 4 ? 1 : 0) | (viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1);
             Object openValue = composer.N();
             if (openChanged != 0 || openValue == empty) {
-                openValue = new g40(viewModel, onOpenChannel, 1);
+                openValue = new PinUnlockedChannelOpener(viewModel, onOpenChannel, 1);
                 composer.g0(openValue);
             }
             f72 onChannelUnlocked = (f72) openValue;
             Object dismissChannelValue = composer.N();
             if (dismissChannelValue == empty) {
-                dismissChannelValue = new f40(12, pendingChannelPin);
+                dismissChannelValue = new PromptCloser(12, pendingChannelPin);
                 composer.g0(dismissChannelValue);
             }
             ParentalPinPrompt(pendingChannel, viewModel, onChannelUnlocked, (e72) dismissChannelValue, composer,
@@ -1028,7 +1028,7 @@ public abstract class ChannelGuideKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new u90(onOpenChannel, viewModel, changed, 0);
+            scope.d = new GuideContentRestart(onOpenChannel, viewModel, changed, 0);
             return;
         }
     }
@@ -1053,19 +1053,19 @@ public abstract class ChannelGuideKt {
                 Object verifyValue = composer.N();
                 ko0 empty = ru0.a;
                 if (verifyChanged != 0 || verifyValue == empty) {
-                    gb verifyRef = new gb(1, viewModel, ChannelsViewModel.class, "verifyParentalPin",
+                    LiveViewModelReferences verifyRef = new LiveViewModelReferences(1, viewModel, ChannelsViewModel.class, "verifyParentalPin",
                             "verifyParentalPin(Ljava/lang/String;)Z", 0, 18);
                     composer.g0(verifyRef);
                     verifyValue = verifyRef;
                 }
                 p33 verifyPin = (p33) verifyValue;
                 // 0x380 is onUnlocked's slot and 256 its "true" value. pendingId is checked
-                // directly because h40 captures it. onDismiss is not a key, so a new onDismiss
-                // alone keeps the old h40.
+                // directly because PinSuccessHandler captures it. onDismiss is not a key, so a new onDismiss
+                // alone keeps the old PinSuccessHandler.
                 boolean successChanged = (dirty & 0x380) == 256 | composer.g(pendingId);
                 Object successValue = composer.N();
                 if (successChanged || successValue == empty) {
-                    successValue = new h40(onDismiss, onUnlocked, pendingId, 1);
+                    successValue = new PinSuccessHandler(onDismiss, onUnlocked, pendingId, 1);
                     composer.g0(successValue);
                 }
                 f72 onSuccess = (f72) successValue;
@@ -1076,12 +1076,12 @@ public abstract class ChannelGuideKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new b40(pendingId, viewModel, onUnlocked, onDismiss, changed);
+            scope.d = new ParentalPinPromptRestart(pendingId, viewModel, onUnlocked, onDismiss, changed);
         }
     }
 
     /**
-     * Picks a default category id and runs ha0 keyed on the default and selected ids. It draws
+     * Picks a default category id and runs DefaultCategoryEffect keyed on the default and selected ids. It draws
      * nothing.
      */
     public static final void SelectDefaultCategory(List categories, String selectedCategoryId,
@@ -1151,7 +1151,7 @@ public abstract class ChannelGuideKt {
                     | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.i(viewModel));
             Object selectEffect = composer.N();
             if (selectKeysChanged || selectEffect == empty) {
-                ha0 effect = new ha0(selectedCategoryId, defaultCategoryId, viewModel, null, 0);
+                DefaultCategoryEffect effect = new DefaultCategoryEffect(selectedCategoryId, defaultCategoryId, viewModel, null, 0);
                 composer.g0(effect);
                 selectEffect = effect;
             }
@@ -1159,7 +1159,7 @@ public abstract class ChannelGuideKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new v30(categories, selectedCategoryId, parentalLockEnabled, viewModel, changed, 1);
+            scope.d = new SelectCategoryRestart(categories, selectedCategoryId, parentalLockEnabled, viewModel, changed, 1);
         }
     }
 

@@ -312,13 +312,13 @@ public final class ContentLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.MediaCard((p01) this.f$0, (x32) this.f$1, (vs6) this.f$2, (yu0) composer, ChangedFlags.update(1));
+                AppUtils.MediaCard((HistoryEntry) this.f$0, (x32) this.f$1, (HomeActions) this.f$2, (yu0) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.SectionRow((vs6) this.f$0, (x32) this.f$1, (String) this.f$2, (yu0) composer, ChangedFlags.update(1));
+                AppUtils.SectionRow((HomeActions) this.f$0, (x32) this.f$1, (String) this.f$2, (yu0) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 16: {

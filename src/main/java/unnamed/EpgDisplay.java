@@ -4,7 +4,7 @@ package unnamed;
  * Now/next programme details. Every field may be null, and no range is enforced on progress.
  */
 public final class EpgDisplay {
-    public static final rq1 Companion = new rq1();
+    public static final EpgDisplayCompanion Companion = new EpgDisplayCompanion();
     /**
      * EMPTY equals any instance whose six fields are all null, because equals compares values
      * rather than identity.

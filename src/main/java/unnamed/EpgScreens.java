@@ -80,7 +80,7 @@ public abstract class EpgScreens {
          boolean inputsChanged = $composer.i(channels) | ($dirty & 112) == 32 | ($dirty & 896) == 256;
          Object content = $composer.N();
          if (inputsChanged || content == ru0.a) {
-            content = new u20(channels, lineup, onPlayChannel, 0);
+            content = new LineupRowContent(channels, lineup, onPlayChannel, 0);
             $composer.g0(content);
          }
          db2.e(null, null, contentPadding, arrangement, null, null, false, (f72) content, $composer, 24960, 235);
@@ -88,7 +88,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new v20(channels, lineup, onPlayChannel, $changed, 0);
+         scope.d = new ChannelSectionRestart(channels, lineup, onPlayChannel, $changed, 0);
       }
 
    }
@@ -120,7 +120,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new o20($changed, channel, modifier, 0);
+         scope.d = new ChannelLogoRestart($changed, channel, modifier, 0);
       }
 
    }
@@ -171,8 +171,8 @@ public abstract class EpgScreens {
          // The logo box is 80 by 80 with 12 of corner rounding. ChannelLogo inside it gets 8 of
          // padding on every side.
          vx3 logoShape = zf7.p(androidx.compose.foundation.layout.c.l(companion, 80.0F), zk5.b(12.0F));
-         i86 colorScheme = oz3.b;
-         vx3 logoBackground = androidx.compose.foundation.a.b(logoShape, ((nz3) $composer.l(colorScheme)).e, gd5.a);
+         i86 colorScheme = PaletteLocals.b;
+         vx3 logoBackground = androidx.compose.foundation.a.b(logoShape, ((ScreenPalette) $composer.l(colorScheme)).e, gd5.a);
          ko3 boxPolicy = v10.e(pf0.o, false);
          int boxKey = $composer.P;
          cx4 boxLocals = $composer.n();
@@ -194,8 +194,8 @@ public abstract class EpgScreens {
          ChannelLogo(channel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 8.0F), $composer, $dirty & 14 | 48);
          $composer.q(true);
          String channelName = channel.name;
-         long nameColor = ((nz3) $composer.l(colorScheme)).m;
-         xe1 labelStyle = ue1.h;
+         long nameColor = ((ScreenPalette) $composer.l(colorScheme)).m;
+         TextSize labelStyle = LineupTypeScale.h;
          mi6.b(channelName, null, nameColor, labelStyle.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          String titleText = nowPlaying == null ? "On now" : nowPlaying;
          long titleColor;
@@ -205,7 +205,7 @@ public abstract class EpgScreens {
             titleColor = nowTitleColor;
          } else {
             $composer.X(-403576779);
-            titleColor = ((nz3) $composer.l(colorScheme)).n;
+            titleColor = ((ScreenPalette) $composer.l(colorScheme)).n;
             $composer.q(false);
          }
 
@@ -215,7 +215,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new q20(channel, programme, isLiveChannel, nowTitleColor, onClick, $changed);
+         scope.d = new NowPlayingItemRestart(channel, programme, isLiveChannel, nowTitleColor, onClick, $changed);
       }
 
    }
@@ -228,8 +228,8 @@ public abstract class EpgScreens {
          $composer.R();
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-         i86 colorScheme = oz3.b;
-         vx3 background = androidx.compose.foundation.a.b(fillMaxSize, ((nz3) $composer.l(colorScheme)).a, gd5.a);
+         i86 colorScheme = PaletteLocals.b;
+         vx3 background = androidx.compose.foundation.a.b(fillMaxSize, ((ScreenPalette) $composer.l(colorScheme)).a, gd5.a);
          ko3 boxPolicy = v10.e(pf0.s, false);
          int boxKey = $composer.P;
          cx4 boxLocals = $composer.n();
@@ -251,13 +251,13 @@ public abstract class EpgScreens {
          }
 
          pg6.f($composer, nu0.d, boxModifier);
-         r65.a(null, ((nz3) $composer.l(colorScheme)).q, 0.0F, 0L, 0, $composer, 0, 29);
+         r65.a(null, ((ScreenPalette) $composer.l(colorScheme)).q, 0.0F, 0L, 0, $composer, 0, 29);
          $composer.q(true);
       }
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new qm($changed, 4);
+         scope.d = new LoadingRestart($changed, 4);
       }
 
    }
@@ -314,8 +314,8 @@ public abstract class EpgScreens {
          // Shifting right by 3 moves onClick's 32/16 slot to 4/2, the slot of the first argument
          // it is passed as.
          bc2.d(onClick, null, false, null, q10.c, $composer, $dirty >> 3 & 14 | 196608, 30);
-         long labelColor = ((nz3) $composer.l(oz3.b)).l;
-         long fontSize = ue1.d.a;
+         long labelColor = ((ScreenPalette) $composer.l(PaletteLocals.b)).l;
+         long fontSize = LineupTypeScale.d.a;
          q52 fontWeight = q52.t;
          if (!(1.0F > 0.0)) {
             xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -338,7 +338,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new w20(label, onClick, trailing, $changed, $default, 0);
+         scope.d = new LabeledWeightRowRestart(label, onClick, trailing, $changed, $default, 0);
       }
 
    }
@@ -363,8 +363,8 @@ public abstract class EpgScreens {
          sx3 companion = sx3.m;
          vx3 cardShape = zf7.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(companion, 1.0F),
                16.0F, 8.0F), zk5.b(16.0F));
-         i86 colorScheme = oz3.b;
-         long cardColor = ((nz3) $composer.l(colorScheme)).d;
+         i86 colorScheme = PaletteLocals.b;
+         long cardColor = ((ScreenPalette) $composer.l(colorScheme)).d;
          mi3 rectangle = gd5.a;
          vx3 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, onClick,
                androidx.compose.foundation.a.b(cardShape, cardColor, rectangle), null, false), 16.0F);
@@ -416,7 +416,7 @@ public abstract class EpgScreens {
          // This is the same logo box as in NowPlayingItem, but 48 by 48 with 4 of padding for the
          // logo.
          vx3 logoBackground = androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.c.l(companion, 48.0F),
-               zk5.b(12.0F)), ((nz3) $composer.l(colorScheme)).e, rectangle);
+               zk5.b(12.0F)), ((ScreenPalette) $composer.l(colorScheme)).e, rectangle);
          ko3 boxPolicy = v10.e(pf0.o, false);
          int boxKey = $composer.P;
          cx4 boxLocals = $composer.n();
@@ -462,12 +462,12 @@ public abstract class EpgScreens {
 
          pg6.f($composer, setModifier, textColumnModifier);
          String channelName = channel.name;
-         long nameColor = ((nz3) $composer.l(colorScheme)).n;
-         xe1 labelStyle = ue1.h;
+         long nameColor = ((ScreenPalette) $composer.l(colorScheme)).n;
+         TextSize labelStyle = LineupTypeScale.h;
          mi6.b(channelName, null, nameColor, labelStyle.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          String titleText = nowPlaying == null ? "On now" : nowPlaying;
-         long titleColor = ((nz3) $composer.l(colorScheme)).l;
-         xe1 titleStyle = ue1.c;
+         long titleColor = ((ScreenPalette) $composer.l(colorScheme)).l;
+         TextSize titleStyle = LineupTypeScale.c;
          mi6.b(titleText, null, titleColor, titleStyle.a, titleStyle.b, null, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
          $composer.q(true);
          $composer.q(true);
@@ -553,7 +553,7 @@ public abstract class EpgScreens {
          if (details != null) {
             $composer.X(-1585295629);
             ac2.M($composer, androidx.compose.foundation.layout.c.g(companion, 4.0F));
-            mi6.b(details, null, ((nz3) $composer.l(colorScheme)).m, labelStyle.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072,
+            mi6.b(details, null, ((ScreenPalette) $composer.l(colorScheme)).m, labelStyle.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072,
                   3120, 120818);
          } else {
             $composer.X(-1606469156);
@@ -565,7 +565,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new m20(channel, programme, isLiveChannel, currentTimeMs, barColor, onClick, $changed);
+         scope.d = new ProgramItemRestart(channel, programme, isLiveChannel, currentTimeMs, barColor, onClick, $changed);
       }
 
    }
@@ -610,7 +610,7 @@ public abstract class EpgScreens {
          Object ticker = $composer.N();
          // The ticker is created once and kept. It is never rebuilt when inputs change.
          if (ticker == empty) {
-            ticker = new h30(2, null, 0);
+            ticker = new ClockTicker(2, null, 0);
             $composer.g0(ticker);
          }
 
@@ -650,13 +650,13 @@ public abstract class EpgScreens {
 
          List catchUpChannels = (List) rememberedCatchUp;
          ey3.Companion.getClass();
-         n04.a(false, dy3.a(accentColor, accentColor),
-               d71.D(-1589732969, new s20(onNavigateBack, selectedLineups, selectedLineupName, viewModel, channels, accentColor, catchUpData, currentTimeMs, onPlayChannel, catchUpChannels, searchResults), $composer), $composer, 384, 1);
+         ScreenTheme.a(false, dy3.a(accentColor, accentColor),
+               d71.D(-1589732969, new LineupContent(onNavigateBack, selectedLineups, selectedLineupName, viewModel, channels, accentColor, catchUpData, currentTimeMs, onPlayChannel, catchUpChannels, searchResults), $composer), $composer, 384, 1);
       }
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new t20(onNavigateBack, onPlayChannel, viewModel, $changed, 0);
+         scope.d = new ChannelListRestart(onNavigateBack, onPlayChannel, viewModel, $changed, 0);
       }
 
    }
@@ -678,7 +678,7 @@ public abstract class EpgScreens {
          sx3 companion = sx3.m;
          vx3 track = zf7.p(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion, 1.0F), 4.0F),
                zk5.b(999.0F));
-         long trackColor = ((nz3) $composer.l(oz3.b)).B;
+         long trackColor = ((ScreenPalette) $composer.l(PaletteLocals.b)).B;
          mi3 rectangle = gd5.a;
          vx3 trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
          ko3 boxPolicy = v10.e(pf0.o, false);
@@ -709,7 +709,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new p20(progress, $changed, barColor);
+         scope.d = new ProgressBarRestart(progress, $changed, barColor);
       }
 
    }
@@ -720,7 +720,7 @@ public abstract class EpgScreens {
       if (($dirty & 147) == 146 && $composer.E()) {
          $composer.R();
       } else {
-         xe1 titleStyle = ue1.c;
+         TextSize titleStyle = LineupTypeScale.c;
          long fontSize = titleStyle.a;
          q52 fontWeight = titleStyle.b;
          // Vertical padding is fixed at 16 above and 4 below. Only the horizontal padding comes
@@ -731,7 +731,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new l20(text, color, horizontalPadding, $changed, 0);
+         scope.d = new SectionTitleRestart(text, color, horizontalPadding, $changed, 0);
       }
 
    }
@@ -769,7 +769,7 @@ public abstract class EpgScreens {
          boolean inputsChanged = ($dirty & 112) == 32 | $composer.i(selectedLineups) | $composer.i(viewModel);
          Object effect = $composer.N();
          if (inputsChanged || effect == ru0.a) {
-            g30 lineupEffect = new g30(selectedLineupName, selectedLineups, viewModel, null, 0);
+            LineupDefaultEffect lineupEffect = new LineupDefaultEffect(selectedLineupName, selectedLineups, viewModel, null, 0);
             $composer.g0(lineupEffect);
             effect = lineupEffect;
          }
@@ -779,7 +779,7 @@ public abstract class EpgScreens {
 
       qc5 scope = $composer.v();
       if (scope != null) {
-         scope.d = new k20(selectedLineups, selectedLineupName, viewModel, $changed, 0);
+         scope.d = new ThreeArgumentRestart(selectedLineups, selectedLineupName, viewModel, $changed, 0);
       }
 
    }

@@ -121,7 +121,7 @@ public final class GuideContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float maxHeight = layout.getMaxHeight();
-                    float rowHeight = TextUnits.getValue(bu3.a.c);
+                    float rowHeight = TextUnits.getValue(TvTypeScale.a.c);
                     List later = guide.later;
                     ProgramEntry next = guide.next;
                     ProgramEntry current = guide.current;
@@ -160,8 +160,8 @@ public final class GuideContent implements Function3 {
                     }
                     Updater.set(composer, NodeOps.SET_MODIFIER, modifier);
                     String name = channel.name;
-                    long titleColor = ((nz3) composer.consume(oz3.b)).l;
-                    xe1 title = bu3.d;
+                    long titleColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).l;
+                    TextSize title = TvTypeScale.d;
                     TextViews.text(name, null, titleColor, title.a, null, null, 0L, null, title.c, 2, false, 1, 0, null, null, composer, 0, 3120,
                             119794);
                     long now = this.startMillis;
@@ -204,8 +204,8 @@ public final class GuideContent implements Function3 {
                                     ? "Nothing listed from now on. The last listing ended at " + formatTime.invoke(latestEnd) + "."
                                     : "No guide data for this channel.";
                         }
-                        long messageColor = ((nz3) composer.consume(oz3.b)).m;
-                        xe1 body = bu3.e;
+                        long messageColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).m;
+                        TextSize body = TvTypeScale.e;
                         TextViews.text(message, null, messageColor, body.a, null, null, 0L, null, body.c, 0, false, 0, 0, null, null, composer, 0, 0,
                                 130034);
                         composer.endGroup(false);
@@ -243,8 +243,8 @@ public final class GuideContent implements Function3 {
                     if (current == null && (display != null ? display.nowTitle : null) != null) {
                         composer.startReplaceGroup(1763796243);
                         String onAir = Strings.concat("On air now: ", display.nowTitle);
-                        long accentColor = ((nz3) composer.consume(oz3.b)).q;
-                        xe1 caption = bu3.g;
+                        long accentColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).q;
+                        TextSize caption = TvTypeScale.g;
                         TextViews.text(onAir, null, accentColor, caption.a, null, null, 0L, null, caption.c, 2, false, 1, 0, null, null, composer, 0,
                                 3120, 119794);
                     } else {

@@ -6,9 +6,9 @@ public final class GuideSections {
     }
 
     public static void section(String label, ComposableBlock content, Composer composer, int changed) {
-        nz3 palette = (nz3) composer.consume(oz3.b);
+        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.b);
         LiveTvWidgets.node(composer, "Column", sx3.m, () -> {
-            LiveTvWidgets.text(composer, label, palette.n, bu3.g, sx3.m);
+            LiveTvWidgets.text(composer, label, palette.n, TvTypeScale.g, sx3.m);
             content.invoke(composer, 6);
         });
     }

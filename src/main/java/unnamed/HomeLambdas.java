@@ -4,11 +4,11 @@ import java.util.List;
 
 /** HomeScreen's restart (lt3, cases 0, 1 and 2 alike): composes the home screen again. */
 final class lt3 implements Function2 {
-    private final vs6 actions;
+    private final HomeActions actions;
     private final gt6 viewModel;
     private final int changed;
 
-    lt3(vs6 actions, gt6 viewModel, int changed, int kind) {
+    lt3(HomeActions actions, gt6 viewModel, int changed, int kind) {
         this.actions = actions;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -23,16 +23,16 @@ final class lt3 implements Function2 {
 
 /** ContinueWatchingSection's restart. */
 final class ot3 implements Function2 {
-    private final ht3 hero;
+    private final HeroCard hero;
     private final long accentColor;
     private final x32 focusRequester;
     private final x32 navigationFocus;
     private final boolean refreshing;
-    private final vs6 actions;
+    private final HomeActions actions;
     private final Callback onRefresh;
     private final int changed;
 
-    ot3(ht3 hero, long accentColor, x32 focusRequester, x32 navigationFocus, boolean refreshing, vs6 actions,
+    ot3(HeroCard hero, long accentColor, x32 focusRequester, x32 navigationFocus, boolean refreshing, HomeActions actions,
             Callback onRefresh, int changed) {
         this.hero = hero;
         this.accentColor = accentColor;
@@ -121,9 +121,9 @@ final class it3 implements f72 {
 
 /** A history card's semantics: its content description names the entry. */
 final class a90 implements f72 {
-    private final p01 entry;
+    private final HistoryEntry entry;
 
-    a90(p01 entry, int kind) {
+    a90(HistoryEntry entry, int kind) {
         this.entry = entry;
     }
 
@@ -138,9 +138,9 @@ final class a90 implements f72 {
 final class n60 implements f72 {
     private final List items;
     private final x32 navigationFocus;
-    private final vs6 actions;
+    private final HomeActions actions;
 
-    n60(List items, x32 navigationFocus, vs6 actions, int kind) {
+    n60(List items, x32 navigationFocus, HomeActions actions, int kind) {
         this.items = items;
         this.navigationFocus = navigationFocus;
         this.actions = actions;
@@ -149,9 +149,9 @@ final class n60 implements f72 {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.items(items.size(), index -> ((p01) items.get((Integer) index)).a, null,
+        list.items(items.size(), index -> ((HistoryEntry) items.get((Integer) index)).a, null,
                 (item, index, composer, changed) -> {
-                    AppUtils.MediaCard((p01) items.get((Integer) index), navigationFocus, actions, (yu0) composer, 0);
+                    AppUtils.MediaCard((HistoryEntry) items.get((Integer) index), navigationFocus, actions, (yu0) composer, 0);
                     return Unit.INSTANCE;
                 });
         list.item("see_all", null, (item, composer, changed) -> {
@@ -186,11 +186,11 @@ final class mt3 implements Callback {
 
 /** A history entry's actions: 0 the card and 1 "Resume" play it from where it stopped; 2 opens its details. */
 final class kt3 implements Callback {
-    private final p01 entry;
-    private final vs6 actions;
+    private final HistoryEntry entry;
+    private final HomeActions actions;
     private final int kind;
 
-    kt3(p01 entry, vs6 actions, int kind) {
+    kt3(HistoryEntry entry, HomeActions actions, int kind) {
         this.entry = entry;
         this.actions = actions;
         this.kind = kind;
@@ -205,11 +205,11 @@ final class kt3 implements Callback {
 
 /** A suggestion's actions: 0 plays the channel or opens the film or series; 1 browses all of its kind. */
 final class nt3 implements Callback {
-    private final yt3 suggestion;
-    private final vs6 actions;
+    private final HomeSuggestion suggestion;
+    private final HomeActions actions;
     private final int kind;
 
-    nt3(yt3 suggestion, vs6 actions, int kind) {
+    nt3(HomeSuggestion suggestion, HomeActions actions, int kind) {
         this.suggestion = suggestion;
         this.actions = actions;
         this.kind = kind;
@@ -219,10 +219,10 @@ final class nt3 implements Callback {
     public Object invoke() {
         if (kind == 1) {
             actions.browse.invoke(suggestion.a);
-        } else if (suggestion.a == zt3.CHANNEL) {
+        } else if (suggestion.a == SuggestionTarget.CHANNEL) {
             actions.playChannel.invoke(suggestion.b);
         } else {
-            (suggestion.a == zt3.MOVIE ? actions.openMovie : actions.openSeries).invoke(suggestion.b);
+            (suggestion.a == SuggestionTarget.MOVIE ? actions.openMovie : actions.openSeries).invoke(suggestion.b);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ public final class IndexedContent implements ContentBlock2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        nz3 palette = (nz3) ((Composer) composer).consume(oz3.b);
-        LiveTvWidgets.text((Composer) composer, ChannelGuideKt.formatDate(next.start) + "  " + next.title, palette.l, bu3.a, sx3.m);
+        ScreenPalette palette = (ScreenPalette) ((Composer) composer).consume(PaletteLocals.b);
+        LiveTvWidgets.text((Composer) composer, ChannelGuideKt.formatDate(next.start) + "  " + next.title, palette.l, TvTypeScale.a, sx3.m);
         return Unit.INSTANCE;
     }
 }

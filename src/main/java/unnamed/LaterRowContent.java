@@ -12,10 +12,10 @@ public final class LaterRowContent implements ContentBlock2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        nz3 palette = (nz3) ((Composer) composer).consume(oz3.b);
+        ScreenPalette palette = (ScreenPalette) ((Composer) composer).consume(PaletteLocals.b);
         for (Object item : window.later.subList(0, Math.min(count, window.later.size()))) {
             ProgramEntry entry = (ProgramEntry) item;
-            LiveTvWidgets.text((Composer) composer, ChannelGuideKt.formatDate(entry.start) + "  " + entry.title, palette.m, bu3.f, sx3.m);
+            LiveTvWidgets.text((Composer) composer, ChannelGuideKt.formatDate(entry.start) + "  " + entry.title, palette.m, TvTypeScale.f, sx3.m);
         }
         return Unit.INSTANCE;
     }

@@ -36,12 +36,12 @@ import java.util.Set;
 public abstract class LiveTvScreenKt {
     /**
      * The "HH:mm" time format of the channel rows, built once on first use from a be6 wrapping a
-     * p5 made with 11. It is public and final, so every caller shares this one instance.
+     * GuideTimeFormat made with 11. It is public and final, so every caller shares this one instance.
      */
     public static final be6 timeFormat;
 
     static {
-        p5 factory = new p5(11);
+        GuideTimeFormat factory = new GuideTimeFormat(11);
         timeFormat = new be6(factory);
 
         // Digit keys and numpad keys paired with the characters they type.
@@ -192,7 +192,7 @@ public abstract class LiveTvScreenKt {
     }
 
     /**
-     * Draws nothing. It hands two ea0 values to tw.B, both led by the channel id. The first ea0
+     * Draws nothing. It hands two ChannelGuideEffects values to tw.B, both led by the channel id. The first ChannelGuideEffects
      * carries the active flag and tag 1; the second carries the refresh decision and tag 2. Both
      * also receive the view model and the channel.
      */
@@ -226,22 +226,22 @@ public abstract class LiveTvScreenKt {
         } else {
             Boolean activeKey = active;
             // (dirty & 0x1c00) == 2048 holds only when the active slot has 2048 alone. That
-            // condition, composer.i(viewModel) or a channel slot equal to 4 forces a new ea0.
+            // condition, composer.i(viewModel) or a channel slot equal to 4 forces a new ChannelGuideEffects.
             // Bitwise | evaluates every operand, so all composer checks run even when an earlier
             // one is already true.
             boolean activeChanged = (dirty & 0x1c00) == 2048 | composer.i(viewModel);
             int channelBits = dirty & 0xe;
             boolean invalidActive = activeChanged | channelBits == 4;
             // The value read back from composer.N() is reused unless an input moved or it is still
-            // the ru0.a sentinel. Otherwise a new ea0 is built and passed to composer.g0.
+            // the ru0.a sentinel. Otherwise a new ChannelGuideEffects is built and passed to composer.g0.
             Object activeEffect = composer.N();
             ko0 empty = ru0.a;
             if (invalidActive || activeEffect == empty) {
-                ea0 effect = new ea0(active, viewModel, channel, null, 1);
+                ChannelGuideEffects effect = new ChannelGuideEffects(active, viewModel, channel, null, 1);
                 composer.g0(effect);
                 activeEffect = effect;
             }
-            // tw.B gets the channel id and the boxed active flag ahead of the ea0.
+            // tw.B gets the channel id and the boxed active flag ahead of the ChannelGuideEffects.
             tw.B(channelId, activeKey, (j72) activeEffect, composer);
             // Refresh when the programme has no details or has already ended.
             boolean needsRefresh;
@@ -257,12 +257,12 @@ public abstract class LiveTvScreenKt {
             // and the key stays 2 until now reaches 180000. So this key changes at most once per
             // minute. When no refresh is needed, the key is fixed at 0.
             Long minuteKey = needsRefresh ? now / 60000L : 0L;
-            // composer.h(needsRefresh) makes a flip of the refresh decision rebuild the tag-2 ea0,
+            // composer.h(needsRefresh) makes a flip of the refresh decision rebuild the tag-2 ChannelGuideEffects,
             // so the object always holds the current decision.
             boolean invalidRefresh = composer.h(needsRefresh) | composer.i(viewModel) | channelBits == 4;
             Object refreshEffect = composer.N();
             if (invalidRefresh || refreshEffect == empty) {
-                ea0 effect = new ea0(needsRefresh, viewModel, channel, null, 2);
+                ChannelGuideEffects effect = new ChannelGuideEffects(needsRefresh, viewModel, channel, null, 2);
                 composer.g0(effect);
                 refreshEffect = effect;
             }
@@ -270,13 +270,13 @@ public abstract class LiveTvScreenKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            // ka0 keeps all five arguments and the original changed bits.
-            scope.d = new ka0(channel, programme, now, active, viewModel, changed);
+            // ChannelProgrammeSyncRestart keeps all five arguments and the original changed bits.
+            scope.d = new ChannelProgrammeSyncRestart(channel, programme, now, active, viewModel, changed);
         }
     }
 
     /**
-     * Builds the row of jump letters. The row content is an ra0 made from letters, onJump and
+     * Builds the row of jump letters. The row content is an JumpRowLetters made from letters, onJump and
      * accent, and db2.e receives it along with the modifier, the padding and an 8-unit wn spacing.
      */
     public static final void showChannelRow(List letters, long accent, f72 onJump, yu0 composer, int changed) {
@@ -291,12 +291,12 @@ public abstract class LiveTvScreenKt {
                     0.0F, 0.0F, 12.0F, 7);
             wn spacing = new wn(8.0F, true, ug.x);
             lr4 padding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 40.0F, 0.0F, 11);
-            // ra0 is rebuilt when onJump's slot reads 256, accent's slot reads 32, or
+            // JumpRowLetters is rebuilt when onJump's slot reads 256, accent's slot reads 32, or
             // composer.i(letters) returns true.
             boolean invalid = (dirty & 0x380) == 256 | composer.i(letters) | (dirty & 0x70) == 32;
             Object content = composer.N();
             if (invalid || content == ru0.a) {
-                ra0 row = new ra0(letters, onJump, accent, 0);
+                JumpRowLetters row = new JumpRowLetters(letters, onJump, accent, 0);
                 composer.g0(row);
                 content = row;
             }
@@ -304,8 +304,8 @@ public abstract class LiveTvScreenKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            // h50 with tag 6 carries the three arguments and changed.
-            scope.d = new h50(letters, accent, onJump, changed, 6);
+            // ChannelRowRestart with tag 6 carries the three arguments and changed.
+            scope.d = new ChannelRowRestart(letters, accent, onJump, changed, 6);
         }
     }
 
@@ -355,12 +355,12 @@ public abstract class LiveTvScreenKt {
             if (lastChannel != null) {
                 composer.X(-737271159);
                 String label = bo0.H("Back to ", lastChannel.name);
-                // ta0 is rebuilt when lastChannel's slot reads 4 or onPlayChannel's slot reads
+                // BackToLastChannel is rebuilt when lastChannel's slot reads 4 or onPlayChannel's slot reads
                 // 2048.
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object onClick = composer.N();
                 if (invalid != 0 || onClick == empty) {
-                    onClick = new ta0(onPlayChannel, lastChannel, 0);
+                    onClick = new BackToLastChannel(onPlayChannel, lastChannel, 0);
                     composer.g0(onClick);
                 }
                 // dirty >> 3 & 0x70 moves accent's slot from bits 7–9 to bits 4–6, which is
@@ -373,19 +373,19 @@ public abstract class LiveTvScreenKt {
             }
             composer.q(false);
             // An empty list emits only the placeholder group. Otherwise the heading, 8 units of
-            // spacing, the o30 row and 12 units of spacing follow.
+            // spacing, the FavouritesNowRow row and 12 units of spacing follow.
             if (!favourites.isEmpty()) {
                 composer.X(-737022291);
-                mi6.b("On your favourites now", null, ((nz3) composer.l(oz3.b)).n, bu3.f.a, null, null, 0L, null, 0L, 0,
+                mi6.b("On your favourites now", null, ((ScreenPalette) composer.l(PaletteLocals.b)).n, TvTypeScale.f.a, null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3078, 3072, 122866);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(companion, 8.0F));
                 wn spacing = new wn(12.0F, true, ug.x);
-                // The o30 content, made with tag 5, is rebuilt when composer.i(favourites) is true
+                // The FavouritesNowRow content, made with tag 5, is rebuilt when composer.i(favourites) is true
                 // or onPlayChannel's slot reads 2048.
                 boolean invalidList = composer.i(favourites) | (dirty & 0x1c00) == 2048;
                 Object content = composer.N();
                 if (invalidList || content == empty) {
-                    content = new o30(favourites, onPlayChannel, 5);
+                    content = new FavouritesNowRow(favourites, onPlayChannel, 5);
                     composer.g0(content);
                 }
                 db2.e(null, null, null, spacing, null, null, false, (f72) content, composer, 24576, 239);
@@ -398,7 +398,7 @@ public abstract class LiveTvScreenKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new g50(lastChannel, favourites, accent, onPlayChannel, changed, 1);
+            scope.d = new FavouritesSectionRestart(lastChannel, favourites, accent, onPlayChannel, changed, 1);
         }
     }
 
@@ -412,19 +412,19 @@ public abstract class LiveTvScreenKt {
         // twice gives the same check.
         int dirty = changed | (composer.e(status.ordinal()) ? 4 : 2);
         qc5 scope;
-        la0 restart;
+        StatusBadgeRestart restart;
         // accent's check is OR-ed in only for this test and is not kept in dirty. The value 2 + 16
         // = 18 under mask 0x13 is the case where both checks were false.
         if (((dirty | (composer.f(accent) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
             int ordinal = status.ordinal();
-            // Ordinal 0 draws nothing. The method stores la0 with tag 0 and returns before any
+            // Ordinal 0 draws nothing. The method stores StatusBadgeRestart with tag 0 and returns before any
             // group or node is opened.
             if (ordinal == 0) {
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new la0(status, accent, changed, 0);
+                    restart = new StatusBadgeRestart(status, accent, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -444,7 +444,7 @@ public abstract class LiveTvScreenKt {
             }
             long color;
             // The colour is chosen by comparing with JUST_STARTED rather than by ordinal. That
-            // constant gets accent; any other status gets field n of the value read from oz3.b.
+            // constant gets accent; any other status gets field n of the value read from PaletteLocals.b.
             // The same colour is used for both the border and the text.
             if (status == ProgrammeStatus.JUST_STARTED) {
                 composer.X(-1012545695);
@@ -452,7 +452,7 @@ public abstract class LiveTvScreenKt {
                 color = accent;
             } else {
                 composer.X(-1012544665);
-                color = ((nz3) composer.l(oz3.b)).n;
+                color = ((ScreenPalette) composer.l(PaletteLocals.b)).n;
                 composer.q(false);
             }
             j10 border = k51.a(1.0F, color);
@@ -481,15 +481,15 @@ public abstract class LiveTvScreenKt {
                 am4.t(compoundKey, composer, compoundKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            mi6.b(label, null, color, bu3.f.a, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            mi6.b(label, null, color, TvTypeScale.f.a, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             composer.q(true);
         }
         scope = composer.v();
         if (scope == null) {
             return;
         }
-        // The normal path stores la0 with tag 1, while the ordinal-0 return stored tag 0.
-        restart = new la0(status, accent, changed, 1);
+        // The normal path stores StatusBadgeRestart with tag 1, while the ordinal-0 return stored tag 0.
+        restart = new StatusBadgeRestart(status, accent, changed, 1);
         scope.d = restart;
     }
 
@@ -546,7 +546,7 @@ public abstract class LiveTvScreenKt {
             ko0 empty = ru0.a;
             if (invalidCategories || rememberedCategories == empty) {
                 // Categories are deduplicated by id, keeping the first occurrence: ids a, b, a
-                // give a, b. Only this distinct list goes to gb5.m, together with x90(3) and the
+                // give a, b. Only this distinct list goes to gb5.m, together with CategoryIdKey(3) and the
                 // "live" order and hidden set.
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
@@ -555,7 +555,7 @@ public abstract class LiveTvScreenKt {
                         distinct.add(item);
                     }
                 }
-                List ordered = gb5.m(distinct, new x90(3), prefs.categoryOrder("live"), prefs.categoryHiddenSet("live"));
+                List ordered = gb5.m(distinct, new CategoryIdKey(3), prefs.categoryOrder("live"), prefs.categoryHiddenSet("live"));
                 hf3 builder = op0.A();
                 // Three built-in entries always come first: Favourites with count 0, All, and
                 // Recently Added with count 0. The ordered categories follow them.
@@ -591,12 +591,12 @@ public abstract class LiveTvScreenKt {
             // its first three slots at zero for it to test.
             int shifted = dirtyAll << 3;
             updateSelectedCategory(categoryList, selectedId, parentalLockSet, viewModel, composer, shifted & 0x1c00);
-            // The current time is passed as the clock's starting value. The h30 producer is made
+            // The current time is passed as the clock's starting value. The ClockTicker producer is made
             // only once, because its holder is filled only while it still holds ru0.a.
             Long startTime = System.currentTimeMillis();
             Object clockProducer = composer.N();
             if (clockProducer == empty) {
-                clockProducer = new h30(2, null, 2);
+                clockProducer = new ClockTicker(2, null, 2);
                 composer.g0(clockProducer);
             }
             g54 clock = j92.c0(composer, (j72) clockProducer, startTime);
@@ -627,12 +627,12 @@ public abstract class LiveTvScreenKt {
             }
             m76 priorityState = (g54) rememberedPriority;
             String selectedKey = (String) selectedState.getValue();
-            // e60 receives the channels and the priority holder. tw.B receives the selected id and
+            // FavouritesFirstOrder receives the channels and the priority holder. tw.B receives the selected id and
             // the channel list ahead of it.
             boolean invalidPriority = composer.g(priorityState) | composer.i(channels);
             Object priorityLoader = composer.N();
             if (invalidPriority || priorityLoader == empty) {
-                priorityLoader = new e60(channels, priorityState, null, 1);
+                priorityLoader = new FavouritesFirstOrder(channels, priorityState, null, 1);
                 composer.g0(priorityLoader);
             }
             tw.B(selectedKey, channels, (j72) priorityLoader, composer);
@@ -673,9 +673,9 @@ public abstract class LiveTvScreenKt {
                         sortKeys.add(new pp6(Integer.valueOf(ChannelLetters.indexLetter(channel.name) == '#' ? 1 : 0),
                                 Objects.requireNonNull(l96.s0(channel.name).toString().toUpperCase(Locale.ROOT)), channel));
                     }
-                    // The triples are ordered by np0.B0 with the value mc.q builds from aj1(18)
-                    // and aj1(19).
-                    Iterable sorted = np0.B0(sortKeys, mc.q(new aj1(18), new aj1(19)));
+                    // The triples are ordered by np0.B0 with the value mc.q builds from ChannelSortKeys(18)
+                    // and ChannelSortKeys(19).
+                    Iterable sorted = np0.B0(sortKeys, mc.q(new ChannelSortKeys(18), new ChannelSortKeys(19)));
                     ArrayList sortedChannels = new ArrayList<>(op0.t(sorted, 10));
                     // Only the channel, field o of each triple, is kept, so the sort keys never
                     // leave this block.
@@ -726,9 +726,9 @@ public abstract class LiveTvScreenKt {
             boolean invalidCategorySelect = composer.i(categoryList) | composer.h(parentalLockSet) | composer.i(viewModel);
             Object categorySelectHolder = composer.N();
             if (invalidCategorySelect || categorySelectHolder == empty) {
-                // t90 receives the category list, the lock flag, the view model and the pending
+                // CategoryChooser receives the category list, the lock flag, the view model and the pending
                 // category PIN holder. It is rebuilt when any of the first three change.
-                t90 select = new t90(categoryList, parentalLockSet, viewModel, pendingCategoryPin, 1);
+                CategoryChooser select = new CategoryChooser(categoryList, parentalLockSet, viewModel, pendingCategoryPin, 1);
                 composer.g0(select);
                 categorySelectHolder = select;
             }
@@ -736,11 +736,11 @@ public abstract class LiveTvScreenKt {
             boolean channelSelectInputs = composer.h(parentalLockSet) | composer.i(viewModel);
             int playBits = dirtyAll & 0xe;
             // playBits == 4 is true when onPlayChannel's slot holds 4. That condition, the lock
-            // flag check or the view model check rebuilds the d40 channel selector.
+            // flag check or the view model check rebuilds the ChannelOpener channel selector.
             boolean invalidChannelSelect = channelSelectInputs | playBits == 4;
             Object channelSelectHolder = composer.N();
             if (invalidChannelSelect || channelSelectHolder == empty) {
-                channelSelectHolder = new d40(parentalLockSet, viewModel, onPlayChannel, pendingChannelPin, 2);
+                channelSelectHolder = new ChannelOpener(parentalLockSet, viewModel, onPlayChannel, pendingChannelPin, 2);
                 composer.g0(channelSelectHolder);
             }
             f72 onSelectChannel = (f72) channelSelectHolder;
@@ -807,13 +807,13 @@ public abstract class LiveTvScreenKt {
                 scrollDoneHolder = j92.Z(Boolean.FALSE, policy);
                 composer.g0(scrollDoneHolder);
             }
-            // scrollDone is created once as false and is shared by de, which goes to tw.A with the
-            // focus target, and x9, which goes to tw.A with the selected category id.
+            // scrollDone is created once as false and is shared by ScrollToFocusedChannelEffect, which goes to tw.A with the
+            // focus target, and CategoryScrollResetEffect, which goes to tw.A with the selected category id.
             g54 scrollDone = (g54) scrollDoneHolder;
             boolean invalidScroll = composer.g(focusTargetId) | composer.i(visibleChannels) | composer.g(listState);
             Object scrollEffect = composer.N();
             if (invalidScroll || scrollEffect == empty) {
-                scrollEffect = new de(focusTargetId, visibleChannels, scrollDone, listState, null, 1);
+                scrollEffect = new ScrollToFocusedChannelEffect(focusTargetId, visibleChannels, scrollDone, listState, null, 1);
                 composer.g0(scrollEffect);
             }
             tw.A(composer, (j72) scrollEffect, focusTargetId);
@@ -821,7 +821,7 @@ public abstract class LiveTvScreenKt {
             boolean listStateChanged = composer.g(listState);
             Object resetEffect = composer.N();
             if (listStateChanged || resetEffect == empty) {
-                resetEffect = new x9(scrollDone, listState, null, 5);
+                resetEffect = new CategoryScrollResetEffect(scrollDone, listState, null, 5);
                 composer.g0(resetEffect);
             }
             tw.A(composer, (j72) resetEffect, selectedForReset);
@@ -835,14 +835,14 @@ public abstract class LiveTvScreenKt {
             boolean invalidFocus = composer.i(visibleChannels) | composer.g(listFocus);
             Object focusEffect = composer.N();
             if (invalidFocus || focusEffect == empty) {
-                focusEffect = new xa0(visibleChannels, focusPending, listFocus, null);
+                focusEffect = new RefocusChannelListEffect(visibleChannels, focusPending, listFocus, null);
                 composer.g0(focusEffect);
             }
             // tw.C receives the pending-focus flag, the selected id and whether any channel is
-            // visible, ahead of xa0. xa0 itself is rebuilt only when the visible list or listFocus
+            // visible, ahead of RefocusChannelListEffect. RefocusChannelListEffect itself is rebuilt only when the visible list or listFocus
             // changes.
             tw.C(focusPendingValue, selectedForFocus, hasChannels, (j72) focusEffect, composer);
-            // While the indicator shows, only it is drawn. The method then stores t20 with tag 2
+            // While the indicator shows, only it is drawn. The method then stores ChannelListRestart with tag 2
             // and returns, so the layout, picker and PIN prompts are not emitted on that pass.
             if (showSpinner) {
                 composer.X(1748832817);
@@ -850,18 +850,18 @@ public abstract class LiveTvScreenKt {
                 composer.q(false);
                 qc5 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new t20(onPlayChannel, onOpenGuide, viewModel, changed, 2);
+                    scope.d = new ChannelListRestart(onPlayChannel, onOpenGuide, viewModel, changed, 2);
                     return;
                 }
                 return;
             }
             composer.X(1718836101);
             composer.q(false);
-            // The root row gets field a of oz3.b's value as its background and padding of 24, 27,
+            // The root row gets field a of PaletteLocals.b's value as its background and padding of 24, 27,
             // 48 and 27. It holds a column, then a header row with a title column and the Guide
             // label.
             vx3 rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                    ((nz3) composer.l(oz3.b)).a, gd5.a), 24.0F, 27.0F, 48.0F, 27.0F);
+                    ((ScreenPalette) composer.l(PaletteLocals.b)).a, gd5.a), 24.0F, 27.0F, 48.0F, 27.0F);
             oz top = pf0.x;
             yf4 start = zn.a;
             hl5 rowPolicy = gl5.b(start, top, composer, 0);
@@ -988,15 +988,15 @@ public abstract class LiveTvScreenKt {
                 heading = categoryName.toUpperCase(Locale.ROOT);
                 heading.getClass();
             }
-            i86 colorsLocal = oz3.b;
-            long headingColor = ((nz3) composer.l(colorsLocal)).n;
-            xe1 labelStyle = bu3.h;
+            i86 colorsLocal = PaletteLocals.b;
+            long headingColor = ((ScreenPalette) composer.l(colorsLocal)).n;
+            TextSize labelStyle = TvTypeScale.h;
             long labelSize = labelStyle.a;
             long labelHeight = labelStyle.c;
             mi6.b(heading, null, headingColor, labelSize, null, null, eg6.f(0.08), null, labelHeight, 2, false, 1, 0, null, null, composer, 12585984, 3126,
                     119666);
-            long subtitleColor = ((nz3) composer.l(colorsLocal)).l;
-            xe1 bodyStyle = bu3.a;
+            long subtitleColor = ((ScreenPalette) composer.l(colorsLocal)).l;
+            TextSize bodyStyle = TvTypeScale.a;
             long bodySize = bodyStyle.a;
             long bodyHeight = bodyStyle.c;
             mi6.b("On now", null, subtitleColor, bodySize, q52.t, null, 0L, null, bodyHeight, 0, false, 1, 0, null, null, composer, 199686, 3078,
@@ -1022,13 +1022,13 @@ public abstract class LiveTvScreenKt {
                         : "No channels in this category.";
                 sp0 accentColor = new sp0(accent);
                 // The empty state also receives the refreshing flag, an expiry label built from
-                // the login result, and a v90 retry value made from the view model.
+                // the login result, and a CatalogueRetry retry value made from the view model.
                 boolean refreshing = (Boolean) refreshingState.getValue();
-                String expiry = pe5.a((LoginResult) loginState.getValue());
+                String expiry = SignInMessages.a((LoginResult) loginState.getValue());
                 boolean retryChanged = composer.i(viewModel);
                 Object onRetry = composer.N();
                 if (retryChanged || onRetry == empty) {
-                    onRetry = new v90(viewModel, 1);
+                    onRetry = new CatalogueRetry(viewModel, 1);
                     composer.g0(onRetry);
                 }
                 LiveTvWidgets.ChannelsEmptyState(message, null, accentColor, refreshing, expiry, (e72) onRetry, composer, 0);
@@ -1079,7 +1079,7 @@ public abstract class LiveTvScreenKt {
                 if (invalidNow || nowHolder == empty) {
                     Map programmes = ((CatchUpState) uiState.getValue()).epg;
                     long time = ((Number) clock.getValue()).longValue();
-                    ab0 hasEnded = ab0.m;
+                    ProgramStaleCheck hasEnded = ProgramStaleCheck.m;
                     programmes.getClass();
                     // At most six favourite channels with a titled programme that is still running.
                     ArrayList onNow = new ArrayList<>(6);
@@ -1089,7 +1089,7 @@ public abstract class LiveTvScreenKt {
                         }
                         EpgDisplay programme = (EpgDisplay) programmes.get(candidateChannel.id);
                         // A favourite is skipped when the epg has no programme for its id, when
-                        // ab0.m returns true for that programme and time, or when the programme's
+                        // ProgramStaleCheck.m returns true for that programme and time, or when the programme's
                         // title is null.
                         if (programme == null || (Boolean) hasEnded.invoke(programme, time)) {
                             continue;
@@ -1136,14 +1136,14 @@ public abstract class LiveTvScreenKt {
                     composer.g0(lettersHolder);
                 }
                 List jumpLetters = (List) lettersHolder;
-                // The jump row is drawn only when at least one letter exists. Its na0 handler
+                // The jump row is drawn only when at least one letter exists. Its JumpLetterScroll handler
                 // holds the i01 and listState and is rebuilt when either of them changes.
                 if (!jumpLetters.isEmpty()) {
                     composer.X(593917044);
                     boolean invalidJump = composer.i(coroutineScope) | composer.g(listState);
                     Object onJump = composer.N();
                     if (invalidJump || onJump == empty) {
-                        onJump = new na0(0, coroutineScope, listState);
+                        onJump = new JumpLetterScroll(0, coroutineScope, listState);
                         composer.g0(onJump);
                     }
                     showChannelRow(jumpLetters, accent, (f72) onJump, composer, 0);
@@ -1154,15 +1154,15 @@ public abstract class LiveTvScreenKt {
                 vx3 listModifier = androidx.compose.foundation.layout.c.d(companion);
                 Object keyHandler = composer.N();
                 if (keyHandler == empty) {
-                    // The n40 key handler receives pickerVisible and is made only once. It is
+                    // The ChannelListKeys key handler receives pickerVisible and is made only once. It is
                     // attached to the list's modifier through ui.input.key.a.b.
-                    keyHandler = new n40(1, pickerVisible);
+                    keyHandler = new ChannelListKeys(1, pickerVisible);
                     composer.g0(keyHandler);
                 }
                 vx3 keyedModifier = androidx.compose.ui.input.key.a.b(listModifier, (f72) keyHandler);
                 wn listSpacing = new wn(8.0F, true, ug.x);
                 lr4 listPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 27.0F, 7);
-                // oa0 is rebuilt when any of these nine inputs changes. The list receives
+                // GuideChannelListContent is rebuilt when any of these nine inputs changes. The list receives
                 // listState, the keyed modifier, 27 units of bottom padding and 8 units of
                 // spacing.
                 boolean invalidList = composer.i(visibleChannels) | composer.g(uiState) | composer.g(clock) | composer.h(notScrolling)
@@ -1170,7 +1170,7 @@ public abstract class LiveTvScreenKt {
                         | composer.f(accent);
                 Object listContent = composer.N();
                 if (invalidList || listContent == empty) {
-                    listContent = new oa0(visibleChannels, notScrolling, viewModel, focusTargetId, listFocus, onSelectChannel, uiState, clock, accent);
+                    listContent = new GuideChannelListContent(visibleChannels, notScrolling, viewModel, focusTargetId, listFocus, onSelectChannel, uiState, clock, accent);
                     composer.g0(listContent);
                 }
                 db2.d(keyedModifier, listState, listPadding, listSpacing, null, null, false, (f72) listContent, composer, 24960, 232);
@@ -1178,8 +1178,8 @@ public abstract class LiveTvScreenKt {
             }
             composer.s();
             composer.s();
-            // The category picker is drawn while pickerVisible is true. pa0 receives
-            // onSelectCategory, pickerVisible and focusPending. The qa0 dismiss value and the f40
+            // The category picker is drawn while pickerVisible is true. CategoryPicked receives
+            // onSelectCategory, pickerVisible and focusPending. The PickerDismissed dismiss value and the PromptCloser
             // close value with tag 14 are made only once.
             if ((Boolean) pickerVisible.getValue()) {
                 composer.X(1768294307);
@@ -1187,19 +1187,19 @@ public abstract class LiveTvScreenKt {
                 boolean selectChanged = composer.g(onSelectCategory);
                 Object onPick = composer.N();
                 if (selectChanged || onPick == empty) {
-                    onPick = new pa0(onSelectCategory, pickerVisible, focusPending);
+                    onPick = new CategoryPicked(onSelectCategory, pickerVisible, focusPending);
                     composer.g0(onPick);
                 }
                 f72 onPickCategory = (f72) onPick;
                 Object dismissHolder = composer.N();
                 if (dismissHolder == empty) {
-                    dismissHolder = new qa0(pickerVisible, focusPending, 0);
+                    dismissHolder = new PickerDismissed(pickerVisible, focusPending, 0);
                     composer.g0(dismissHolder);
                 }
                 e72 onDismissPicker = (e72) dismissHolder;
                 Object closeHolder = composer.N();
                 if (closeHolder == empty) {
-                    closeHolder = new f40(14, pickerVisible);
+                    closeHolder = new PromptCloser(14, pickerVisible);
                     composer.g0(closeHolder);
                 }
                 LiveTvWidgets.CategoryPickerDialog(categoryList, pickerSelection, accent, onPickCategory, onDismissPicker, (e72) closeHolder, composer, 221184);
@@ -1213,13 +1213,13 @@ public abstract class LiveTvScreenKt {
             boolean unlockCategoryChanged = composer.i(viewModel);
             Object unlockCategoryHolder = composer.N();
             if (unlockCategoryChanged || unlockCategoryHolder == empty) {
-                unlockCategoryHolder = new gb(viewModel);
+                unlockCategoryHolder = new LiveViewModelReferences(viewModel);
                 composer.g0(unlockCategoryHolder);
             }
             f72 onCategoryUnlocked = (f72) (p33) unlockCategoryHolder;
             Object dismissCategoryPinHolder = composer.N();
             if (dismissCategoryPinHolder == empty) {
-                dismissCategoryPinHolder = new f40(15, pendingCategoryPin);
+                dismissCategoryPinHolder = new PromptCloser(15, pendingCategoryPin);
                 composer.g0(dismissCategoryPinHolder);
             }
             e72 onDismissCategoryPin = (e72) dismissCategoryPinHolder;
@@ -1233,32 +1233,32 @@ public abstract class LiveTvScreenKt {
             boolean invalidUnlockChannel = composer.i(viewModel) | playBits == 4;
             Object unlockChannelHolder = composer.N();
             if (invalidUnlockChannel || unlockChannelHolder == empty) {
-                // g40 combines the view model and onPlayChannel, so it is rebuilt when
+                // PinUnlockedChannelOpener combines the view model and onPlayChannel, so it is rebuilt when
                 // onPlayChannel's slot holds 4.
-                unlockChannelHolder = new g40(viewModel, onPlayChannel, 2);
+                unlockChannelHolder = new PinUnlockedChannelOpener(viewModel, onPlayChannel, 2);
                 composer.g0(unlockChannelHolder);
             }
             f72 onChannelUnlocked = (f72) unlockChannelHolder;
             Object dismissChannelPinHolder = composer.N();
             if (dismissChannelPinHolder == empty) {
-                dismissChannelPinHolder = new f40(13, pendingChannelPin);
+                dismissChannelPinHolder = new PromptCloser(13, pendingChannelPin);
                 composer.g0(dismissChannelPinHolder);
             }
             showPinPrompt(channelPinId, viewModel, onChannelUnlocked, (e72) dismissChannelPinHolder, composer, pinChanged);
         } else {
             composer.R();
         }
-        // scope.e receives t20 with tag 1 on both the drawn and the skipped paths. The loading
-        // path stored t20 with tag 2 in scope.d instead.
+        // scope.e receives ChannelListRestart with tag 1 on both the drawn and the skipped paths. The loading
+        // path stored ChannelListRestart with tag 2 in scope.d instead.
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.e(new t20(onPlayChannel, onOpenGuide, viewModel, changed, 1));
+            scope.e(new ChannelListRestart(onPlayChannel, onOpenGuide, viewModel, changed, 1));
         }
     }
 
     /**
-     * Draws a text label inside a box. The box modifier carries onClick through ks6.c and uses
-     * field d of oz3.b's value as its background.
+     * Draws a text label inside a box. The box modifier carries onClick through TvClickable.c and uses
+     * field d of PaletteLocals.b's value as its background.
      */
     public static final void showSectionLabel(String text, long color, e72 onClick, yu0 composer, int changed) {
         composer.Z(-160924454);
@@ -1279,9 +1279,9 @@ public abstract class LiveTvScreenKt {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            vx3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(zf7.p(ks6.c(androidx.compose.foundation.layout.c.i(sx3.m,
+            vx3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(zf7.p(TvClickable.c(androidx.compose.foundation.layout.c.i(sx3.m,
                     48.0F, 0.0F, 2), false, 1.05F, 999, null, null, null, onClick, 121), zk5.b(999.0F)),
-                    ((nz3) composer.l(oz3.b)).d, gd5.a), 20.0F, 8.0F);
+                    ((ScreenPalette) composer.l(PaletteLocals.b)).d, gd5.a), 20.0F, 8.0F);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compoundKey = composer.P;
             cx4 locals = composer.n();
@@ -1304,18 +1304,18 @@ public abstract class LiveTvScreenKt {
             // dirty & 0xe keeps text's slot, and dirty << 3 & 0x380 moves color's slot from bits
             // 4–6 to bits 7–9, matching color's third position in the mi6.b call. 0x30c00 is a
             // fixed part of those flags.
-            mi6.b(text, null, color, bu3.f.a, q52.s, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            mi6.b(text, null, color, TvTypeScale.f.a, q52.s, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 3072, 122834);
             composer.q(true);
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new sa0(text, color, onClick, changed);
+            scope.d = new SectionLabelRestart(text, color, onClick, changed);
         }
     }
 
     /**
-     * Draws a box with field a of oz3.b's value as its background, holding r65.a drawn in the
+     * Draws a box with field a of PaletteLocals.b's value as its background, holding r65.a drawn in the
      * given colour.
      */
     public static final void showLoadingIndicator(long color, yu0 composer, int changed) {
@@ -1327,7 +1327,7 @@ public abstract class LiveTvScreenKt {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            vx3 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ((nz3) composer.l(oz3.b)).a,
+            vx3 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ((ScreenPalette) composer.l(PaletteLocals.b)).a,
                     gd5.a);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compoundKey = composer.P;
@@ -1353,13 +1353,13 @@ public abstract class LiveTvScreenKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new w30(changed, 2, color);
+            scope.d = new LoadingIndicatorRestart(changed, 2, color);
         }
     }
 
     /**
      * Shows a PinDialog in VERIFY mode while pendingId is non-null. The dialog's success callback
-     * is h40, built from onDismiss, onUnlocked and the id, and its check callback is the view
+     * is PinSuccessHandler, built from onDismiss, onUnlocked and the id, and its check callback is the view
      * model's verifyParentalPin.
      */
     public static final void showPinPrompt(String pendingId, ChannelsViewModel viewModel, f72 onUnlocked, e72 onDismiss, yu0 composer, int changed) {
@@ -1390,20 +1390,20 @@ public abstract class LiveTvScreenKt {
             Object verifierHolder = composer.N();
             ko0 empty = ru0.a;
             if (viewModelChanged || verifierHolder == empty) {
-                // gb refers to verifyParentalPin on this view model. The descriptor
+                // LiveViewModelReferences refers to verifyParentalPin on this view model. The descriptor
                 // (Ljava/lang/String;)Z says it takes a String and returns a boolean. It is
                 // rebuilt only when composer.i(viewModel) is true.
-                gb verifier = new gb(1, viewModel, ChannelsViewModel.class, "verifyParentalPin", "verifyParentalPin(Ljava/lang/String;)Z", 0, 20);
+                LiveViewModelReferences verifier = new LiveViewModelReferences(1, viewModel, ChannelsViewModel.class, "verifyParentalPin", "verifyParentalPin(Ljava/lang/String;)Z", 0, 20);
                 composer.g0(verifier);
                 verifierHolder = verifier;
             }
             p33 verifyPin = (p33) verifierHolder;
-            // h40 is rebuilt when onDismiss's slot reads 2048, onUnlocked's slot reads 256, or
+            // PinSuccessHandler is rebuilt when onDismiss's slot reads 2048, onUnlocked's slot reads 256, or
             // composer.g(pendingId) is true.
             boolean invalidSuccess = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.g(pendingId);
             Object successHolder = composer.N();
             if (invalidSuccess || successHolder == empty) {
-                successHolder = new h40(onDismiss, onUnlocked, pendingId, 2);
+                successHolder = new PinSuccessHandler(onDismiss, onUnlocked, pendingId, 2);
                 composer.g0(successHolder);
             }
             f72 onSuccess = (f72) successHolder;
@@ -1416,13 +1416,13 @@ public abstract class LiveTvScreenKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new j40(pendingId, viewModel, onUnlocked, onDismiss, changed, 1);
+            scope.d = new PinPromptRestart(pendingId, viewModel, onUnlocked, onDismiss, changed, 1);
         }
     }
 
     /**
      * Works out a default category id from the list and the lock flag. It then passes that id,
-     * selectedId and an ha0 holding both ids and the view model to tw.B.
+     * selectedId and an DefaultCategoryEffect holding both ids and the view model to tw.B.
      */
     public static final void updateSelectedCategory(List categories, String selectedId, boolean parentalLockSet, ChannelsViewModel viewModel, yu0 composer, int changed) {
         composer.Z(-93635508);
@@ -1498,12 +1498,12 @@ public abstract class LiveTvScreenKt {
             }
             String defaultId = (String) defaultHolder;
             boolean selectionChanged = (dirty & 0x70) == 32;
-            // ha0 is rebuilt when composer.g(defaultId) is true, the selectedId slot reads 32, or
+            // DefaultCategoryEffect is rebuilt when composer.g(defaultId) is true, the selectedId slot reads 32, or
             // composer.i(viewModel) is true.
             boolean invalidEffect = composer.g(defaultId) | selectionChanged | composer.i(viewModel);
             Object effectHolder = composer.N();
             if (invalidEffect || effectHolder == empty) {
-                ha0 effect = new ha0(selectedId, defaultId, viewModel, null, 1);
+                DefaultCategoryEffect effect = new DefaultCategoryEffect(selectedId, defaultId, viewModel, null, 1);
                 composer.g0(effect);
                 effectHolder = effect;
             }
@@ -1511,7 +1511,7 @@ public abstract class LiveTvScreenKt {
         }
         qc5 scope = composer.v();
         if (scope != null) {
-            scope.d = new v30(categories, selectedId, parentalLockSet, viewModel, changed, 2);
+            scope.d = new SelectCategoryRestart(categories, selectedId, parentalLockSet, viewModel, changed, 2);
         }
     }
 

@@ -35,16 +35,16 @@ public final class LiveTvWidgets {
     /** A dialog listing the categories; picking one hands its id to onPick, Close calls onClose. */
     public static void CategoryPickerDialog(List categories, String selectedId, long accent, f72 onPick, e72 onDismiss, e72 onClose,
             Composer composer, int changed) {
-        nz3 palette = (nz3) composer.consume(oz3.b);
+        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.b);
         node(composer, "Dialog", sx3.m, () -> node(composer, "Column", androidx.compose.foundation.a.b(sx3.m, palette.d, gd5.a), () -> {
-            text(composer, "Categories", palette.n, bu3.d, sx3.m);
+            text(composer, "Categories", palette.n, TvTypeScale.d, sx3.m);
             for (Object item : categories) {
                 SeriesCategory category = (SeriesCategory) item;
                 text(composer, category.id.equals(selectedId) ? "✓ " + category.name : category.name,
-                        category.id.equals(selectedId) ? accent : palette.l, bu3.f,
+                        category.id.equals(selectedId) ? accent : palette.l, TvTypeScale.f,
                         ModifierElement.click(sx3.m, () -> onPick.invoke(category.id), null, true));
             }
-            text(composer, "Close", palette.m, bu3.f, ModifierElement.click(sx3.m, onClose, null, true));
+            text(composer, "Close", palette.m, TvTypeScale.f, ModifierElement.click(sx3.m, onClose, null, true));
         }));
     }
 
@@ -62,7 +62,7 @@ public final class LiveTvWidgets {
         composer.q(true);
     }
 
-    static void text(Composer composer, String text, long color, xe1 style, Modifier modifier) {
+    static void text(Composer composer, String text, long color, TextSize style, Modifier modifier) {
         mi6.b(text, modifier, color, style.a, style.b, null, 0L, null, style.c, 2, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a watch-history entry plays (p01.d). */
+/** What a watch-history entry plays (HistoryEntry.d). */
 public enum MediaKind {
     FILM,
     EPISODE

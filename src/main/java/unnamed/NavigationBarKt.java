@@ -21,13 +21,13 @@ public abstract class NavigationBarKt {
     public static final void navSpacer(int i, Composer composer) {
         composer.Z(-2063525731);
         if (i != 0 || !composer.E()) {
-            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.l(sx3.m, 5.0f, 0.0f, 2), 1.0f), 32.0f), vp0.g, gd5.a), composer, 0);
+            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.l(sx3.m, 5.0f, 0.0f, 2), 1.0f), 32.0f), TvBarColors.g, gd5.a), composer, 0);
         } else {
             composer.R();
         }
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.d = new jy4(i, 11);
+            scope.d = new NavSpacerRestart(i, 11);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class NavigationBarKt {
             if ((i3 & 4096) != 0) {
                 z = true;
             }
-            Modifier vx = androidx.compose.foundation.layout.a.k(StateFactory.R(q10.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(sx3.m, 1.0f), ((pn1) composer.l(rj6.c)).d), 1.0f, vp0.g, gd5.a), StateFactory.f0(composer)), 16.0f, 9.0f);
+            Modifier vx = androidx.compose.foundation.layout.a.k(StateFactory.R(q10.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(sx3.m, 1.0f), ((ThemeGradients) composer.l(GradientsLocal.c)).d), 1.0f, TvBarColors.g, gd5.a), StateFactory.f0(composer)), 16.0f, 9.0f);
             oz alignment = pf0.y;
             hl5 b2 = gl5.b(new wn(2.0f, true, ug.x), alignment, composer, 54);
             int i6 = composer.P;
@@ -225,8 +225,8 @@ public abstract class NavigationBarKt {
                 interaction = bo0.u(composer);
             }
             h44 interactionSource = (h44) interaction;
-            // The accent comes from oz3.c when present, otherwise from the brand_accent resource.
-            Color value = (Color) composer.l(oz3.c);
+            // The accent comes from PaletteLocals.c when present, otherwise from the brand_accent resource.
+            Color value = (Color) composer.l(PaletteLocals.c);
             long value2;
             if (value == null) {
                 composer.X(-1314365623);
@@ -237,13 +237,13 @@ public abstract class NavigationBarKt {
                 composer.q(false);
                 value2 = value.value;
             }
-            // Second gradient stop: a fixed color when the accent equals vp0.i, otherwise ao3.I of
+            // Second gradient stop: a fixed color when the accent equals TvBarColors.i, otherwise ao3.I of
             // the accent and Color.Black at 0.22.
-            long g = Color.equals(value2, vp0.i) ? ao3.g(4292352852L) : ao3.I(0.22f, value2, Color.Black);
-            // Focused items scale to 1.09. The animation uses a36 when u96.g is true, otherwise
+            long g = Color.equals(value2, TvBarColors.i) ? ao3.g(4292352852L) : ao3.I(0.22f, value2, Color.Black);
+            // Focused items scale to 1.09. The animation uses a36 when ReducedMotion.g is true, otherwise
             // zf7.T with 140.
             float f = ((Boolean) mutableState.getValue()).booleanValue() ? 1.09f : 1.0f;
-            m76 scale = dh.a(f, u96.g(composer) ? new a36() : zf7.T(140, 0, null, 6), "navItemScale", composer, 3072, 20);
+            m76 scale = dh.a(f, ReducedMotion.g(composer) ? new a36() : zf7.T(140, 0, null, 6), "navItemScale", composer, 3072, 20);
             yk5 b2 = zk5.b(12.0f);
             long q;
             // Content color priority: focus gives Color.White, then highlight gives the accent, then
@@ -258,7 +258,7 @@ public abstract class NavigationBarKt {
                 q = value2;
             } else {
                 composer.X(-1314327234);
-                q = ((nz3) composer.l(oz3.b)).m;
+                q = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
                 composer.q(false);
             }
             // Width value is 48 for icon items and 56 for text items.
@@ -286,7 +286,7 @@ public abstract class NavigationBarKt {
             // Created once and cached, holding the same focus state, so recomposition reuses the
             // same handler.
             if (focusHandler == empty) {
-                focusHandler = new ru3(24, mutableState);
+                focusHandler = new FocusedStateHandler(24, mutableState);
                 composer.g0(focusHandler);
             }
             Modifier c2 = androidx.compose.ui.focus.a.c(faded, (f72) focusHandler);
@@ -320,7 +320,7 @@ public abstract class NavigationBarKt {
             } else {
                 composer.X(845113433);
                 Modifier textModifier = androidx.compose.foundation.layout.a.k(base, 14.0f, 11.0f);
-                s42 fontFamily = cw6.b;
+                s42 fontFamily = FontFamilies.b;
                 // Text is size 14, with weight q52.u when the item is focused or highlighted and
                 // q52.s otherwise.
                 q52 fontWeight = ((Boolean) mutableState2.getValue()).booleanValue() || z ? q52.u : q52.s;
@@ -331,7 +331,7 @@ public abstract class NavigationBarKt {
         }
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.d = new at3(str, z, callback, focusRequester, er2, z2, i, i2);
+            scope.d = new NavItemRestart(str, z, callback, focusRequester, er2, z2, i, i2);
         }
     }
 
@@ -382,19 +382,19 @@ public abstract class NavigationBarKt {
             // present.
             boolean showMultiScreen = j20.a().g;
             MutableCategoryList entries = ComposeUtils.A();
-            entries.add(new zr6(NavTab.SEARCH, "Search", 0));
-            entries.add(new zr6(NavTab.LIVE, "Live TV", 1));
-            entries.add(new zr6(NavTab.MOVIES, "Movies", 1));
-            entries.add(new zr6(NavTab.SERIES, "Series", 1));
-            entries.add(new zr6(NavTab.REPLAY, "Replay", 1));
-            entries.add(new zr6(NavTab.FAVORITES, "Favorites", 1));
+            entries.add(new SideColumnEntry(NavTab.SEARCH, "Search", 0));
+            entries.add(new SideColumnEntry(NavTab.LIVE, "Live TV", 1));
+            entries.add(new SideColumnEntry(NavTab.MOVIES, "Movies", 1));
+            entries.add(new SideColumnEntry(NavTab.SERIES, "Series", 1));
+            entries.add(new SideColumnEntry(NavTab.REPLAY, "Replay", 1));
+            entries.add(new SideColumnEntry(NavTab.FAVORITES, "Favorites", 1));
             if (showMultiScreen) {
-                entries.add(new zr6(NavTab.MULTISCREEN, "Multi-Screen", 1));
+                entries.add(new SideColumnEntry(NavTab.MULTISCREEN, "Multi-Screen", 1));
             }
-            entries.add(new zr6(NavTab.SETTINGS, "Settings", 2));
-            entries.add(new zr6(NavTab.SERVERS, "Servers", 2));
+            entries.add(new SideColumnEntry(NavTab.SETTINGS, "Settings", 2));
+            entries.add(new SideColumnEntry(NavTab.SERVERS, "Servers", 2));
             MutableCategoryList entryList = ComposeUtils.s(entries);
-            iv6 navModel = new iv6(entryList, str, z);
+            SideColumnState navModel = new SideColumnState(entryList, str, z);
             // Each flag is true when one callback's group holds its upper value (32, 256, 2048,
             // ...). Together the nine flags cover every callback from callback to callback9.
             boolean z3 = (i3 & 7168) == 2048;
@@ -407,11 +407,11 @@ public abstract class NavigationBarKt {
             boolean z10 = (896 & i3) == 256;
             boolean z11 = (1879048192 & i3) == 536870912;
             Object onSelect = composer.N();
-            // The selection handler is rebuilt when any flag is set or nothing is cached. t04
+            // The selection handler is rebuilt when any flag is set or nothing is cached. TabCallbacks
             // takes the callbacks in display order, with Replay as callback9 and Multi-Screen as
             // callback8.
             if ((z3 | z4 | z5 | z6 | z7 | z8 | z9 | z10 | z11) || onSelect == RuntimeHolder.a) {
-                onSelect = new t04(callback, callback2, callback3, callback4, callback9, callback5, callback8, callback6, callback7);
+                onSelect = new TabCallbacks(callback, callback2, callback3, callback4, callback9, callback5, callback8, callback6, callback7);
                 composer.g0(onSelect);
             }
             TabSelectHandler c9 = new TabSelectHandler((f72) onSelect);
@@ -423,7 +423,7 @@ public abstract class NavigationBarKt {
         }
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.d = new sr6(str, callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, callback10, callback11, z, et0, i, i2);
+            scope.d = new NavItemsColumnRestart(str, callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, callback10, callback11, z, et0, i, i2);
         }
     }
 

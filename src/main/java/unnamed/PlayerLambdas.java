@@ -16,9 +16,9 @@ import kotlinx.coroutines.DelayKt;
 /** VolumeIcon's restart. */
 final class w50 implements Function2 {
     private final int changed;
-    private final d92 indicator;
+    private final GestureIndicator indicator;
 
-    w50(int changed, int kind, d92 indicator) {
+    w50(int changed, int kind, GestureIndicator indicator) {
         this.changed = changed;
         this.indicator = indicator;
     }
@@ -101,9 +101,9 @@ final class fg1 implements Function2 {
 
 /** The gesture bar's progress: the indicator's level. */
 final class mk implements Callback {
-    private final d92 indicator;
+    private final GestureIndicator indicator;
 
-    mk(int kind, d92 indicator) {
+    mk(int kind, GestureIndicator indicator) {
         this.indicator = indicator;
     }
 
@@ -199,7 +199,7 @@ final class f50 extends EffectBlock {
     @Override
     protected Object invokeSuspend(Object result) {
         if (label == 0) {
-            if (!(Boolean) controlsVisible.getValue() || !((p15) playerState.getValue()).a) {
+            if (!(Boolean) controlsVisible.getValue() || !((PlayerState) playerState.getValue()).a) {
                 return Unit.INSTANCE;
             }
             label = 1;
@@ -366,12 +366,12 @@ final class h15 extends EffectBlock {
                     attributes.screenBrightness = level;
                     activity.getWindow().setAttributes(attributes);
                 }
-                indicator.setValue(new d92(true, level));
+                indicator.setValue(new GestureIndicator(true, level));
             } else {
                 float level = Math.max(0f, Math.min(maxVolume, volume.getFloatValue() + change * maxVolume));
                 volume.setFloatValue(level);
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(level), 0);
-                indicator.setValue(new d92(false, level / maxVolume));
+                indicator.setValue(new GestureIndicator(false, level / maxVolume));
             }
             return Unit.INSTANCE;
         }, null);
@@ -433,7 +433,7 @@ final class ch extends EffectBlock {
  * channels) and the failure panel (retry, reload, dismiss). D-pad left and right seek, OK shows the controls.
  */
 final class qz3 implements Function2 {
-    private final lf1 deviceInfo;
+    private final DeviceInfo deviceInfo;
     private final x32 focusRequester;
     private final Callback onBack;
     private final g54 controlsVisible;
@@ -447,7 +447,7 @@ final class qz3 implements Function2 {
     private final f72 onEvent;
     private final String streamId;
 
-    qz3(lf1 deviceInfo, x32 focusRequester, Callback onBack, g54 controlsVisible, g54 lastInteraction, ExoPlayer player,
+    qz3(DeviceInfo deviceInfo, x32 focusRequester, Callback onBack, g54 controlsVisible, g54 lastInteraction, ExoPlayer player,
             g54 seekDirection, g54 seekAmount, g54 playerState, e25 viewModel, String clock, f72 onEvent, String streamId) {
         this.deviceInfo = deviceInfo;
         this.focusRequester = focusRequester;
@@ -511,14 +511,14 @@ final class qz3 implements Function2 {
     }
 
     private static void text(String text, long color, Composer composer) {
-        mi6.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, bu3.f.d(), composer, 0, 0, 65530);
+        mi6.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.f.d(), composer, 0, 0, 65530);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         yu0 composer = (yu0) composerArg;
-        p15 state = (p15) playerState.getValue();
-        nz3 colors = (nz3) composer.l(oz3.b);
+        PlayerState state = (PlayerState) playerState.getValue();
+        ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.b);
         vx3 root = ModifierElement.key(androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c.c, sp0.b, gd5.a), focusRequester), "onKeyEvent", this::onKey);
         composer.startLeaf("Box", root);

@@ -163,7 +163,7 @@ public final class ProgramListItem extends f73 implements l72 {
          e72 onFocusChanged = (e72)selectValue;
          Object focusValue = $composer.N();
          if (focusValue == empty) {
-            focusValue = new d60(2, isFocused);
+            focusValue = new FocusTracker(2, isFocused);
             $composer.g0(focusValue);
          }
 
@@ -176,8 +176,8 @@ public final class ProgramListItem extends f73 implements l72 {
             $composer.g0(clickValue);
          }
 
-         Modifier cardModWithFocus = ks6.c(cardMod, false, 1.05F, 10, null, onFocusChanged, onPreviewKeyEvent, (e72)clickValue, 9);
-         Modifier cardModifier = androidx.compose.foundation.layout.a.j(dt3.a(cardModWithFocus, (Boolean)isFocused.getValue(), false, 4.0F, 0L, null, $composer, 122), 16.0F);
+         Modifier cardModWithFocus = TvClickable.c(cardMod, false, 1.05F, 10, null, onFocusChanged, onPreviewKeyEvent, (e72)clickValue, 9);
+         Modifier cardModifier = androidx.compose.foundation.layout.a.j(FocusLook.a(cardModWithFocus, (Boolean)isFocused.getValue(), false, 4.0F, 0L, null, $composer, 122), 16.0F);
          oz centerVertically = pf0.y;
          hl5 rowMeasure = gl5.b(new wn(20.0F, true, spacingAlignment), centerVertically, $composer, 54);
          int rowHash = $composer.P;
@@ -234,7 +234,7 @@ public final class ProgramListItem extends f73 implements l72 {
          // A missing now title switches the title row to the larger font size, the q52.s weight
          // and the l color, and moves the phase badge into this row.
          boolean noProgram = nowTitle == null;
-         long fontSize = noProgram ? bu3.d.a : bu3.f.a;
+         long fontSize = noProgram ? TvTypeScale.d.a : TvTypeScale.f.a;
          jl5 rowScope = jl5.a;
          Modifier columnWeight = rowScope.a(modifier, 1.0F, true);
          pq0 columnMeasure = nq0.a(zn.c, pf0.A, $composer, 0);
@@ -286,15 +286,15 @@ public final class ProgramListItem extends f73 implements l72 {
          // Color priority: locked first, then no program, then the normal color.
          if (locked) {
             $composer.X(503796982);
-            titleColor = ((nz3)$composer.l(oz3.b)).n;
+            titleColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).n;
             $composer.q(false);
          } else if (noProgram) {
             $composer.X(503800213);
-            titleColor = ((nz3)$composer.l(oz3.b)).l;
+            titleColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).l;
             $composer.q(false);
          } else {
             $composer.X(503802775);
-            titleColor = ((nz3)$composer.l(oz3.b)).m;
+            titleColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).m;
             $composer.q(false);
          }
 
@@ -343,8 +343,8 @@ public final class ProgramListItem extends f73 implements l72 {
             pg6.f($composer, setModifier, nowRowModifier);
             // nowTitle is non-null in this branch; the empty fallback only satisfies the type.
             String programTitle = nowTitle == null ? "" : nowTitle;
-            long nowColor = ((nz3)$composer.l(oz3.b)).l;
-            long nowFontSize = bu3.d.a;
+            long nowColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).l;
+            long nowFontSize = TvTypeScale.d.a;
             q52 nowWeight = q52.s;
             mi6.b(programTitle, rowScope.a(modifier, 1.0F, false), nowColor, nowFontSize, nowWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120784);
             LiveTvScreenKt.showStatusBadge(progress, accentColor, $composer, 0);
@@ -360,7 +360,7 @@ public final class ProgramListItem extends f73 implements l72 {
             $composer.X(-843475766);
             long nextStartMs = nextStart;
             String startStr = ((SimpleDateFormat)LiveTvScreenKt.timeFormat.getValue()).format(new Date(nextStartMs));
-            mi6.b(bo0.B("Next ", startStr, nextTitle != null ? " · ".concat(nextTitle) : noNextTitle), null, ((nz3)$composer.l(oz3.b)).n, bu3.f.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
+            mi6.b(bo0.B("Next ", startStr, nextTitle != null ? " · ".concat(nextTitle) : noNextTitle), null, ((ScreenPalette)$composer.l(PaletteLocals.b)).n, TvTypeScale.f.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          } else {
             $composer.X(-890639724);
          }
@@ -372,7 +372,7 @@ public final class ProgramListItem extends f73 implements l72 {
          if (progressFloat != null) {
             $composer.X(2029909962);
             Modifier trackModifier = zf7.p(androidx.compose.foundation.layout.c.g(rowScope.a(modifier, 0.2F, true), 6.0F), zk5.b(4.0F));
-            long trackColor = ((nz3)$composer.l(oz3.b)).B;
+            long trackColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).B;
             mi3 barShape = gd5.a;
             Modifier trackBackground = androidx.compose.foundation.a.b(trackModifier, trackColor, barShape);
             ko3 barMeasure = v10.e(boxAlignment, false);

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 
 /**
- * The screens that the route contents (mm, tm, sm, lq6, ar6) compose: each gets its view model as hiltViewModel() does
+ * The screens that the route contents (PhoneRouteContent, SharedRouteContent, SettingsRouteContent, TvRouteContent, TvMainRouteContent) compose: each gets its view model as hiltViewModel() does
  * (from the back stack entry, through the activity's Hilt factory) and navigation callbacks that go to the graph's
  * routes with the option lambdas the app holds (StateUpdater, the TV tab groups, NavigateToPath).
  */
@@ -92,23 +92,23 @@ final class RouteContent {
     static void home(i74 nav, boolean tv, Composer composer) {
         gt6 viewModel = (gt6) viewModel(gt6.class, composer);
         f72 resume = entry -> {
-            p01 item = (p01) entry;
+            HistoryEntry item = (HistoryEntry) entry;
             nav.navigate((item.d == MediaKind.FILM ? "vod_player/" : "series_player/")
                     + android.net.Uri.encode(item.a));
             return Unit.INSTANCE;
         };
         f72 details = entry -> {
-            p01 item = (p01) entry;
+            HistoryEntry item = (HistoryEntry) entry;
             nav.navigate((item.d == MediaKind.FILM ? "vod_detail/" : "series_detail/")
                     + android.net.Uri.encode(item.a));
             return Unit.INSTANCE;
         };
         f72 browse = kind -> {
-            nav.navigate(kind == zt3.MOVIE ? (tv ? "tv_movies" : "vod_categories") : kind == zt3.SERIES
+            nav.navigate(kind == SuggestionTarget.MOVIE ? (tv ? "tv_movies" : "vod_categories") : kind == SuggestionTarget.SERIES
                     ? (tv ? "tv_series" : "series_categories") : "live_categories", new StateUpdater(1));
             return Unit.INSTANCE;
         };
-        vs6 actions = new vs6(go(nav, tv ? "tv_guide" : "guide"), go(nav, "radio"), go(nav, tv ? "tv_search" : "search"),
+        HomeActions actions = new HomeActions(go(nav, tv ? "tv_guide" : "guide"), go(nav, "radio"), go(nav, tv ? "tv_search" : "search"),
                 new NavigateToPath(nav, 1), new NavigateToPath(nav, 0), new NavigateToPath(nav, 5), resume, details, browse,
                 go(nav, tv ? "tv_continue" : "library"));
         if (tv) {
@@ -208,7 +208,7 @@ final class RouteContent {
         SearchUiState shown = (SearchUiState) ui.getValue();
         Function1 open = result -> {
             SearchRow row = (SearchRow) result;
-            int path = row.kind == tq5.CHANNEL ? 1 : row.kind == tq5.FILM || row.kind == tq5.BEST_FILM ? 0 : 5;
+            int path = row.kind == SearchResultKind.CHANNEL ? 1 : row.kind == SearchResultKind.FILM || row.kind == SearchResultKind.BEST_FILM ? 0 : 5;
             new NavigateToPath(nav, path).invoke(row.id);
             return Unit.INSTANCE;
         };

@@ -5,10 +5,10 @@ public final class SearchRow {
     public final boolean gated;
     public final String id;
     public final String key;
-    public final tq5 kind;
+    public final SearchResultKind kind;
     public final String title;
 
-    public SearchRow(String key, String id, tq5 kind, String title, String art, boolean gated) {
+    public SearchRow(String key, String id, SearchResultKind kind, String title, String art, boolean gated) {
         // id and title must be non-null and fail here. key and kind must also be non-null because
         // equals and hashCode dereference them. art may be null.
         id.getClass();
@@ -44,7 +44,7 @@ public final class SearchRow {
     public final String toString() {
         String key = this.key;
         String id = this.id;
-        tq5 kind = this.kind;
+        SearchResultKind kind = this.kind;
         String title = this.title;
         String art = this.art;
         boolean gated = this.gated;

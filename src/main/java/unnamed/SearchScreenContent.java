@@ -415,11 +415,11 @@ public final class SearchScreenContent implements Function2 {
                         Iterator countIterator = items.iterator();
                         filmCount = 0;
                         while (countIterator.hasNext()) {
-                            tq5 type = ((SearchRow) countIterator.next()).kind;
+                            SearchResultKind type = ((SearchRow) countIterator.next()).kind;
                             // The count is incremented only for matching types, thanks to
                             // short-circuit &&. A result below zero means the int count wrapped
                             // past Integer.MAX_VALUE.
-                            if ((type == tq5.FILM || type == tq5.BEST_FILM) && ++filmCount < 0) {
+                            if ((type == SearchResultKind.FILM || type == SearchResultKind.BEST_FILM) && ++filmCount < 0) {
                                 RuntimeChecks.throwCountOverflow();
                                 throw null;
                             }
@@ -432,8 +432,8 @@ public final class SearchScreenContent implements Function2 {
                         Iterator countIterator = items.iterator();
                         showCount = 0;
                         while (countIterator.hasNext()) {
-                            tq5 type = ((SearchRow) countIterator.next()).kind;
-                            if ((type == tq5.SHOW || type == tq5.BEST_SHOW) && ++showCount < 0) {
+                            SearchResultKind type = ((SearchRow) countIterator.next()).kind;
+                            if ((type == SearchResultKind.SHOW || type == SearchResultKind.BEST_SHOW) && ++showCount < 0) {
                                 RuntimeChecks.throwCountOverflow();
                                 throw null;
                             }
@@ -446,7 +446,7 @@ public final class SearchScreenContent implements Function2 {
                         Iterator countIterator = items.iterator();
                         channelCount = 0;
                         while (countIterator.hasNext()) {
-                            if (((SearchRow) countIterator.next()).kind == tq5.CHANNEL && ++channelCount < 0) {
+                            if (((SearchRow) countIterator.next()).kind == SearchResultKind.CHANNEL && ++channelCount < 0) {
                                 RuntimeChecks.throwCountOverflow();
                                 throw null;
                             }

@@ -48,7 +48,7 @@ public final class SearchViewModel extends c57 {
         for (Movie movie : repository.movies.getValue()) {
             if (matches(movie.title, needle)) {
                 films.add(movie);
-                rows.add(new SearchRow("film:" + movie.id, movie.id, starts(movie.title, needle) ? tq5.BEST_FILM : tq5.FILM, movie.title,
+                rows.add(new SearchRow("film:" + movie.id, movie.id, starts(movie.title, needle) ? SearchResultKind.BEST_FILM : SearchResultKind.FILM, movie.title,
                         movie.posterUrl, adult.contains(movie.categoryId)));
             }
         }
@@ -56,7 +56,7 @@ public final class SearchViewModel extends c57 {
         for (Series series : repository.series.getValue()) {
             if (matches(series.title, needle)) {
                 shows.add(series);
-                rows.add(new SearchRow("show:" + series.id, series.id, starts(series.title, needle) ? tq5.BEST_SHOW : tq5.SHOW, series.title,
+                rows.add(new SearchRow("show:" + series.id, series.id, starts(series.title, needle) ? SearchResultKind.BEST_SHOW : SearchResultKind.SHOW, series.title,
                         series.posterUrl, adult.contains(series.categoryId)));
             }
         }
@@ -64,7 +64,7 @@ public final class SearchViewModel extends c57 {
         for (Channel channel : repository.channels.getValue()) {
             if (matches(channel.name, needle)) {
                 channels.add(channel);
-                rows.add(new SearchRow("channel:" + channel.id, channel.id, tq5.CHANNEL, channel.name, channel.logoUrl, channel.locked));
+                rows.add(new SearchRow("channel:" + channel.id, channel.id, SearchResultKind.CHANNEL, channel.name, channel.logoUrl, channel.locked));
             }
         }
         rows.sort(Comparator.comparing((SearchRow row) -> row.kind).thenComparing(row -> row.title.toLowerCase(Locale.ROOT)));

@@ -53,7 +53,7 @@ public final class ServersScreen {
                     // Back on the main thread: home on success, else the sign-in form's text for the result.
                     BuildersKt.launch(ui, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
                         LoginResult result = cause == null ? switching.getCompleted() : null;
-                        failure.setValue(pe5.a(result));
+                        failure.setValue(SignInMessages.a(result));
                         if (result == LoginResult.Success.INSTANCE) {
                             onSwitched.invoke();
                         }

@@ -39,14 +39,14 @@ public final class TextComposable implements Function2
                     composer.skipToGroupEnd();
                 } else
                 {
-                    xe1 numberSpec = bu3.d;
-                    xe1 titleSpec = bu3.e;
+                    TextSize numberSpec = TvTypeScale.d;
+                    TextSize titleSpec = TvTypeScale.e;
                     // The theme colors are read through composer.consume at each use, so a change
                     // of the local value reaches every text.
-                    CompositionLocal localColors = oz3.b;
+                    CompositionLocal localColors = PaletteLocals.b;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.b(modifier,
-                                    ((nz3) composer.consume(localColors)).a,
+                                    ((ScreenPalette) composer.consume(localColors)).a,
                                     RectangleShapeKt.RectangleShape),
                             24.0F, 16.0F);
                     VerticalAlignment alignment = AlignmentCompanion.CenterVertically;
@@ -79,10 +79,10 @@ public final class TextComposable implements Function2
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // The index is shown as its decimal string, so a negative index keeps its
                     // minus sign.
-                    TextKt.Text(String.valueOf(index), null, ((nz3) composer.consume(localColors)).q,
+                    TextKt.Text(String.valueOf(index), null, ((ScreenPalette) composer.consume(localColors)).q,
                             numberSpec.a, numberSpec.b, null, 0L, null, numberSpec.c, 0, false,
                             0, 0, null, null, composer, 199680, 6, 130002);
-                    long titleColor = ((nz3) composer.consume(localColors)).l;
+                    long titleColor = ((ScreenPalette) composer.consume(localColors)).l;
                     long fontSize = titleSpec.a;
                     FontWeight fontWeight = titleSpec.b;
                     long lineHeight = titleSpec.c;

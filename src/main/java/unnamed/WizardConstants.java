@@ -11,7 +11,7 @@ public final class WizardConstants {
      * Lists model's entries, a divider between groups; the selected one is highlighted and a chosen tab goes to
      * onSelect. BACK on the column runs onBack; MENU runs onMenu when there is one. content fills the rest.
      */
-    public static void d(iv6 model, TabSelectHandler onSelect, Callback onBack, Object unused, boolean unusedFlag, Callback onMenu,
+    public static void d(SideColumnState model, TabSelectHandler onSelect, Callback onBack, Object unused, boolean unusedFlag, Callback onMenu,
             et0 content, Composer composer, int changed) {
         composer.startRestartGroup(-1520611093);
         composer.startLeaf("Row", androidx.compose.foundation.layout.c.c);
@@ -29,7 +29,7 @@ public final class WizardConstants {
         });
         composer.startLeaf("Column", rail);
         int group = -1;
-        for (zr6 entry : model.entries) {
+        for (SideColumnEntry entry : model.entries) {
             composer.startMovableGroup(-1043207140, entry.tab);
             if (group >= 0 && entry.group != group) {
                 NavigationBarKt.navSpacer(0, composer);

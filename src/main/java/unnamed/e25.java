@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ExoPlayer, q counts the streams that could not be played; isPending marks a failure the user has not dismissed.
  */
 public final class e25 extends c57 {
-    public final MutableStateFlow<p15> j = StateFlowKt.MutableStateFlow(new p15(false, null, true, null));
+    public final MutableStateFlow<PlayerState> j = StateFlowKt.MutableStateFlow(new PlayerState(false, null, true, null));
     public final PlayerSource c = new PlayerSource();
     public final PlayerSource playerSource = c;
     public final MutableStateFlow<Integer> q = StateFlowKt.MutableStateFlow(0);
@@ -87,13 +87,13 @@ public final class e25 extends c57 {
         player.prepare();
         player.play();
         isPending = false;
-        j.setValue(new p15(true, title, false, null));
+        j.setValue(new PlayerState(true, title, false, null));
     }
 
     private void fail(String title, String message) {
         isPending = true;
         q.setValue(q.getValue() + 1);
-        j.setValue(new p15(false, title, false, message));
+        j.setValue(new PlayerState(false, title, false, message));
     }
 
     /** Retries the stream that is set. */
@@ -106,13 +106,13 @@ public final class e25 extends c57 {
         player.prepare();
         player.play();
         isPending = false;
-        p15 state = j.getValue();
-        j.setValue(new p15(true, state.title, false, null));
+        PlayerState state = j.getValue();
+        j.setValue(new PlayerState(true, state.title, false, null));
     }
 
     /** Syncs the catalogue again, then plays the channel afresh. */
     public void reloadContent() {
-        j.setValue(new p15(false, j.getValue().title, true, null));
+        j.setValue(new PlayerState(false, j.getValue().title, true, null));
         RuntimeUtils.launch(ViewModelScopes.of(this), Dispatchers.getIO(), null, (scope, completion) -> {
             repository.sync();
             RuntimeUtils.launch(ViewModelScopes.of(this), null, null, (s, c2) -> {
@@ -130,8 +130,8 @@ public final class e25 extends c57 {
         } else {
             player.play();
         }
-        p15 state = j.getValue();
-        j.setValue(new p15(player.getPlayWhenReady(), state.title, state.loading, state.error));
+        PlayerState state = j.getValue();
+        j.setValue(new PlayerState(player.getPlayWhenReady(), state.title, state.loading, state.error));
     }
 
     /** Moves the position by deltaMs (negative goes back). */

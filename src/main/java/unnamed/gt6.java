@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * a sync runs, l the last sign-in's result, i the sync status line. The first one signs in to the saved provider.
  */
 public final class gt6 extends c57 {
-    public final MutableStateFlow<ws6> m = StateFlowKt.MutableStateFlow(ws6.LOADING);
+    public final MutableStateFlow<HomeScreenState> m = StateFlowKt.MutableStateFlow(HomeScreenState.LOADING);
     public final StateFlow<Boolean> k;
     public final StateFlow<LoginResult> l;
-    public final MutableStateFlow<kv6> i = StateFlowKt.MutableStateFlow(new kv6(null));
+    public final MutableStateFlow<CatalogueSyncStatus> i = StateFlowKt.MutableStateFlow(new CatalogueSyncStatus(null));
     private final ProviderRepository repository;
     private final SecurePrefs prefs;
     private volatile boolean loaded;
@@ -64,9 +64,9 @@ public final class gt6 extends c57 {
     }
 
     private synchronized void publish() {
-        List<p01> films = new ArrayList<>();
-        List<p01> episodes = new ArrayList<>();
-        for (p01 entry : prefs.history()) {
+        List<HistoryEntry> films = new ArrayList<>();
+        List<HistoryEntry> episodes = new ArrayList<>();
+        for (HistoryEntry entry : prefs.history()) {
             (entry.d == MediaKind.EPISODE ? episodes : films).add(entry);
         }
         List<Channel> channels = repository.channels.getValue();
@@ -76,7 +76,7 @@ public final class gt6 extends c57 {
                 favourites.add(channel);
             }
         }
-        m.setValue(new ws6(!loaded, films, episodes, channels, repository.movies.getValue(), repository.series.getValue(),
+        m.setValue(new HomeScreenState(!loaded, films, episodes, channels, repository.movies.getValue(), repository.series.getValue(),
                 favourites));
         String status = null;
         if (repository.syncing.getValue()) {
@@ -85,6 +85,6 @@ public final class gt6 extends c57 {
             status = "Updated " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(syncedAtMs)) + " \u00b7 "
                     + channels.size() + " channels";
         }
-        i.setValue(new kv6(status));
+        i.setValue(new CatalogueSyncStatus(status));
     }
 }

@@ -18,8 +18,8 @@ public class CatalogueJobsTest extends AppDriver {
     @Test
     public void homeShowsHistoryAndLiveNowAndResyncReloads() throws Exception {
         prefs.setProvider(ServerItem.xtream(startProvider().url(), "old", "pw"));
-        prefs.recordHistory(new p01("5", MediaKind.FILM, "Cats on Mars", null, null, 600_000L, 5_400_000L));
-        prefs.recordHistory(new p01("6", MediaKind.FILM, "Dogs", null, null, 60_000L, 5_400_000L));
+        prefs.recordHistory(new HistoryEntry("5", MediaKind.FILM, "Cats on Mars", null, null, 600_000L, 5_400_000L));
+        prefs.recordHistory(new HistoryEntry("6", MediaKind.FILM, "Dogs", null, null, 60_000L, 5_400_000L));
         start();
         open("home");
         shows("Your subscription has expired. Renew it with your provider. Press OK to retry.");
@@ -33,8 +33,8 @@ public class CatalogueJobsTest extends AppDriver {
         await(() -> tree().texts().stream().anyMatch(text -> text.endsWith(" \u00b7 3 channels")));
 
         // Both films watched to the end: the hero offers what is live now, and Watch plays it.
-        prefs.recordHistory(new p01("5", MediaKind.FILM, "Cats on Mars", null, null, 5_400_000L, 5_400_000L));
-        prefs.recordHistory(new p01("6", MediaKind.FILM, "Dogs", null, null, 5_400_000L, 5_400_000L));
+        prefs.recordHistory(new HistoryEntry("5", MediaKind.FILM, "Cats on Mars", null, null, 5_400_000L, 5_400_000L));
+        prefs.recordHistory(new HistoryEntry("6", MediaKind.FILM, "Dogs", null, null, 5_400_000L, 5_400_000L));
         click("Syncing\u2026 Press OK to retry.");
         shows("LIVE TV");
         assertNull(find("Also in progress"));

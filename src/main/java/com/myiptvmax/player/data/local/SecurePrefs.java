@@ -27,7 +27,7 @@ import unnamed.PlayerSettings;
 import unnamed.ProviderType;
 import unnamed.SecurePrefsAccessor;
 import unnamed.ServerItem;
-import unnamed.p01;
+import unnamed.HistoryEntry;
 
 /**
  * The app's settings and per-account state in SharedPreferences. Secrets (passwords, the parental
@@ -146,12 +146,12 @@ public final class SecurePrefs {
     }
 
     /** The account's watch history, most recent first. */
-    public List<p01> history() {
-        List<p01> out = new ArrayList<>();
+    public List<HistoryEntry> history() {
+        List<HistoryEntry> out = new ArrayList<>();
         for (String json : readList(account() + "history")) {
             try {
                 JSONObject o = new JSONObject(json);
-                out.add(new p01(o.getString("id"), MediaKind.valueOf(o.getString("kind")), o.optString("title"),
+                out.add(new HistoryEntry(o.getString("id"), MediaKind.valueOf(o.getString("kind")), o.optString("title"),
                         o.isNull("subtitle") ? null : o.optString("subtitle"), o.isNull("image") ? null : o.optString("image"),
                         o.optLong("position"), o.optLong("duration")));
             } catch (JSONException | IllegalArgumentException ignored) {
@@ -162,7 +162,7 @@ public final class SecurePrefs {
     }
 
     /** Puts an entry at the head of the history, replacing the older one with its id; keeps the latest 50. */
-    public void recordHistory(p01 entry) {
+    public void recordHistory(HistoryEntry entry) {
         List<String> out = new ArrayList<>();
         try {
             out.add(new JSONObject().put("id", entry.a).put("kind", entry.d.name()).put("title", entry.e)

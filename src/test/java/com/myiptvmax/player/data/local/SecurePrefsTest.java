@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.MediaKind;
 import unnamed.PlayerSettings;
 import unnamed.ServerItem;
-import unnamed.p01;
+import unnamed.HistoryEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecurePrefsTest {
@@ -44,9 +44,9 @@ public class SecurePrefsTest {
         assertEquals(new PlayerSettings(true, false, "software", "high", "en", "fr"), again.playerSettings());
 
         // history: most recent first, one entry per id
-        again.recordHistory(new p01("f1", MediaKind.FILM, "One", null, null, 10, 100));
-        again.recordHistory(new p01("e2", MediaKind.EPISODE, "Two", "S1 E2", null, 5, 0));
-        again.recordHistory(new p01("f1", MediaKind.FILM, "One", null, null, 50, 100));
+        again.recordHistory(new HistoryEntry("f1", MediaKind.FILM, "One", null, null, 10, 100));
+        again.recordHistory(new HistoryEntry("e2", MediaKind.EPISODE, "Two", "S1 E2", null, 5, 0));
+        again.recordHistory(new HistoryEntry("f1", MediaKind.FILM, "One", null, null, 50, 100));
         assertEquals(List.of("f1", "e2"), List.of(again.history().get(0).a, again.history().get(1).a));
         assertEquals(0.5f, again.history().get(0).a().floatValue(), 0f);
 

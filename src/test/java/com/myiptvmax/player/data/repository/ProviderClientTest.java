@@ -24,7 +24,7 @@ import unnamed.Movie;
 import unnamed.ProgramEntry;
 import unnamed.Season;
 import unnamed.ServerItem;
-import unnamed.pe5;
+import unnamed.SignInMessages;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderClientTest {
@@ -70,8 +70,8 @@ public class ProviderClientTest {
                 new ProviderClient(ServerItem.m3u(server.url() + "/xmltv.php?username=ann&password=pw", "")).signIn());
         assertEquals(LoginResult.Success.INSTANCE,
                 new ProviderClient(ServerItem.m3u(server.url() + "/get.php?username=ann&password=pw", "")).signIn());
-        assertNull(pe5.a(LoginResult.Success.INSTANCE));
-        assertEquals("Wrong username or password.", pe5.a(LoginResult.InvalidLogin.INSTANCE));
+        assertNull(SignInMessages.a(LoginResult.Success.INSTANCE));
+        assertEquals("Wrong username or password.", SignInMessages.a(LoginResult.InvalidLogin.INSTANCE));
     }
 
     @Test

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Retry: reloads the catalogue. */
+public final class CatalogueRetry implements Callback {
+    private final ChannelsViewModel viewModel;
+
+    public CatalogueRetry(ChannelsViewModel viewModel, int which) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

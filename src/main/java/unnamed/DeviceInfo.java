@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What the app knows of the device: a() is true on a TV driven by a D-pad. */
+public final class DeviceInfo {
+    private final boolean tv;
+
+    public DeviceInfo(boolean tv) {
+        this.tv = tv;
+    }
+
+    public boolean a() {
+        return tv;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EpgDisplay's companion object; no member of it is used. */
+public final class EpgDisplayCompanion {
+}

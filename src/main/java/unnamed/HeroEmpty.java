@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The hero when there is nothing to continue and nothing to suggest. */
+public final class HeroEmpty implements HeroCard {
+    public static final HeroEmpty a = new HeroEmpty();
+
+    private HeroEmpty() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A jump letter: scrolls the channel list to its first channel. */
+public final class JumpLetterScroll implements ContentBlock {
+    private final i01 scope;
+    private final ub3 listState;
+
+    public JumpLetterScroll(int which, i01 scope, ub3 listState) {
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    listState.scrollToItem((Integer) index);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}

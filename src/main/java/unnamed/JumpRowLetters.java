@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/** The jump row's letters in the accent; a click jumps to the letter's first channel. */
+public final class JumpRowLetters implements ContentBlock {
+    private final List letters;
+    private final f72 onJump;
+    private final long accent;
+
+    public JumpRowLetters(List letters, f72 onJump, long accent, int which) {
+        this.letters = letters;
+        this.onJump = onJump;
+        this.accent = accent;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : letters) {
+            ns4 letter = (ns4) item;
+            ((LazyListScope) scope).item(letter.m, null, (itemScope, composer, changed) -> {
+                LiveTvWidgets.text((Composer) composer, String.valueOf(letter.m), accent, TvTypeScale.f,
+                        TvClickable.c(sx3.m, false, 1.2F, 8, null, null, null, () -> onJump.invoke(letter.n), 1));
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda: composes ChannelGuideKt.ParentalPinPrompt again with its arguments. */
+public final class ParentalPinPromptRestart implements ContentBlock2 {
+    private final String pendingId;
+    private final ChannelsViewModel viewModel;
+    private final f72 onUnlocked;
+    private final e72 onDismiss;
+    private final int changed;
+
+    public ParentalPinPromptRestart(String pendingId, ChannelsViewModel viewModel, f72 onUnlocked, e72 onDismiss, int changed) {
+        this.pendingId = pendingId;
+        this.viewModel = viewModel;
+        this.onUnlocked = onUnlocked;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        yu0 composer = (yu0) composerArg;
+        int flags = sb2.S(changed | 1);
+        ChannelGuideKt.ParentalPinPrompt(pendingId, viewModel, onUnlocked, onDismiss, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** LiveTvScreenKt.isProgramStale as a function value (m): whether the programme has ended by then. */
+public final class ProgramStaleCheck implements ContentBlock2 {
+    public static final ProgramStaleCheck m = new ProgramStaleCheck();
+
+    @Override
+    public Object invoke(Object programme, Object now) {
+        return LiveTvScreenKt.isProgramStale((EpgDisplay) programme, (Long) now);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What a home suggestion opens. */
+public enum SuggestionTarget {
+    CHANNEL,
+    MOVIE,
+    SERIES
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The home screen's hero card: a history entry to resume (et3), a suggestion (gt3) or nothing to continue (ft3.a). */
-public interface ht3 {
-}

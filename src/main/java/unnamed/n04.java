@@ -1,8 +1,0 @@
-// The app's screen wrapper n04.a (its theme for a TV or touch screen): composes the content; the flag and colours change no node here.
-package unnamed;
-
-final class n04 {
-    static void a(boolean flag, Object colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        content.invoke(composer, changed >> 6 & 14);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** EpgDisplay's companion object; no member of it is used. */
-public final class rq1 {
-}

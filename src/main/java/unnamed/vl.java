@@ -1,8 +1,0 @@
-// The kind of picture a remote image shows (ImageType in MovieDetailLambda): it picks the placeholder.
-package unnamed;
-
-public enum vl {
-    Poster,
-    ChannelLogo,
-    Backdrop
-}

@@ -3,6 +3,7 @@
 // immutable set (ds2).
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.AbstractList;
 import java.util.AbstractSet;
 import java.util.ArrayList;
@@ -64,9 +65,9 @@ final class fl3 {
 /** Sets.filter: the elements of m that n accepts; adding one it refuses fails. */
 class gx5 extends AbstractSet {
     final Set m;
-    final j35 n;
+    final Predicate n;
 
-    gx5(Set unfiltered, j35 predicate) {
+    gx5(Set unfiltered, Predicate predicate) {
         this.m = unfiltered;
         this.n = predicate;
     }
@@ -105,7 +106,7 @@ class gx5 extends AbstractSet {
 
 /** Sets.filter of a sorted set. */
 final class hx5 extends gx5 implements SortedSet {
-    hx5(SortedSet unfiltered, j35 predicate) {
+    hx5(SortedSet unfiltered, Predicate predicate) {
         super(unfiltered, predicate);
     }
 
@@ -147,8 +148,8 @@ final class hx5 extends gx5 implements SortedSet {
 }
 
 /** Predicates.and: accepts what every component accepts. */
-final class k35 implements j35 {
-    private final List<j35> components;
+final class k35 implements Predicate {
+    private final List<Predicate> components;
 
     k35(List components) {
         this.components = components;
@@ -156,7 +157,7 @@ final class k35 implements j35 {
 
     @Override
     public boolean apply(Object input) {
-        for (j35 component : components) {
+        for (Predicate component : components) {
             if (!component.apply(input)) {
                 return false;
             }

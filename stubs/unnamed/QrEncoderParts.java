@@ -6,6 +6,7 @@ package unnamed;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitArray;
 import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Mode;
 import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
@@ -40,18 +41,14 @@ final class bp1 {
     }
 
     /** appendBytes: the content's data bits in the mode. */
-    static void a(String content, ix3 mode, yz bits, Charset encoding) throws is {
-        try {
-            QrBridge.appendBytes(content, mode.mode, bits.bits, encoding);
-            bits.n = bits.bits.getSize();
-        } catch (WriterException e) {
-            throw new is(e.getMessage());
-        }
+    static void a(String content, ix3 mode, yz bits, Charset encoding) throws WriterException {
+        QrBridge.appendBytes(content, mode.mode, bits.bits, encoding);
+        bits.n = bits.bits.getSize();
     }
 
     /** willFit: the version's data bytes at the level hold numInputBits. */
-    static boolean c(int numInputBits, b37 version, br1 ecLevel) {
-        int numDataBytes = version.c - version.version.getECBlocksForLevel(ecLevel.level()).getTotalECCodewords();
+    static boolean c(int numInputBits, b37 version, ErrorCorrectionLevel ecLevel) {
+        int numDataBytes = version.c - version.version.getECBlocksForLevel(ecLevel).getTotalECCodewords();
         return numDataBytes >= (numInputBits + 7) / 8;
     }
 }
@@ -63,7 +60,7 @@ final class zq {
     final Object p;
     private final boolean gs1;
 
-    zq(String text, Charset priority, boolean gs1, br1 ecLevel) {
+    zq(String text, Charset priority, boolean gs1, ErrorCorrectionLevel ecLevel) {
         this.n = text;
         this.o = new ym1(priority);
         this.p = ecLevel;
@@ -76,7 +73,7 @@ final class zq {
     }
 
     /** The encoding for the version's size class, in the smallest version of that class that holds it. */
-    wa7 f(b37 version) throws is {
+    wa7 f(b37 version) throws WriterException {
         String text = (String) n;
         wa7 result = new wa7(this);
         if (gs1) {
@@ -93,7 +90,7 @@ final class zq {
         } else {
             charsetIndex = ((ym1) o).indexFor(text);
             if (charsetIndex < 0) {
-                throw new is("No charset encodes the text");
+                throw new WriterException("No charset encodes the text");
             }
             if (!((ym1) o).a[charsetIndex].charset().equals(bp1.b)) {
                 ((List<aw3>) result.n).add(new aw3(ix3.ECI, 0, charsetIndex, 0, result));
@@ -105,7 +102,7 @@ final class zq {
         result.o = version;
         for (int candidate = lowest; candidate <= number; candidate++) {
             b37 smaller = b37.a(candidate);
-            if (bp1.c(result.t(smaller), smaller, (br1) p)) {
+            if (bp1.c(result.t(smaller), smaller, (ErrorCorrectionLevel) p)) {
                 result.o = smaller;
                 break;
             }
@@ -213,8 +210,8 @@ final class b37 {
         this.a = version.getVersionNumber();
         this.c = version.getTotalCodewords();
         this.b = new a33[4];
-        for (br1 level : br1.values()) {
-            b[level.ordinal()] = new a33(version.getECBlocksForLevel(level.level()));
+        for (ErrorCorrectionLevel level : ErrorCorrectionLevel.values()) {
+            b[level.ordinal()] = new a33(version.getECBlocksForLevel(level));
         }
     }
 

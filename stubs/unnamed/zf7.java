@@ -1,6 +1,9 @@
 // Stand-in for the R8 holder zf7: its Compose members clip (p), alpha (i), Canvas (c), scale (a0), tween (T) and the back arrow icon (D), and ZXing's buildMatrix (k).
 package unnamed;
 
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 class zf7 {
     public static vx3 p(Modifier modifier, Shape shape) {
         return ModifierElement.on(modifier, "clip", String.valueOf(shape));
@@ -39,13 +42,8 @@ class zf7 {
     }
 
     /** ZXing's MatrixUtil.buildMatrix: draws the QR symbol for the bits with the mask into the matrix. */
-    static void k(yz dataBits, br1 ecLevel, b37 version, int maskPattern, hh4 matrix) throws is {
-        try {
-            com.google.zxing.qrcode.encoder.QrBridge.buildMatrix(dataBits.bits, ecLevel.level(), version.version, maskPattern,
-                    matrix.matrix);
-        } catch (com.google.zxing.WriterException e) {
-            throw new is(e.getMessage());
-        }
+    static void k(yz dataBits, ErrorCorrectionLevel ecLevel, b37 version, int maskPattern, hh4 matrix) throws WriterException {
+        com.google.zxing.qrcode.encoder.QrBridge.buildMatrix(dataBits.bits, ecLevel, version.version, maskPattern, matrix.matrix);
     }
 
     private static er2 back;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 public abstract class ActivationScreens {
     public static final long mutedColor = ao3.g(4281545523L);
@@ -78,10 +80,10 @@ public abstract class ActivationScreens {
                 if (!blank) {
                     Object result;
                     try {
-                        ns4 correction = new ns4(zo1.ERROR_CORRECTION, br1.M);
+                        ns4 correction = new ns4(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
                         Integer padding = 4;
-                        ns4 margin = new ns4(zo1.MARGIN, padding);
-                        zz matrix = AppUtils.encodeQrCode(qrPayload, kn3.R(correction, margin, new ns4(zo1.CHARACTER_SET, "UTF-8")));
+                        ns4 margin = new ns4(EncodeHintType.MARGIN, padding);
+                        zz matrix = AppUtils.encodeQrCode(qrPayload, kn3.R(correction, margin, new ns4(EncodeHintType.CHARACTER_SET, "UTF-8")));
                         int height = matrix.n;
                         boolean[][] modulesPlain = new boolean[height][];
                         result = modulesPlain;

@@ -29,6 +29,10 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.common.base.Predicate;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.mimeye.player.R;
 import com.myiptvmax.player.data.repository.LoginResult;
 
@@ -299,20 +303,20 @@ public abstract class AppUtils {
     }
 
     /** Encodes the contents as a QR code and renders it into a bit matrix with the requested margin. */
-    public static zz encodeQrCode(String contents, Map hints) throws is {
+    public static zz encodeQrCode(String contents, Map hints) throws WriterException {
         // Empty contents are rejected through CoroutineErrors.f at the end of the method, which
         // then returns null. Each setting is looked up in hints by key and parsed from its
         // toString(), so hint values may be strings or boxed values. If absent, the
-        // error-correction level defaults to br1.L and the margin to 4.
+        // error-correction level defaults to ErrorCorrectionLevel.L and the margin to 4.
         if (!contents.isEmpty()) {
-            zo1 errorCorrectionKey = zo1.ERROR_CORRECTION;
-            br1 ecLevel;
+            EncodeHintType errorCorrectionKey = EncodeHintType.ERROR_CORRECTION;
+            ErrorCorrectionLevel ecLevel;
             if (hints.containsKey(errorCorrectionKey)) {
-                ecLevel = br1.valueOf(hints.get(errorCorrectionKey).toString());
+                ecLevel = ErrorCorrectionLevel.valueOf(hints.get(errorCorrectionKey).toString());
             } else {
-                ecLevel = br1.L;
+                ecLevel = ErrorCorrectionLevel.L;
             }
-            zo1 marginKey = zo1.MARGIN;
+            EncodeHintType marginKey = EncodeHintType.MARGIN;
             int margin;
             if (hints.containsKey(marginKey)) {
                 margin = Integer.parseInt(hints.get(marginKey).toString());
@@ -320,7 +324,7 @@ public abstract class AppUtils {
                 margin = 4;
             }
             Charset defaultCharset = bp1.b;
-            zo1 gs1Key = zo1.GS1_FORMAT;
+            EncodeHintType gs1Key = EncodeHintType.GS1_FORMAT;
             boolean gs1Format;
             // GS1 mode is on only when the hint is present and its text parses as true.
             // Boolean.parseBoolean accepts only 'true' (ignoring case), so text such as 'yes' or
@@ -330,9 +334,9 @@ public abstract class AppUtils {
             } else {
                 gs1Format = false;
             }
-            zo1 compactKey = zo1.QR_COMPACT;
+            EncodeHintType compactKey = EncodeHintType.QR_COMPACT;
             boolean compact = hints.containsKey(compactKey) && Boolean.parseBoolean(hints.get(compactKey).toString());
-            zo1 charsetKey = zo1.CHARACTER_SET;
+            EncodeHintType charsetKey = EncodeHintType.CHARACTER_SET;
             boolean hasCharset = hints.containsKey(charsetKey);
             Charset charset;
             if (hasCharset) {
@@ -356,7 +360,7 @@ public abstract class AppUtils {
                 // receives no explicit charset in that case.
                 Charset encoding = charset.equals(defaultCharset) ? null : charset;
                 zq minimalEncoder = new zq(contents, encoding, gs1Format, ecLevel);
-                br1 encoderEcLevel = (br1) minimalEncoder.p;
+                ErrorCorrectionLevel encoderEcLevel = (ErrorCorrectionLevel) minimalEncoder.p;
                 b37[] versions = {zq.i(1), zq.i(2), zq.i(3)};
                 wa7[] results = {minimalEncoder.f(versions[0]), minimalEncoder.f(versions[1]), minimalEncoder.f(versions[2])};
                 // Worked example: if the sizes are 900, 850 and 1200 and bp1.c accepts only the
@@ -373,7 +377,7 @@ public abstract class AppUtils {
                     }
                 }
                 if (smallestIndex < 0) {
-                    throw new is("Data too big for any version");
+                    throw new WriterException("Data too big for any version");
                 }
                 wa7 best = results[smallestIndex];
                 headerAndDataBits = new yz();
@@ -479,7 +483,7 @@ public abstract class AppUtils {
                 // The data bits are produced once here. The count field is not written yet because
                 // its width depends on the version, which is chosen next.
                 bp1.a(contents, mode, dataBits, charset);
-                zo1 versionKey = zo1.QR_VERSION;
+                EncodeHintType versionKey = EncodeHintType.QR_VERSION;
                 // Without a version hint, the total is first estimated with version 1's count
                 // width. The first version whose bp1.c test accepts that estimate is taken, the
                 // total is recomputed with that version's count width, and the first version
@@ -494,7 +498,7 @@ public abstract class AppUtils {
                         // Candidates run from 1 to 40. If no version is accepted in either pass,
                         // 'Data too big' is thrown.
                         if (candidate > 40) {
-                            throw new is("Data too big");
+                            throw new WriterException("Data too big");
                         }
                         b37 candidateVersion = b37.a(candidate);
                         if (bp1.c(provisionalBits, candidateVersion, ecLevel)) {
@@ -506,7 +510,7 @@ public abstract class AppUtils {
                                     break findVersion;
                                 }
                             }
-                            throw new is("Data too big");
+                            throw new WriterException("Data too big");
                         }
                         candidate++;
                     }
@@ -517,7 +521,7 @@ public abstract class AppUtils {
                     version = b37.a(Integer.parseInt(hints.get(versionKey).toString()));
                     int requestedHeaderSize = headerBits.n;
                     if (!bp1.c(mode.a(version) + requestedHeaderSize + dataBits.n, version, ecLevel)) {
-                        throw new is("Data too big for requested version");
+                        throw new WriterException("Data too big for requested version");
                     }
                 }
                 headerAndDataBits = new yz();
@@ -542,7 +546,7 @@ public abstract class AppUtils {
                 // count of 256 or more throws with a message naming 255, the value after --limit.
                 int limit = 1 << countBits;
                 if (numLetters >= limit) {
-                    throw new is(numLetters + " is bigger than " + --limit);
+                    throw new WriterException(numLetters + " is bigger than " + --limit);
                 }
                 headerAndDataBits.b(numLetters, countBits);
                 int dataSize = dataBits.n;
@@ -566,7 +570,7 @@ public abstract class AppUtils {
             int numDataBytes = totalBytes - blockTotal * ecCodewordsPerBlock;
             int capacityBits = numDataBytes * 8;
             if (headerAndDataBits.n > capacityBits) {
-                throw new is("data bits cannot fit in the QR Code" + headerAndDataBits.n + " > " + capacityBits);
+                throw new WriterException("data bits cannot fit in the QR Code" + headerAndDataBits.n + " > " + capacityBits);
             }
             // Up to four zero bits are appended as a terminator, and fewer when capacity is
             // reached first.
@@ -589,14 +593,14 @@ public abstract class AppUtils {
                 headerAndDataBits.b((index & 1) == 0 ? 236 : 17, 8);
             }
             if (headerAndDataBits.n != capacityBits) {
-                throw new is("Bits size does not equal capacity");
+                throw new WriterException("Bits size does not equal capacity");
             }
             int numRsBlocks = 0;
             for (ov1 group : blockGroups) {
                 numRsBlocks += group.a;
             }
             if (headerAndDataBits.f() != numDataBytes) {
-                throw new is("Number of bits and data bytes does not match");
+                throw new WriterException("Number of bits and data bytes does not match");
             }
             // Each pass of this loop builds one block. The group sizes are recomputed on every
             // pass from the same totals. With 134 bytes, 4 blocks and 46 data bytes: 134 % 4 = 2
@@ -612,7 +616,7 @@ public abstract class AppUtils {
                 int[] dataBytesInBlock = new int[1];
                 int[] ecBytesInBlock = new int[1];
                 if (blockId >= numRsBlocks) {
-                    throw new is("Block ID too large");
+                    throw new WriterException("Block ID too large");
                 }
                 int blocksInGroup2 = totalBytes % numRsBlocks;
                 int blocksInGroup1 = numRsBlocks - blocksInGroup2;
@@ -622,14 +626,14 @@ public abstract class AppUtils {
                 int ecBytesInGroup1 = totalBytesInGroup1 - dataBytesInGroup1;
                 int ecBytesInGroup2 = totalBytesInGroup1 + 1 - dataBytesInGroup2;
                 if (ecBytesInGroup1 != ecBytesInGroup2) {
-                    throw new is("EC bytes mismatch");
+                    throw new WriterException("EC bytes mismatch");
                 }
                 if (numRsBlocks != blocksInGroup1 + blocksInGroup2) {
-                    throw new is("RS blocks mismatch");
+                    throw new WriterException("RS blocks mismatch");
                 }
                 if (totalBytes != (dataBytesInGroup2 + ecBytesInGroup2) * blocksInGroup2
                         + (dataBytesInGroup1 + ecBytesInGroup1) * blocksInGroup1) {
-                    throw new is("Total bytes mismatch");
+                    throw new WriterException("Total bytes mismatch");
                 }
                 // Lower block ids get the smaller group-one data size, so the blocks with one
                 // extra data byte come last.
@@ -857,7 +861,7 @@ public abstract class AppUtils {
             // After all blocks are built, their data sizes must add up exactly to the data
             // capacity.
             if (numDataBytes != dataBytesOffset) {
-                throw new is("Data bytes does not match offset");
+                throw new WriterException("Data bytes does not match offset");
             }
             // Data bytes are interleaved by column: byte 0 of every block, then byte 1, and so on.
             // A block with no byte at that column is skipped. With blocks of 11, 11, 12 and 12
@@ -890,7 +894,7 @@ public abstract class AppUtils {
                 }
             }
             if (totalBytes != finalBits.f()) {
-                throw new is(lg5.s("Interleaving error: ", totalBytes, " and ").append(finalBits.f()).append(" differ.").toString());
+                throw new WriterException(lg5.s("Interleaving error: ", totalBytes, " and ").append(finalBits.f()).append(" differ.").toString());
             }
             // The side length is four modules per version step plus 17, so version 1 is 21 by 21
             // and version 40 is 177 by 177. matrixHeight comes from matrix.o and matrixWidth from
@@ -902,7 +906,7 @@ public abstract class AppUtils {
             // A mask hint counts only when it parses to a value from 0 to 7. Otherwise, or when
             // the hint is missing, all eight masks are tried and scored. A non-numeric hint throws
             // NumberFormatException from Integer.parseInt.
-            zo1 maskKey = zo1.QR_MASK_PATTERN;
+            EncodeHintType maskKey = EncodeHintType.QR_MASK_PATTERN;
             int maskPattern;
             if (!hints.containsKey(maskKey) || (maskPattern = Integer.parseInt(hints.get(maskKey).toString())) < 0
                     || maskPattern >= 8) {
@@ -1148,14 +1152,14 @@ public abstract class AppUtils {
      * Sorted inputs get hx5 instead of gx5, with the same merging rule. set.getClass() makes a
      * null plain set fail with NullPointerException.
      */
-    public static gx5 filteredSet(Set set, j35 predicate) {
+    public static gx5 filteredSet(Set set, Predicate predicate) {
         if (!(set instanceof SortedSet)) {
             if (!(set instanceof gx5)) {
                 set.getClass();
                 return new gx5(set, predicate);
             }
             gx5 filtered = (gx5) set;
-            j35 existing = filtered.n;
+            Predicate existing = filtered.n;
             existing.getClass();
             return new gx5((Set) filtered.m, new k35(Arrays.asList(existing, predicate)));
         }
@@ -1164,7 +1168,7 @@ public abstract class AppUtils {
             return new hx5(sortedSet, predicate);
         }
         gx5 filteredSorted = (gx5) sortedSet;
-        j35 existingSorted = filteredSorted.n;
+        Predicate existingSorted = filteredSorted.n;
         existingSorted.getClass();
         return new hx5((SortedSet) filteredSorted.m, new k35(Arrays.asList(existingSorted, predicate)));
     }

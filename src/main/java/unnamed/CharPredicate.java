@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 /**
- * Bridges j35's Object-based apply to a primitive char test.
+ * Bridges Predicate's Object-based apply to a primitive char test.
  */
-public abstract class CharPredicate implements j35 {
+public abstract class CharPredicate implements Predicate {
     public abstract boolean matches(final char p0);
 
     @Override

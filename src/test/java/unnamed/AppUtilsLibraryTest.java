@@ -6,8 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -31,9 +33,9 @@ public class AppUtilsLibraryTest {
     @Test
     public void qrCodeEncodesTheTextWithItsQuietZone() throws Exception {
         Map hints = new HashMap();
-        hints.put(zo1.ERROR_CORRECTION, br1.M);
-        hints.put(zo1.MARGIN, 2);
-        hints.put(zo1.CHARACTER_SET, "UTF-8");
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
+        hints.put(EncodeHintType.MARGIN, 2);
+        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
         String text = "https://provider.example/activate?key=ABC-123 é";
         zz matrix = AppUtils.encodeQrCode(text, hints);
         int size = matrix.m - 4;

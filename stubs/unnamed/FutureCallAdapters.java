@@ -5,11 +5,12 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 import retrofit2.Call;
+import retrofit2.CallAdapter;
 import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-final class qk5 implements rh0 {
+final class qk5 implements CallAdapter {
     final int caseIndex;
     final Type responseType;
 
@@ -32,7 +33,7 @@ final class qk5 implements rh0 {
     }
 }
 
-final class k92 implements rh0 {
+final class k92 implements CallAdapter {
     final int caseIndex;
     final Type responseType;
 

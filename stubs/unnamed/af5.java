@@ -2,6 +2,7 @@
 // name, filled from Tink's own registry once its AEAD key managers are registered.
 package unnamed;
 
+import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.Registry;
 import com.google.crypto.tink.aead.AeadConfig;
@@ -12,13 +13,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 final class af5 {
     static final AtomicReference a = new AtomicReference();
-    static final Map d = new HashMap<String, z43>();
+    static final Map d = new HashMap<String, KeyTemplate>();
 
     static {
         try {
             AeadConfig.register();
             for (String name : Registry.keyTemplates()) {
-                d.put(name, new z43(KeyTemplates.get(name)));
+                d.put(name, KeyTemplates.get(name));
             }
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);

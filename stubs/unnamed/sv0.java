@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (sv0): holds the remembered coroutine scope (m).
 package unnamed;
 
-final class sv0 {
-    public final i01 m;
+import kotlinx.coroutines.CoroutineScope;
 
-    sv0(i01 scope) {
+final class sv0 {
+    public final CoroutineScope m;
+
+    sv0(CoroutineScope scope) {
         this.m = scope;
     }
 }

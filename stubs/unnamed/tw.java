@@ -2,6 +2,8 @@
 // (A, B = LaunchedEffect with one and two keys, r = DisposableEffect) and okio's checkOffsetAndCount (L).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 class tw {
     public static void A(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.launched(composer, block, key);
@@ -27,8 +29,8 @@ class tw {
     }
 
     /** createCompositionCoroutineScope: the composition's scope (rememberCoroutineScope's body). */
-    public static i01 Q(Composer composer) {
-        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+    public static CoroutineScope Q(Composer composer) {
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         return scope::getCoroutineContext;
     }
 

@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.common.base.Predicate;
+import com.google.crypto.tink.KeyTemplate;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
@@ -1225,13 +1226,13 @@ public abstract class AppUtils {
      * af5.d is read under the af5.class lock and wrapped as unmodifiable before the lookup. A name
      * with no template throws GeneralSecurityException naming it.
      */
-    public static z43 getKeyTemplate(String name) throws GeneralSecurityException {
+    public static KeyTemplate getKeyTemplate(String name) throws GeneralSecurityException {
         AtomicReference registry = af5.a;
         Map templates;
         synchronized (af5.class) {
             templates = DesugarCollections.unmodifiableMap(af5.d);
         }
-        z43 template = (z43) templates.get(name);
+        KeyTemplate template = (KeyTemplate) templates.get(name);
         if (template == null) {
             throw new GeneralSecurityException("cannot find key template: ".concat(name));
         }

@@ -5,11 +5,12 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 
+import retrofit2.CallAdapter;
 import retrofit2.Response;
 
-public final class CompletableFutureCallAdapterFactory extends qh0 {
+public final class CompletableFutureCallAdapterFactory extends CallAdapterFactory {
     @Override
-    public final rh0 a(final Type type, final Annotation[] array) {
+    public final CallAdapter a(final Type type, final Annotation[] array) {
         // Returns null for any raw type other than CompletableFuture. Only a parameterized
         // CompletableFuture goes on to the checks below.
         if (mc.G(type) != CompletableFuture.class) {

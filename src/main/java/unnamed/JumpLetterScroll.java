@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** A jump letter: scrolls the channel list to its first channel. */
 public final class JumpLetterScroll implements ContentBlock {
-    private final i01 scope;
+    private final CoroutineScope scope;
     private final ub3 listState;
 
-    public JumpLetterScroll(int which, i01 scope, ub3 listState) {
+    public JumpLetterScroll(int which, CoroutineScope scope, ub3 listState) {
         this.scope = scope;
         this.listState = listState;
     }

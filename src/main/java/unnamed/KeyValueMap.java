@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.opentelemetry.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.function.BiConsumer;
@@ -15,7 +16,7 @@ public abstract class KeyValueMap {
 
     public KeyValueMap(Object[] keyvalues, Comparator keyComparer) {
         // The check requires an even length, so every key has a value slot.
-        ue6.c("You must provide an even number of key/value pair arguments.", keyvalues.length % 2 == 0);
+        Utils.checkArgument(keyvalues.length % 2 == 0, "You must provide an even number of key/value pair arguments.");
         if (keyvalues.length != 0) {
             Object[] sorted = new Object[keyvalues.length];
             System.arraycopy(keyvalues, 0, sorted, 0, keyvalues.length);

@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members. Every composable takes a composer and a changed bitmask with one
@@ -792,13 +793,13 @@ public abstract class LiveTvScreenKt {
             Object scopeHolder = composer.N();
             if (scopeHolder == empty) {
                 // The value from tw.Q is wrapped in sv0 only once, so the jump handler reuses the
-                // same i01 on every pass.
-                i01 newScope = tw.Q(composer);
+                // same CoroutineScope on every pass.
+                CoroutineScope newScope = tw.Q(composer);
                 sv0 canceller = new sv0(newScope);
                 composer.g0(canceller);
                 scopeHolder = canceller;
             }
-            i01 coroutineScope = ((sv0) scopeHolder).m;
+            CoroutineScope coroutineScope = ((sv0) scopeHolder).m;
             // notScrolling is the negation of listState.i.a(). It is passed into the list content
             // and is one of that content's invalidation inputs.
             boolean notScrolling = !listState.i.a();
@@ -1137,7 +1138,7 @@ public abstract class LiveTvScreenKt {
                 }
                 List jumpLetters = (List) lettersHolder;
                 // The jump row is drawn only when at least one letter exists. Its JumpLetterScroll handler
-                // holds the i01 and listState and is rebuilt when either of them changes.
+                // holds the CoroutineScope and listState and is rebuilt when either of them changes.
                 if (!jumpLetters.isEmpty()) {
                     composer.X(593917044);
                     boolean invalidJump = composer.i(coroutineScope) | composer.g(listState);

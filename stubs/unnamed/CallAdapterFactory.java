@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's CallAdapter.Factory under its build name qh0: a real retrofit2.CallAdapter.Factory whose
+// Stand-in for Retrofit's CallAdapter.Factory under the name CallAdapterFactory: a real retrofit2.CallAdapter.Factory whose
 // get (R8 dropped its Retrofit argument) is named a.
 package unnamed;
 
@@ -7,8 +7,8 @@ import java.lang.reflect.Type;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-public abstract class qh0 extends CallAdapter.Factory {
-    public abstract rh0 a(Type returnType, Annotation[] annotations);
+public abstract class CallAdapterFactory extends CallAdapter.Factory {
+    public abstract CallAdapter a(Type returnType, Annotation[] annotations);
 
     @Override
     public final CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit) {

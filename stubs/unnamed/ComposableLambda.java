@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its names (ComposableBlock, ComposableBody, et0); d71.f is the app's button content (ComposableSingletons).
 package unnamed;
 
+import kotlin.Unit;
+
 
 /** A composable lambda: invoking it with n arguments runs the wrapped block with the same arguments. */
 class ComposableBlock implements ContentBlock2, ContentBlock3, l72 {

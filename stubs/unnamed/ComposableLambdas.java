@@ -1,6 +1,8 @@
 // Stand-in for the R8 holder ComposableLambdas: rememberComposableLambda (remember, rememberLambda, D); the app's System screen headings (sectionItem, backupItem, aiItem).
 package unnamed;
 
+import kotlin.Unit;
+
 final class ComposableLambdas {
     public static ComposableLambdaBlock remember(int key, Object block, Composer composer) {
         return new ComposableLambdaBlock(key, block);

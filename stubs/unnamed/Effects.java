@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime EffectsKt and SnapshotStateKt: LaunchedEffect, DisposableEffect, collectAsState, produceState.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

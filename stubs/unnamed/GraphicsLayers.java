@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Outline;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /** GraphicsLayerImpl: clip (D), shadow elevation (J), outline and its size (q), alpha (a), release of the recording (e) and record (F). */
 class cb2 {

@@ -1,6 +1,8 @@
 // Stand-ins for foundation Image (bd2.g), Painter (ls4) and ContentScale (nz0, mz0.b): an Image node that names its painter; the app's Back handling of the player (bd2.u).
 package unnamed;
 
+import kotlin.Unit;
+
 
 /** Painter: what an Image shows; the stand-in only names it. */
 class ls4 {

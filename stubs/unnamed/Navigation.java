@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * NavHostController: a graph of route templates and a back stack (a state, so the host recomposes on every change).

@@ -1,6 +1,8 @@
 // Stand-ins for ComposeUiNode.Companion (node constructor and setters), MeasurePolicy and Updater under the names the code uses.
 package unnamed;
 
+import kotlin.Unit;
+
 /** MeasurePolicy: measures and places a layout's children; the core's Box, Row and Column policies (ko3) only say which layout the node is. */
 interface MeasurePolicy {
     default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {

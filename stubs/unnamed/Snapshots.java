@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /** StateRecord: the snapshot that wrote it (snapshotId) and the older record (next). */
 abstract class StateRecord {

@@ -1,6 +1,8 @@
 // Stand-ins for Material3's outlined text field composables: OutlinedTextFieldLayout (ContentComposables.content, a node measured by OutlinedTextFieldMeasurePolicy that composes its slots), the decoration box (DecorationBoxDefaults) with its container (ContainerContent), and the types they pass (ContentColors, ContentInsets, VisualTransformation, ColorSpec, ElevationSpec).
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable slot (the container) under this name. */
 interface ContentColors extends j72 {
 }

@@ -1,6 +1,8 @@
 // Stand-ins for Material3's outlined text field layout: its size rules (OutlinedTextFieldLayout), its placement block (PlacementBlock), and PaddingNode's placement lambda (PlacementLambda, case 16).
 package unnamed;
 
+import kotlin.Unit;
+
 /** The field's width and height from its slots' sizes. */
 final class OutlinedTextFieldLayout {
     /** Side slots plus the widest of the middle (prefix, text or hint, suffix) and the label with its padding; at least the minimum width. */

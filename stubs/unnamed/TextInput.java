@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 /** Rect: left, top, right, bottom. */
 final class BoundsRect {

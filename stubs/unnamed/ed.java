@@ -2,6 +2,8 @@
 // target values and spec.
 package unnamed;
 
+import kotlin.Unit;
+
 final class ed implements Callback {
     private final Number initialValue;
     private final jw2 animation;

@@ -7,6 +7,7 @@ import com.mimeye.player.R;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.view.WindowManager;
+import kotlin.Unit;
 
 final class ha {
     public static ls4 a0(Composer composer) {

@@ -2,6 +2,7 @@
 // (A, B = LaunchedEffect with one and two keys, r = DisposableEffect) and okio's checkOffsetAndCount (L).
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 class tw {

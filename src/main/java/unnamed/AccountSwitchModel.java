@@ -4,6 +4,7 @@ import com.myiptvmax.player.data.local.SecurePrefs;
 import com.myiptvmax.player.data.local.ServerRegistry;
 import com.myiptvmax.player.data.repository.LoginResult;
 import com.myiptvmax.player.data.repository.ProviderRepository;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.myiptvmax.player.data.local.ServerRegistry;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is fixed by caseIndex. Each case casts its argument to one type, so
@@ -19,7 +20,7 @@ public final class ActionDispatcher implements ArgCallback {
     @Override
     public final Object invoke(Object object) {
         int caseIndex = this.caseIndex;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0: {

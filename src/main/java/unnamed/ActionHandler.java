@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click handler: SettingsScreenContent's variants 0 and 1 hand it on to the screen they frame, and ComposableInvoker's
  * case 7 builds one for its icon button from a task scope, a focus request, a focus group and two states. The first

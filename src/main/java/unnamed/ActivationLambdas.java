@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** LaunchedEffect(Unit) of the activation screen: starts the view model's activation. */

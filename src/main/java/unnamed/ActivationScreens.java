@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import kotlin.Unit;
 
 public abstract class ActivationScreens {
     public static final long mutedColor = ao3.g(4281545523L);
@@ -259,7 +260,7 @@ public abstract class ActivationScreens {
                 composer.g0(objN);
             }
             j72 effect = (j72) objN;
-            gy6 unit = gy6.a;
+            Unit unit = Unit.INSTANCE;
             tw.A(composer, effect, unit);
             Boolean show = ((ActivationUiState) state.getValue()).activated;
             // The activation effect is keyed on the activated value, so it runs again each time

@@ -4,6 +4,7 @@ import com.myiptvmax.player.data.local.SecurePrefs;
 import com.myiptvmax.player.data.repository.LicenseClient;
 import java.io.IOException;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Builds activity components; the selector picks which one. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class ActivityLambda extends FunctionBase implements ContentBlock {
     public final Activity activity;

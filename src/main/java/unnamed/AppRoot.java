@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The activity's content: the navigation controller and the host that composes the top route, in the app's theme, with
  * the notice toasts. The graph is the one NavRoutes registers for kind (0 phone, 1 TV); the start destination is the

@@ -60,6 +60,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * The class is abstract only because of parseBuffer. Every other member except parse is static and
@@ -3131,7 +3132,7 @@ public abstract class AppUtils {
                 composer.g0(disposeEffect);
             }
             f72 onDispose = (f72) disposeEffect;
-            gy6 unit = gy6.a;
+            Unit unit = Unit.INSTANCE;
             tw.r(unit, onDispose, composer);
             // Four states persist across compositions: controls visibility (starting true), the
             // last interaction time (0L), the seek amount (0) and the seek direction (0). All four
@@ -3474,7 +3475,7 @@ public abstract class AppUtils {
                     gestureState = gestures;
                 }
                 j72 pointerHandler = (j72) gestureState;
-                tapModifier = new SuspendPointerInputElement(gy6.a, null, pointerHandler, 6);
+                tapModifier = new SuspendPointerInputElement(Unit.INSTANCE, null, pointerHandler, 6);
                 composer.q(false);
             } else {
                 composer.X(-1729219598);

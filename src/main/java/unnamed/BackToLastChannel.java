@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Back to" the last channel: opens it. */
 public final class BackToLastChannel implements Callback {
     private final f72 onPlayChannel;

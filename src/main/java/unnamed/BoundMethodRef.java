@@ -2,6 +2,7 @@ package unnamed;
 
 import com.myiptvmax.player.ui.theme.AppThemePack;
 import com.myiptvmax.player.ui.theme.ColorMode;
+import kotlin.Unit;
 
 /** Bound references to one-argument view-model setters; the case picks the setter. */
 final class BoundMethodRef extends FunctionRef implements ContentBlock {

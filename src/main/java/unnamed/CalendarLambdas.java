@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** CalendarRow's restart (case 24). */
 final class z3 implements Function2 {

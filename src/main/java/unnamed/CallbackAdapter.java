@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 2 call performPrimary. Mode 1 and every other value, negative ones included, call
  * performSecondary.
@@ -20,7 +22,7 @@ public final class CallbackAdapter implements Callback {
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final ActionTarget target = this.target;
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Retry: reloads the catalogue. */
 public final class CatalogueRetry implements Callback {
     private final ChannelsViewModel viewModel;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composables for the catch-up ("Replay") screen. It lists the channels that carry an archive, and
@@ -525,7 +526,7 @@ public abstract class CatchUpComposables {
                 eventEffect = new CollectEventEffect(viewModel, pendingEvent, null, 3);
                 composer.updateRememberedValue(eventEffect);
             }
-            Effects.launchedEffect(composer, (Function2) eventEffect, Unit.instance);
+            Effects.launchedEffect(composer, (Function2) eventEffect, Unit.INSTANCE);
             // The channel list is rebuilt only when the state's channels differ from the
             // remembered one.
             boolean channelsChanged = composer.changed(((CatchUpState) uiState.getValue()).channels);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes ChannelGuideKt.CategoryChip again with its arguments. */
 public final class CategoryChipRestart implements ContentBlock2 {
     private final String label;

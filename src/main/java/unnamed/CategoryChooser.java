@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Picks a category: one behind the parental lock waits for the PIN, any other is chosen at once. */
 public final class CategoryChooser implements ContentBlock {

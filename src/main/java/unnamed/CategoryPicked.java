@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A category picked in the picker: chooses it, closes the picker and gives the list focus back. */
 public final class CategoryPicked implements ContentBlock {
     private final f72 onSelectCategory;

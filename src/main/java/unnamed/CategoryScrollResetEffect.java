@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Effect (case 5): another category starts at its top, and may scroll to its focus target again. */
 public final class CategoryScrollResetEffect implements ContentBlock2 {
     private final g54 scrollDone;

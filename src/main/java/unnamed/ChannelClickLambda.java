@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on a channel row: hands the channel to the row's click callback. */
 public final class ChannelClickLambda implements Callback {
     private final f72 onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effects that keep a channel's guide loaded: case 1 loads it while the row is shown, case 2 loads it again
  * while its programme has ended, and the guide's preview (no case) loads it again once every listing has ended.

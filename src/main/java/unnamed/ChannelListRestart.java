@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes EpgScreens.ChannelListScreen, LiveTvScreenKt.LiveTvContent again with its arguments. */
 public final class ChannelListRestart implements ContentBlock2 {
     private final f72 onOpen;

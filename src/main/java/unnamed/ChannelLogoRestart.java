@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes EpgScreens.ChannelLogo again with its arguments. */
 public final class ChannelLogoRestart implements ContentBlock2 {
     private final Channel channel;

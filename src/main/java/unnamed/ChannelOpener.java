@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a channel: a locked one waits for the PIN, any other is remembered as the last channel and opened. */
 public final class ChannelOpener implements ContentBlock {
     private final boolean lockSet;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The guide's channel panel: a row per channel, the previewed one selected, a dot on those airing something now.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Effect (case 2): scrolls the guide's channel panel to its first focused channel. */
 public final class ChannelPanelScrollEffect implements ContentBlock2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes ChannelGuideKt.ChannelProgrammeRow again with its arguments. */
 public final class ChannelProgrammeRowRestart implements ContentBlock2 {
     private final Channel channel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes LiveTvScreenKt.syncChannelProgramme again with its arguments. */
 public final class ChannelProgrammeSyncRestart implements ContentBlock2 {
     private final Channel channel;

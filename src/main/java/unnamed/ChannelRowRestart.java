@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes LiveTvScreenKt.showChannelRow again with its arguments. */
 public final class ChannelRowRestart implements ContentBlock2 {
     private final java.util.List letters;

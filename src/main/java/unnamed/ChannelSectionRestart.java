@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes EpgScreens.ChannelSection again with its arguments. */
 public final class ChannelSectionRestart implements ContentBlock2 {
     private final java.util.List channels;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A long press on a channel row: makes it a favourite, or no longer one. */
 public final class ChannelSelectLambda implements Callback {
     private final ChannelsViewModel viewModel;

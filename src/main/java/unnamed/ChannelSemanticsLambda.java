@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A channel row's description for accessibility: its name and what it airs now. */
 public final class ChannelSemanticsLambda implements ContentBlock {
     private final Channel channel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shared composable pieces: the licence-key field's label, and composables that only restart lambdas call. */
 public final class CommonViews {
     public static final et0 keyFieldLabel = new et0(-1504276129, (Function2) (composer, changed) -> {

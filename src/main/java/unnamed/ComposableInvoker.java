@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds five captured arguments plus a case index, and invoke casts them back per case. The slot
@@ -36,7 +37,7 @@ public final class ComposableInvoker implements TwoArgBlock {
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         EmptyMarker empty = ComposerDefaults.empty;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object fifth = this.fifth;

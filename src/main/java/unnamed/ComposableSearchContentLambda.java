@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for a search decoration box. It holds every styling argument, so one instance can
  * be recomposed with only the inner text field changing.

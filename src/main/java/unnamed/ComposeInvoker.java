@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls Components.render again with the captured arguments and the composer it is given.
  */

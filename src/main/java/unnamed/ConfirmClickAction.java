@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmClickAction implements Callback {
     public final Channel item;
     public final boolean confirmed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single Function2 covering many composable calls. $r8$classId selects the call, and f$0 to f$2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one ContentComposables.content call with the arguments captured at construction. Each
  * invoke passes the same values again.
@@ -65,6 +67,6 @@ public final class ContentLambda2 extends FunctionBase implements j72 {
         // Argument order must match ContentComposables.content exactly. Several j72 parameters sit
         // next to each other, so swapping two of them still compiles.
         ContentComposables.content(content, slotContent, header, footer, leading, trailing, overlay, enabled, weight, shape, colors, tint, insets, composer, changedFlags, changedModifiers);
-        return gy6.a;
+        return Unit.INSTANCE;
     }
 }

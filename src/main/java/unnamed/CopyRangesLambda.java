@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes up to three byte ranges in a fixed order: the first buffer from offset 0, then the second
  * chunk, then the third.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Effect: with no category chosen yet, chooses the default one. */
 public final class DefaultCategoryEffect implements ContentBlock2 {
     private final String selectedId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements Callback {
     public final int mode;
     public final ContentBlock block;

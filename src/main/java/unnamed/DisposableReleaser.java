@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 disposes every collected entry. Any other kind adds its argument to the list and returns
  * true.

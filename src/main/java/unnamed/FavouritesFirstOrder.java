@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Effect: the channels that keep their place at the top of the list, the favourites; the rest go by name. */
 public final class FavouritesFirstOrder implements ContentBlock2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The "On your favourites now" row (case 5): a card per favourite with its logo, name and title; a click opens it. */
 public final class FavouritesNowRow implements ContentBlock {

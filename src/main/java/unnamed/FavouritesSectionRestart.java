@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes LiveTvScreenKt.showFavouritesSection again with its arguments. */
 public final class FavouritesSectionRestart implements ContentBlock2 {
     private final Channel lastChannel;

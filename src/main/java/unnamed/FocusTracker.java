@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keeps whether a control has focus (cases 2, 4, 5; ProgramListItem calls it FocusStateLambda). */
 public final class FocusTracker implements ContentBlock {
     private final MutableState focused;

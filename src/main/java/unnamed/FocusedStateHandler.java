@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A focus-changed handler that keeps whether its item is focused in a state. */
 public final class FocusedStateHandler implements f72 {
     private final MutableState focused;

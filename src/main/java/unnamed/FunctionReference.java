@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged bound references to view-model methods that take the typed text: the case picks the method. */
 final class FunctionReference extends CallableRef implements ContentBlock {
     private final int id;

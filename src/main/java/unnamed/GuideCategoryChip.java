@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A category chip of the guide: selected when it is the chosen category; a click chooses it. */
 public final class GuideCategoryChip implements ContentBlock3 {
     private final long accent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes ChannelGuideKt.ChannelItem again with its arguments. */
 public final class GuideChannelItemRestart implements ContentBlock2 {
     private final Channel channel;

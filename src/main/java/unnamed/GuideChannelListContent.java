@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The channel list's content: one ProgramListItem row per visible channel, keyed by its id. */
 public final class GuideChannelListContent implements ContentBlock {

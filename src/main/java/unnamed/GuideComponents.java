@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The guide's category chip row and the parental PIN dialog. */
 public final class GuideComponents {

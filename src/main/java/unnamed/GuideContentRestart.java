@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes ChannelGuideKt.GuideContent again with its arguments. */
 public final class GuideContentRestart implements ContentBlock2 {
     private final f72 onOpenChannel;

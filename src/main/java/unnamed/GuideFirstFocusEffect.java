@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Effect (case 0): focuses the first channel of the guide and shows the "OK to watch" hint for it. */
 public final class GuideFirstFocusEffect implements ContentBlock2 {
     private final String initialId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Effect (case 3): loads the guide of the channel the guide previews. */
 public final class GuidePreviewLoadEffect implements ContentBlock2 {
     private final Channel channel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A guide row's focus: kept for its look and passed on. */
 public final class GuideRowFocus implements ContentBlock {
     private final f72 onFocusChanged;

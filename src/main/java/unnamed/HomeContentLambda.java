@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Dispatches on screenIndex: 0 to 5 render (x93, composer, Integer) content, and any other value,
@@ -22,7 +23,7 @@ public final class HomeContentLambda implements k72 {
         sx3 modifierCompanion = sx3.m;
         ko0 emptyMarker = ru0.a;
         e72 callback = this.onAction;
-        gy6 unit = gy6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
                 x93 columnScope = (x93) obj;

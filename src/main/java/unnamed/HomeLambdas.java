@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** HomeScreen's restart (lt3, cases 0, 1 and 2 alike): composes the home screen again. */
 final class lt3 implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /** A home list item's click (cases 1, 5 and 7 alike): runs the item's callback. */
 final class CallbackLambda implements Callback {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The NEXT section (case 2): the next programme's start and title. */
 public final class IndexedContent implements ContentBlock2 {
     private final ProgramEntry next;

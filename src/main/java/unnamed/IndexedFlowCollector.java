@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -18,7 +19,7 @@ public final class IndexedFlowCollector implements m12 {
     @Override
     public final Object collect(final n12 prefetchCollector, final m01 continuation) {
         int key = this.index;
-        Object value = gy6.a;
+        Object value = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         xk0 flow = this.upstream;
         // Index 0 uses variant 15, 1 uses 16 and 2 uses 17. Any other index, including negative
@@ -27,7 +28,7 @@ public final class IndexedFlowCollector implements m12 {
             default: {
                 Object result = flow.collect(new yp(prefetchCollector, 19), continuation);
                 // If the upstream collect suspends, its COROUTINE_SUSPENDED marker is returned so
-                // the caller resumes later. Otherwise gy6.a is returned.
+                // the caller resumes later. Otherwise Unit.INSTANCE is returned.
                 if (result == suspended) {
                     return result;
                 }

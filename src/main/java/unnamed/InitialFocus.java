@@ -2,6 +2,8 @@
 // condition holds.
 package unnamed;
 
+import kotlin.Unit;
+
 final class InitialFocus {
     private InitialFocus() {
     }

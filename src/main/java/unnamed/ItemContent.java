@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A channel chip of the catch-up channel strip (case 1): the channel's name in the primary colour while it is the

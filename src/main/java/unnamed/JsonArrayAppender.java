@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 
 public final class JsonArrayAppender extends FunctionBase implements ContentBlock {
@@ -16,10 +17,10 @@ public final class JsonArrayAppender extends FunctionBase implements ContentBloc
     public final Object invoke(Object obj) {
         t61 state = (t61) obj;
         state.getClass();
-        // Adds value only when state.a reports a count of zero. gy6.a is returned either way.
+        // Adds value only when state.a reports a count of zero. Unit.INSTANCE is returned either way.
         if (state.a.getCount() == 0) {
             this.array.put(this.value);
         }
-        return gy6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The jump row's letters in the accent; a click jumps to the letter's first channel. */
 public final class JumpRowLetters implements ContentBlock {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes EpgScreens.LabeledWeightRow again with its arguments. */
 public final class LabeledWeightRowRestart implements ContentBlock2 {
     private final String label;

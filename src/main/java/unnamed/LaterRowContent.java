@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The LATER section: the first count programmes after the next one, a line each. */
 public final class LaterRowContent implements ContentBlock2 {
     private final ProgrammeWindow window;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyItemsBlock implements ContentBlock {
     public final List items;
@@ -33,6 +34,6 @@ public final class LazyItemsBlock implements ContentBlock {
         ContentTypeFn contentType = new ContentTypeFn(2, items);
         ItemContent content = new ItemContent(items, this.primaryColor, this.theme, this.secondaryColor, this.onItemClick, this.scrollState, 1);
         lazyListScope.items(size, itemKeys, contentType, new ComposableBody(-632812321, content, true));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

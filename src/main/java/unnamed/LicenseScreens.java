@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The licence gate (route "license"): the licence-key form of ContentLambda case 10, centred on the theme's backdrop. */
 public final class LicenseScreens {
     private LicenseScreens() {

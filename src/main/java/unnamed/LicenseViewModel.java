@@ -2,6 +2,7 @@ package unnamed;
 
 import com.myiptvmax.player.data.local.SecurePrefs;
 import com.myiptvmax.player.data.repository.LicenseClient;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The line-up's content: a top bar with the chosen line-up and Back; while the channels load, a spinner. Then the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Effect (case 0): shows the chosen line-up, or the first one when none is chosen. */
 public final class LineupDefaultEffect implements ContentBlock2 {

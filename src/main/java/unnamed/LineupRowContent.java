@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A line-up row's content: a tile per channel; a click opens it. */
 public final class LineupRowContent implements ContentBlock {

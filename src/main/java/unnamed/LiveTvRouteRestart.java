@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes ChannelGuideKt.LiveTvRoute again with its arguments. */
 public final class LiveTvRouteRestart implements ContentBlock2 {
     private final f72 onOpenChannel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Widgets of the live lists: the first focus, the empty state and the category picker, and the node helpers they share. */
 public final class LiveTvWidgets {

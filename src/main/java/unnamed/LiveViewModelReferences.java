@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** References to the live view model's methods: setCategory (case 17) and verifyParentalPin (cases 18, 20). */
 public final class LiveViewModelReferences extends p33 implements ContentBlock {
     private final int which;

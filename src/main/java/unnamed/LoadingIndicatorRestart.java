@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes LiveTvScreenKt.showLoadingIndicator again with its arguments. */
 public final class LoadingIndicatorRestart implements ContentBlock2 {
     private final long color;

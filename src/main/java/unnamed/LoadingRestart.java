@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes ChannelGuideKt.LoadingGuide, EpgScreens.LoadingScreen again with its arguments. */
 public final class LoadingRestart implements ContentBlock2 {
     private final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigates to the route selected by {@link #index}.
  */
@@ -18,7 +20,7 @@ public final class MenuActionRunner implements Callback {
     @Override
     public final Object invoke() {
         int i = this.index;
-        gy6 unit = gy6.a;
+        Unit unit = Unit.INSTANCE;
         MenuBuilder navigate = this.navigator;
         // Routes repeat every ten indices in this order: tv_search, live_categories, tv_movies,
         // tv_series, tv_favorites, settings, tv_servers, multiscreen, replay, tv_continue. Only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance per menu entry. The selector fixed at construction picks the route and its options
  * object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes ChannelGuideKt.MessageBanner again with its arguments. */
 public final class MessageBannerRestart implements ContentBlock2 {
     private final String title;

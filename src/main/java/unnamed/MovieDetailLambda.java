@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One j72 implementation stands in for several composable bodies. Each constructor fixes kind and
@@ -137,7 +138,7 @@ public final class MovieDetailLambda implements j72 {
         // The "slot still empty" marker. The cached callbacks below are compared against it before
         // reuse.
         ko0 empty = ru0.a;
-        gy6 unit = gy6.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 yu0 composer = (yu0) obj;

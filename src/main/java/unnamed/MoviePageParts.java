@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Whether the film page has room to put the extra block beside the details (a wide window) or below them. */
 final class LayoutInfo {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one fixed navigation chosen by index. Each instance is bound to a single index at
  * construction, so each entry gets its own registrar.
@@ -14,13 +16,13 @@ public final class NavItemRegistrar implements Callback {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE. Several indices share a route but pass a different block
+     * Always returns Unit.INSTANCE. Several indices share a route but pass a different block
      * object, so two entries with the same route are not interchangeable.
      */
     @Override // unnamed.Callback
     public final Object invoke() {
         final int index = this.index;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final RouteNavigator registry = this.registry;
 
         // Indices 0 to 9 and 10 to 19 visit the same ten routes in the same order and differ only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts NavigationBarKt.navItem with its captured arguments. */
 public final class NavItemRestart implements Function2 {
     private final String label;

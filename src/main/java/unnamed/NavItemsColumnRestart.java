@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts NavigationBarKt.navItemsColumn with its captured arguments. */
 public final class NavItemsColumnRestart implements Function2 {
     private final String selected;

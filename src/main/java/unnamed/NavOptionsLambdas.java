@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The NavOptionsBuilder lambdas that the TV tab and menu callbacks pass to navigate(route) { ... }: R8 groups,
  * one class per group, the case fixed at construction. Every case these callbacks use makes the navigation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Registers every screen route on the f74 graph passed to invoke. kind picks one of two route
  * sets, and deps and prefs are handed to the screen builders.
@@ -96,8 +98,8 @@ public final class NavRoutes implements f72 {
                 sb2.w(graph, "downloads", null, new et0(1265412399, new SharedRouteContent(this.deps, 16), true), 254);
                 sb2.w(graph, "offline_player/{downloadId}", op0.L(i82.C("downloadId", new SmallLambdas(9))), new et0(591345614, new SharedRouteContent(this.deps, 17), true), 252);
                 // Registration happens only through the sb2.w calls, and the result is always
-                // gy6.a.
-                return gy6.a;
+                // Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             default: {
                 // Many route strings match kind 0 (splash, login, player/{channelId}), but not
@@ -163,8 +165,8 @@ public final class NavRoutes implements f72 {
                 sb2.w(graph, "downloads", null, new et0(1493977463, new TvMainRouteContent(this.deps, 4), true), 254);
                 sb2.w(graph, "offline_player/{downloadId}", op0.L(i82.C("downloadId", new cr6(28))), new et0(-1114193298, new TvMainRouteContent(this.deps, 6), true), 252);
                 sb2.w(graph, "handoff", null, new et0(619180995, new TvMainRouteContent(this.deps, 7), true), 254);
-                // Same result as the kind 0 branch: always gy6.a.
-                return gy6.a;
+                // Same result as the kind 0 branch: always Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
         }
     }

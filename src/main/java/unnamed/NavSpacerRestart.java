@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts NavigationBarKt.navSpacer with its flags. */
 public final class NavSpacerRestart implements Function2 {
     private final int changed;

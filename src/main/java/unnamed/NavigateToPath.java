@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * One-argument callback that navigates to a route prefix followed by the given string, with the

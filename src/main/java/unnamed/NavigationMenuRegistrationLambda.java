@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Menu action chosen by the selector. Most cases navigate to a named route with an options object.
  */

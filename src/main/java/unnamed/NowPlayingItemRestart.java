@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes EpgScreens.NowPlayingItem again with its arguments. */
 public final class NowPlayingItemRestart implements ContentBlock2 {
     private final Channel channel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The NOW section: the current programme's title, its times and how far it has run, in the accent. */
 public final class NowRowContent implements ContentBlock2 {
     private final ProgramEntry current;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places two pre-measured items at fixed coordinates, first then second. Coordinates are captured
  * at construction and never recomputed.
@@ -27,6 +29,6 @@ public final class PairPlacementBlock extends FunctionBase implements ContentBlo
         PlacingScope placementScope = (PlacingScope) scope;
         PlacingScope.place(placementScope, this.first, this.firstX, this.firstY);
         PlacingScope.place(placementScope, this.second, this.secondX, this.secondY);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

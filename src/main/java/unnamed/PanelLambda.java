@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument of Panel so the call can be replayed later with a new composer.
@@ -28,7 +29,7 @@ public final class PanelLambda implements ContentBlock2 {
       // The low bit is forced on before the stored flags are passed to Panel.
       int changed = RecomposeUtil.updateChangedFlags(this.changedBits | 1);
       PanelComposables.Panel(this.entries, this.theme, this.title, this.shape, this.elevation, this.subtitle, this.onClick, this.onLongClick, this.leadingIcon, this.trailingIcon, this.content, this.colors, composer, changed, this.extraBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public PanelLambda(List entries, UiModifier theme, String title, OutlineShape shape, float elevation, String subtitle, Callback onClick, Callback onLongClick, ContentBlock leadingIcon, ContentBlock trailingIcon, ContentBlock content, PanelColors colors, int changed, int extraBits) {

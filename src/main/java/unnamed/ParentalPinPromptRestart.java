@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes ChannelGuideKt.ParentalPinPrompt again with its arguments. */
 public final class ParentalPinPromptRestart implements ContentBlock2 {
     private final String pendingId;

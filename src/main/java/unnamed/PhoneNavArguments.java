@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambdas: the phone graph's navArgument builders (NavRoutes). Ids and titles are strings; a catch-up
  * start is a long (epoch ms) and its duration an int (minutes).

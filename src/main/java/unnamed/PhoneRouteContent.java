@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged route contents of the phone graph (NavRoutes), one case per destination: each composes its screen with the
  * screen's view model and navigation callbacks. A destination whose screen the app does not hold composes nothing.

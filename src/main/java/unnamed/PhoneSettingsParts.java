@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** A settings row's click that does nothing while a long action (log out, clear cache) runs. */
 final class GuardedClick implements Callback {

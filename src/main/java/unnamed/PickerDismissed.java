@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The picker dismissed: closes it and gives the list focus back. */
 public final class PickerDismissed implements Callback {
     private final g54 pickerVisible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Parental PIN": opens the set-PIN dialog with empty entry and confirmation fields. */
 public final class PinAction implements Callback {
     private final MutableValue appScope;

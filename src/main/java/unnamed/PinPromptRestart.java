@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes LiveTvScreenKt.showPinPrompt again with its arguments. */
 public final class PinPromptRestart implements ContentBlock2 {
     private final String pendingId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The PIN dialog's success: closes the prompt and unlocks what waited for it. */
 public final class PinSuccessHandler implements ContentBlock {
     private final e72 onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** After the right PIN: opens the channel with that id. */
 public final class PinUnlockedChannelOpener implements ContentBlock {
     private final ChannelsViewModel viewModel;

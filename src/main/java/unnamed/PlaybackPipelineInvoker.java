@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one NavigationBarKt.navigationBar call and supplies them each time invoke
  * runs. The composer comes from the call, not from the fields.
@@ -48,7 +50,7 @@ public final class PlaybackPipelineInvoker implements j72 {
         int primaryFlags = sb2.S((int)(this.primaryTimeout | 1));
         int secondaryFlags = sb2.S((int)this.secondaryTimeout);
         NavigationBarKt.navigationBar(this.stateProvider, this.eventProvider, this.scopeProvider, this.timerProvider, this.clockProvider, this.loaderProvider, this.cacheProvider, this.logProvider, this.errorProvider, this.config, this.options, this.enabled, composer, primaryFlags, secondaryFlags, this.retryCount);
-        // The navigationBar result is ignored, and gy6.a is always returned.
-        return gy6.a;
+        // The navigationBar result is ignored, and Unit.INSTANCE is always returned.
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one composable block per index. Index 0 is the data-saver toggle, 1 is the
@@ -25,7 +26,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
         int index = this.index;
         EmptyMarker empty = ComposerDefaults.empty;
         PlayerSettingsViewModel viewModel = this.viewModel;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         StateHolder settingsState = this.settingsState;
         switch (index) {
             case 0:

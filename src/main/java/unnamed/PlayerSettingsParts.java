@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The settings rows of the player settings screen: a titled switch and a titled section. */
 final class Settings {

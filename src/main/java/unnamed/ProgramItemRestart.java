@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes EpgScreens.ProgramItem again with its arguments. */
 public final class ProgramItemRestart implements ContentBlock2 {
     private final Channel channel;

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Lazy-row item content. b receives the row scope, the item index, the composer and the changed
@@ -404,6 +405,6 @@ public final class ProgramListItem extends f73 implements l72 {
          $composer.q(false);
       }
 
-      return gy6.a;
+      return Unit.INSTANCE;
    }
 }

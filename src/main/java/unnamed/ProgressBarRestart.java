@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes EpgScreens.ProgressBar again with its arguments. */
 public final class ProgressBarRestart implements ContentBlock2 {
     private final float progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes a prompt: case 14 hides the category picker, the others forget the id that waited for the PIN. */
 public final class PromptCloser implements Callback {
     private final int which;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -586,7 +587,7 @@ public abstract class ProviderSetupComponents {
             // The key is a constant, so this effect starts once when the form enters composition
             // and never restarts on recomposition. Its block is remembered once, which is fine
             // because openedAtMs, firstFocused and rc0 are all remembered too.
-            Effects.launchedEffect(composer, (Block) fe, Units.instance);
+            Effects.launchedEffect(composer, (Block) fe, Unit.INSTANCE);
             final FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             final Modifier bg = androidx.compose.foundation.layout.a.m(
                 ClipModifiers.clipped(

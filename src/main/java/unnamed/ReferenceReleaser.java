@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance; invoke reads only its argument.
@@ -24,6 +25,6 @@ public final class ReferenceReleaser extends f73 implements f72 {
         if (!uf1.c(weakReference)) {
             holder.b.b();
         }
-        return gy6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Effect: after a category was picked, gives the channel list focus again. */
 public final class RefocusChannelListEffect implements ContentBlock2 {

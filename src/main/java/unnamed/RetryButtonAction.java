@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Retry button: retries unless a refresh is running. */
 public final class RetryButtonAction implements Callback {
     private final boolean refreshing;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * The screens that the route contents (PhoneRouteContent, SharedRouteContent, SettingsRouteContent, TvRouteContent, TvMainRouteContent) compose: each gets its view model as hiltViewModel() does

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouteInvoker implements Callback {
     public final int routeIndex;
     public final AppNavigator navigator;

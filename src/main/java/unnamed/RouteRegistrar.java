@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that navigates to one fixed route chosen by lambdaId. The id is set at
  * construction, so a given instance always goes to the same destination.

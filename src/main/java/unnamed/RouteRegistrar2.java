@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Navigation actions; the index picks the route that is opened. */
 public final class RouteRegistrar2 implements Function0
 {

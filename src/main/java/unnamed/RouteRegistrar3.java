@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class covers thirty registrations. The index chooses which route name to register on the
  * navigator and which builder object to pass with it.
@@ -16,7 +18,7 @@ public final class RouteRegistrar3 implements Callback {
     @Override
     public final Object invoke() {
         int i = this.index;
-        gy6 unit = gy6.a;
+        Unit unit = Unit.INSTANCE;
         i74 navigator = this.navigator;
         // Route names repeat every ten indices in a fixed order: tv_favorites, settings,
         // tv_servers, multiscreen, replay, tv_continue, tv_search, live_categories, tv_movies,
@@ -117,7 +119,7 @@ public final class RouteRegistrar3 implements Callback {
                 break;
         }
 
-        // Always returns gy6.a, whatever the index.
+        // Always returns Unit.INSTANCE, whatever the index.
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenComposable extends FunctionBase implements j72 {
     public final e9 alignment;
     public final float alpha;
@@ -30,6 +32,6 @@ public final class ScreenComposable extends FunctionBase implements j72 {
         int i = this.flags;
         // Calls bd2.g again with the exact arguments captured at construction.
         bd2.g(this.painter, this.modifier, this.alignment, this.contentScale, this.alpha, composer, changed, i);
-        return gy6.a;
+        return Unit.INSTANCE;
     }
 }

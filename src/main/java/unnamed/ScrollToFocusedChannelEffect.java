@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Effect: scrolls the list once to the channel that gets focus. */
 public final class ScrollToFocusedChannelEffect implements ContentBlock2 {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Search screen body: a header row holding the search panel, a weighted results column, then a

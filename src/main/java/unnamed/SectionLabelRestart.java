@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes LiveTvScreenKt.showSectionLabel again with its arguments. */
 public final class SectionLabelRestart implements ContentBlock2 {
     private final String text;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class. Field names fit variant 0; variant 1 reuses the nine fields as
@@ -21,7 +22,7 @@ public final class SectionLambda implements ContentBlock {
 
    @Override
    public final Object invoke(Object arg) {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             HomeState state = (HomeState)this.scope;

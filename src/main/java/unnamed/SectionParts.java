@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Unit;
 
 /** The items of the content screen's list (route content): header, tabs, playlist card, channel rows and labels. */
 final class SectionLambdas {

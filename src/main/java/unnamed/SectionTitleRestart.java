@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes EpgScreens.SectionTitle again with its arguments. */
 public final class SectionTitleRestart implements ContentBlock2 {
     private final String text;

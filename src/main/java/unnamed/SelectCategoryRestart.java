@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes ChannelGuideKt.SelectDefaultCategory, LiveTvScreenKt.updateSelectedCategory again with its arguments. */
 public final class SelectCategoryRestart implements ContentBlock2 {
     private final java.util.List categories;

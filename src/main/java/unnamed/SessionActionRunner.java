@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action 0 refreshes, 1 reloads, 2 clears the pending flag, and any other id starts an archive
  * load for a channel with an archive.

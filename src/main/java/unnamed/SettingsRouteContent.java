@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged route contents of the destinations that share the settings view model (NavRoutes): 0 phone settings,
  * 1 phone servers, 2 phone content, 3 TV servers, 4 TV settings.

@@ -5,6 +5,7 @@ import com.myiptvmax.player.ui.theme.AppThemePack;
 import com.myiptvmax.player.ui.theme.ColorMode;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Content block for the settings screen. It receives padding, the composer and change flags, and
@@ -382,6 +383,6 @@ public final class SettingsScreen implements ContentBlock3 {
             }
             Effects.statusEffect(statusRunning, statusMessage, (ContentBlock2) effect, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

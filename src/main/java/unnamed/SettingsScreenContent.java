@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * Composable lambda for the settings screen. Variants 0 and 1 wrap the screen in a surface and a

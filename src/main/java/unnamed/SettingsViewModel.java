@@ -9,6 +9,7 @@ import com.myiptvmax.player.ui.theme.AppThemePack;
 import com.myiptvmax.player.ui.theme.ColorMode;
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

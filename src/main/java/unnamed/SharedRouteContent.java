@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged route contents shared by both graphs (NavRoutes): cases 0-20 are phone destinations, 21-29 TV ones. Each
  * composes its screen with its view model and navigation callbacks; a destination the app holds no screen for composes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Subtracts each incoming number from the owner's value, then reports the new value to the
  * callback. Both switch branches behave the same.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged small lambdas: cases 0-9 are the phone graph's navArgument builders (string ids and titles), case 27 gives the activation QR code its description, case 29 is a category chip's key (its id). */
 public final class SmallLambdas implements ContentBlock {
     private final int which;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Sort & Hide's list: the chosen kind's categories in the stored order, each with its name, a Hide or Show toggle and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Sign out": opens the confirmation dialog (logoutHandler is the dialog's open state). */
 public final class StateAction implements Callback {
     private final MutableValue logoutHandler;

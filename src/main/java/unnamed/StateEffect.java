@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 stores a new value in state.lastValue when state is present, then forwards it to the
  * callback when present. Any other kind registers the callback as a listener.
@@ -30,7 +32,7 @@ public final class StateEffect extends LambdaBase implements ContentBlock {
                 if (callback != null) {
                     callback.invoke(newValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
         }
         // In this branch state must be non-null. The returned DisposableLambda receives the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes LiveTvScreenKt.showStatusBadge again with its arguments. */
 public final class StatusBadgeRestart implements ContentBlock2 {
     private final ProgrammeStatus status;

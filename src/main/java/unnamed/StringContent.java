@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringContent implements Function2 {
     public final int variant;
     public final String text;

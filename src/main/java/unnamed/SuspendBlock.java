@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** LaunchedEffect(Unit) of the confirmation dialog: the Cancel button takes the focus first. */

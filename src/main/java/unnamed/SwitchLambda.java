@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -59,7 +60,7 @@ public final class SwitchLambda implements ContentBlock {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             RecordingPlayer vm = (RecordingPlayer)this.captured;
@@ -76,14 +77,14 @@ public final class SwitchLambda implements ContentBlock {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             FetchState fetchState = (FetchState)this.captured;
             IOException exception = (IOException)arg;
             // Only the flag is recorded; the exception itself is not kept.
             fetchState.ioFailed = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             IntSink intSink = (IntSink)this.captured;
@@ -94,7 +95,7 @@ public final class SwitchLambda implements ContentBlock {
             SemanticsScope semantics = (SemanticsScope)arg;
             semantics.getClass();
             SemanticsUtil.setDescription(semantics, field.label + ", " + field.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             FavouriteRow favouriteRow = (FavouriteRow)this.captured;
@@ -105,7 +106,7 @@ public final class SwitchLambda implements ContentBlock {
             builder.append(TextUtil.trim(favouriteRow.item.title).toString());
             builder.append(" from Favorites");
             SemanticsUtil.setDescription(semantics, builder.toString());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             SearchRow searchRow = (SearchRow)this.captured;
@@ -143,7 +144,7 @@ public final class SwitchLambda implements ContentBlock {
             }
 
             SemanticsUtil.setDescription(semantics, description);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             Episode episode = (Episode)this.captured;
@@ -181,7 +182,7 @@ public final class SwitchLambda implements ContentBlock {
             }
 
             SemanticsUtil.setDescription(semantics, builder.toString());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             SettingItem action = (SettingItem)this.captured;
@@ -215,7 +216,7 @@ public final class SwitchLambda implements ContentBlock {
             String[] parts = new String[]{action.label, action.hint, kind};
             String description = CollectionText.joinToString(ArrayUtil.asList(parts), ", ", null, null, null, 62);
             SemanticsUtil.setDescription(semantics, description);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             HomeState homeState = (HomeState)this.captured;
@@ -234,20 +235,20 @@ public final class SwitchLambda implements ContentBlock {
             LazyListUtil.addItem(lazyScope, "__ai_body__", new ComposableBlock(-2043693621, block, true), 2);
             block = new BlockLambda(homeState, 12);
             LazyListUtil.addItem(lazyScope, "__note__", new ComposableBlock(245782796, block, true), 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             ResultSink sink = (ResultSink)this.captured;
             Throwable cause = (Throwable)arg;
             // Any failure completes the sink with null; the cause is not passed on.
             sink.complete(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             Refresher refresher = (Refresher)this.captured;
             ((String)arg).getClass();
             refresher.refresh();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             PlaybackState playback = (PlaybackState)this.captured;
@@ -322,7 +323,7 @@ public final class SwitchLambda implements ContentBlock {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             SerialDescriptorBase sd = (SerialDescriptorBase)this.captured;
@@ -340,7 +341,7 @@ public final class SwitchLambda implements ContentBlock {
             // embeds the base class name.
             SerialBuilder.element(builder, "value",
                   DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKinds.VALUE_KIND, new SerialDescriptor[0]));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             ElementDescriptors descriptors = (ElementDescriptors)this.captured;
@@ -358,7 +359,7 @@ public final class SwitchLambda implements ContentBlock {
                   SettingsState.copy((SettingsState)current, false, null, null, null, null, null, false, value, null, null, 7935))) {
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any variant not matched above, including negative ones, lands here.
          default: {
@@ -368,7 +369,7 @@ public final class SwitchLambda implements ContentBlock {
             SerialBuilder.element(builder, "first", serializer.first.getDescriptor());
             SerialBuilder.element(builder, "second", serializer.second.getDescriptor());
             SerialBuilder.element(builder, "third", serializer.third.getDescriptor());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

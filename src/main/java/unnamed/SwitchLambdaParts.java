@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A recording's player: plays the recording whose address waits in pendingUrl once the surface is ready. */
 final class RecordingPlayer {
     String pendingUrl;

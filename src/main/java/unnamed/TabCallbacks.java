@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the callback of the chosen tab; the callbacks come in the tabs' display order. */
 public final class TabCallbacks implements f72 {
     private final Callback[] callbacks;

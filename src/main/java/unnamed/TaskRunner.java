@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One two-argument callback. The mode picks which composable is rendered, and each constructor
  * fills the generic slots in its own order.
@@ -76,7 +78,7 @@ public final class TaskRunner implements BiCallback {
     public final Object invoke(final Object obj,
             final Object obj2) {
         final int mode = this.mode;
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final CallbackBase callback = this.callback;
         final Object second = this.second;
         final Object first = this.first;

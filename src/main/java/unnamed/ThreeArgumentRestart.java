@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged restart lambdas of three-argument composables: each case composes its composable again with its arguments. */
 public final class ThreeArgumentRestart implements ContentBlock2 {
     private final Object first;

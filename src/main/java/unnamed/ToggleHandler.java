@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleHandler extends FunctionBase implements ContentBlock {
     public final SwitchController controller;
 

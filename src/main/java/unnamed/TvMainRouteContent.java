@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged route contents of the TV graph (NavRoutes): 0 the guide, 5 add a server, 9 the licence gate, 10 home; the
  * other destinations have no screen in the app and compose nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Registers exactly one route in the registry, selected by index. The same route names recur under
  * different indexes with different handlers.

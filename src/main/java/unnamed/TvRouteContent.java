@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged route contents of the TV graph (NavRoutes), one case per destination: each composes its screen with its view
  * model and navigation callbacks; a destination the app holds no screen for composes nothing.

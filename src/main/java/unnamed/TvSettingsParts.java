@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /** SettingKind's entries (the when over a setting's kind reads them). */
 final class SettingDefaults {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one registration chosen by tabIndex. Most indices call navigator.l with a route name and a
  * payload object; index 6 and any unmatched index call navigator.n() instead.
@@ -16,7 +18,7 @@ public final class TvTabRegistration implements Callback {
     @Override
     public final Object invoke() {
         int index = this.tabIndex;
-        gy6 unit = gy6.a;
+        Unit unit = Unit.INSTANCE;
         i74 navigator = this.host;
         // Several indices use the same route name with different payload objects. Indices 0–5,
         // 9–18 and 19–28 repeat the same names, so renumbering a case changes which payload a
@@ -141,7 +143,7 @@ public final class TvTabRegistration implements Callback {
             }
         }
         // Reached for any index outside 0–28. Every path, including this one, returns the same
-        // gy6.a value.
+        // Unit.INSTANCE value.
         navigator.n();
         return unit;
     }

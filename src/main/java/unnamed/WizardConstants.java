@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /** The TV side column (d): the tabs by group beside the screen's content. */
 public final class WizardConstants {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.myiptvmax.player.data.repository.ProviderRepository;
 import java.io.IOException;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An R8 holder: bind ties a TV settings item's action to the settings snapshot (while a sign-out runs, the action
  * does nothing); favouriteToggle is the holder of a favourite toggle that TaskRunner (modes 3 and up) restarts. The

@@ -4,6 +4,7 @@ import com.myiptvmax.player.data.local.SecurePrefs;
 import com.myiptvmax.player.data.repository.ProviderRepository;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -47,12 +47,12 @@ public final class ComposeUtils {
     }
 
     /** buildList's builder (createListBuilder). */
-    static hf3 A() {
-        return new hf3();
+    static ListBuilder A() {
+        return new ListBuilder();
     }
 
     /** buildList's end (ListBuilder.build): the same list, read-only from then on. */
-    static MutableCategoryList s(MutableCategoryList builder) {
+    static ListBuilder s(ListBuilder builder) {
         builder.frozen = true;
         return builder;
     }

@@ -9,5 +9,4 @@ final class EmptyList {
     }
 
     static final List INSTANCE = CollectionsKt.emptyList();
-    static final List instance = INSTANCE;
 }

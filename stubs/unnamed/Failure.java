@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under the name Failure: the exception a runCatching caught.
 package unnamed;
 
-final class Failure {
+public final class Failure implements java.io.Serializable {
     final Throwable exception;
 
     Failure(Throwable exception) {

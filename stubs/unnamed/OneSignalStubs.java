@@ -7,13 +7,14 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Dispatchers;
 
 /** OneSignal's Model: named properties; a property read for the first time takes its default from the supplier. */
 class PreferenceBase {
     public final Map<String, Object> data = new LinkedHashMap<>();
 
-    PreferenceBase(PreferenceBase parent, String parentProperty, int defaultsMask, ConstructorMarker marker) {
+    PreferenceBase(PreferenceBase parent, String parentProperty, int defaultsMask, DefaultConstructorMarker marker) {
     }
 
     public final String getStringProperty(String name, Callback defaultValue) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 /** Rect: left, top, right, bottom. */
@@ -53,7 +54,7 @@ final class InputMethodHolder {
 
     InputMethodHolder(View view) {
         this.view = view;
-        this.lazyManager = new LazyValue(() -> view.getContext().getSystemService(InputMethodManager.class));
+        this.lazyManager = LazyKt.lazy(() -> view.getContext().getSystemService(InputMethodManager.class));
     }
 }
 

@@ -11,11 +11,11 @@ public final class op0 {
         return Objects.equals(first, second);
     }
 
-    static hf3 A() {
-        return new hf3();
+    static ListBuilder A() {
+        return new ListBuilder();
     }
 
-    static java.util.List s(hf3 builder) {
+    static java.util.List s(ListBuilder builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
 

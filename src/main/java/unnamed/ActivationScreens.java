@@ -104,9 +104,9 @@ public abstract class ActivationScreens {
                     } catch (Throwable th) {
                         // Any failure while encoding becomes a qi5 result, so modules ends up null
                         // and the fallback message is shown instead of the code.
-                        result = new qi5(th);
+                        result = new Failure(th);
                     }
-                    if (!(result instanceof qi5)) {
+                    if (!(result instanceof Failure)) {
                         objN = result;
                     }
                     objN = (boolean[][]) objN;

@@ -60,6 +60,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -120,9 +121,9 @@ public abstract class AppUtils {
      * th.getClass() makes a null argument fail with NullPointerException before any wrapper is
      * created. throwIfError recognises qi5 values and throws the throwable held in their m field.
      */
-    public static final qi5 wrapThrowable(Throwable th) {
+    public static final Failure wrapThrowable(Throwable th) {
         th.getClass();
-        return new qi5(th);
+        return new Failure(th);
     }
 
     /** Splits SVG-style path data into command nodes with their numeric arguments. */
@@ -1757,8 +1758,8 @@ public abstract class AppUtils {
      */
     public static final void throwIfError(Object obj) {
         try {
-            if (obj instanceof qi5) {
-                throw ((qi5) obj).m;
+            if (obj instanceof Failure) {
+                throw ((Failure) obj).exception;
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -2339,7 +2340,7 @@ public abstract class AppUtils {
             // hasContent is true only when the ui state is neither loading (o) nor empty (a()).
             // InitialFocus.I receives it when building the focus requester.
             boolean hasContent = !((HomeScreenState) uiState.getValue()).o && !((HomeScreenState) uiState.getValue()).a();
-            be6 defaults = cb0.a_3;
+            Lazy defaults = cb0.a_3;
             x32 focusRequester = InitialFocus.I(hasContent, composer);
             LoginResult result = (LoginResult) loginState.getValue();
             int loginProblem;
@@ -2429,7 +2430,7 @@ public abstract class AppUtils {
             // otherwise null.
             if (catalogChanged || suggestionsState == empty) {
                 HomeScreenState state = (HomeScreenState) uiState.getValue();
-                hf3 builder = ComposeUtils.A();
+                ListBuilder builder = ComposeUtils.A();
                 Channel favourite = (Channel) np0.k0(state.f);
                 SuggestionTarget channelType = SuggestionTarget.CHANNEL;
                 if (favourite != null) {

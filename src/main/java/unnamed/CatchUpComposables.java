@@ -238,7 +238,7 @@ public abstract class CatchUpComposables {
             EmptyMarker empty = Composables.empty;
             if (invalid || rows == empty) {
                 // Only programmes that have already ended, sorted, one per start time.
-                Iterable source = programs == null ? EmptyList.instance : programItems;
+                Iterable source = programs == null ? EmptyList.INSTANCE : programItems;
                 ArrayList finished = new ArrayList<>();
                 for (Object item : source) {
                     if (((ProgramEntry) item).end <= now) {

@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Composable pieces of the live TV guide: the route, the guide body, channel rows, category chips,
@@ -27,7 +29,7 @@ public abstract class ChannelGuideKt {
      * Read only through formatDate, which casts getValue() to SimpleDateFormat. The one be6
      * instance is shared by every call.
      */
-    public static final be6 timeFormat;
+    public static final Lazy timeFormat;
     public static final float rowHeight;
     /**
      * panelWidth sizes the box that holds the channel list in GuideContent.
@@ -36,7 +38,7 @@ public abstract class ChannelGuideKt {
 
     static {
         GuideTimeFormat formatInitializer = new GuideTimeFormat(10);
-        timeFormat = new be6(formatInitializer);
+        timeFormat = LazyKt.lazy(formatInitializer);
         rowHeight = 56.0F;
         panelWidth = 280.0F;
     }
@@ -192,7 +194,7 @@ public abstract class ChannelGuideKt {
                     // current programme, the next one and up to five after it
                     scheduleValue = new ProgrammeWindow(current, (ProgramEntry) np0.k0(upcoming), np0.C0(np0.g0(upcoming, 1), 5));
                 } else {
-                    scheduleValue = new ProgrammeWindow(null, null, so1.m);
+                    scheduleValue = new ProgrammeWindow(null, null, EmptyList.INSTANCE);
                 }
                 composer.g0(scheduleValue);
             }
@@ -599,7 +601,7 @@ public abstract class ChannelGuideKt {
                 // never reorder or hide them.
                 List liveCategories = gb5.m(uniqueCategories, new CategoryIdKey(0), securePrefs.categoryOrder("live"),
                         securePrefs.categoryHiddenSet("live"));
-                hf3 categoryBuilder = op0.A();
+                ListBuilder categoryBuilder = op0.A();
                 // The order is fixed: Favourites, All, Recently Added, then the live categories.
                 categoryBuilder.add(new SeriesCategory("__favorites__", "Favourites", false, 0));
                 // total sums count over rawCategories, before de-duplication and before the hidden

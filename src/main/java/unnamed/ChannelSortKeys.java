@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 /** Sort keys of the channel list's triples: case 18 the '#' flag, case 19 the name. */
 public final class ChannelSortKeys implements ContentBlock {
     private final int which;
@@ -10,6 +12,6 @@ public final class ChannelSortKeys implements ContentBlock {
 
     @Override
     public Object invoke(Object triple) {
-        return which == 18 ? ((pp6) triple).m : ((pp6) triple).n;
+        return which == 18 ? ((Triple) triple).getFirst() : ((Triple) triple).getSecond();
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Comparator;
 
-public final class CompoundOrdering extends OrderingBase implements Serializable {
+public final class CompoundOrdering extends Ordering implements Serializable {
     public final Comparator[] comparators;
 
     /**
      * Exactly two comparators; first decides unless it reports a tie.
      */
     public CompoundOrdering(KeyComparator first, KeyComparator second) {
-        super(0);
         this.comparators = new Comparator[]{first, second};
     }
 

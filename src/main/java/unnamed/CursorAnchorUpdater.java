@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 
 /**
  * Builds CursorAnchorInfo from the text layout and the view's window transform, then sends it to
@@ -48,7 +49,7 @@ public final class CursorAnchorUpdater {
     public final void sendCursorAnchorInfo() {
         CursorAnchorUpdater cursorAnchorUpdater = this;
         InputMethodHolder holder = cursorAnchorUpdater.viewHolder;
-        LazyValue lazyManager = (LazyValue) holder.lazyManager;
+        Lazy lazyManager = (Lazy) holder.lazyManager;
         InputMethodManager inputMethodManager = (InputMethodManager) lazyManager.getValue();
         View view = (View) holder.view;
         if (inputMethodManager.isActive(view)) {

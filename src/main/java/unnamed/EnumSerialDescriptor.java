@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -8,13 +10,13 @@ import kotlinx.serialization.descriptors.SerialKind;
  */
 public final class EnumSerialDescriptor extends SerialDescriptorBase {
     public final SerialKind kind;
-    public final LazyValue elementDescriptors;
+    public final Lazy elementDescriptors;
 
     public EnumSerialDescriptor(String name, int elementsCount) {
         super(name, null, elementsCount);
         this.kind = EnumKind.INSTANCE;
         // Element descriptors are built only on the first getElementDescriptor call, then reused.
-        this.elementDescriptors = new LazyValue(new SerialDescriptorBuilder(elementsCount, name, this, 1));
+        this.elementDescriptors = LazyKt.lazy(new SerialDescriptorBuilder(elementsCount, name, this, 1));
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -11,10 +13,10 @@ import kotlinx.serialization.descriptors.SerialKind;
  */
 public final class LazySerialDescriptor implements SerialDescriptor {
 
-    public final LazyValue lazyDescriptor;
+    public final Lazy lazyDescriptor;
 
     public LazySerialDescriptor(final Callback producer) {
-        this.lazyDescriptor = new LazyValue(producer);
+        this.lazyDescriptor = LazyKt.lazy(producer);
     }
 
     @Override

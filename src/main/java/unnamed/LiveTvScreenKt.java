@@ -27,6 +27,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -39,11 +42,11 @@ public abstract class LiveTvScreenKt {
      * The "HH:mm" time format of the channel rows, built once on first use from a be6 wrapping a
      * GuideTimeFormat made with 11. It is public and final, so every caller shares this one instance.
      */
-    public static final be6 timeFormat;
+    public static final Lazy timeFormat;
 
     static {
         GuideTimeFormat factory = new GuideTimeFormat(11);
-        timeFormat = new be6(factory);
+        timeFormat = LazyKt.lazy(factory);
 
         // Digit keys and numpad keys paired with the characters they type.
         f43 key0 = new f43(f43.h);
@@ -557,7 +560,7 @@ public abstract class LiveTvScreenKt {
                     }
                 }
                 List ordered = gb5.m(distinct, new CategoryIdKey(3), prefs.categoryOrder("live"), prefs.categoryHiddenSet("live"));
-                hf3 builder = op0.A();
+                ListBuilder builder = op0.A();
                 // Three built-in entries always come first: Favourites with count 0, All, and
                 // Recently Added with count 0. The ordered categories follow them.
                 builder.add(new SeriesCategory("__favorites__", "Favourites", false, 0));
@@ -648,7 +651,7 @@ public abstract class LiveTvScreenKt {
                 Set ids = (Set) priorityState.getValue();
                 channels.getClass();
                 if (ids == null) {
-                    rememberedSections = new ns4(so1.m, channels);
+                    rememberedSections = new ns4(EmptyList.INSTANCE, channels);
                 } else {
                     // Priority channels first, the rest sorted with '#' names last, then by name.
                     ArrayList priority = new ArrayList<>();
@@ -671,17 +674,17 @@ public abstract class LiveTvScreenKt {
                         // and 0 otherwise, then the l96.s0 form of the name upper-cased with
                         // Locale.ROOT, then the channel. Locale.ROOT keeps the upper-casing the
                         // same whatever the device language is.
-                        sortKeys.add(new pp6(Integer.valueOf(ChannelLetters.indexLetter(channel.name) == '#' ? 1 : 0),
+                        sortKeys.add(new Triple(Integer.valueOf(ChannelLetters.indexLetter(channel.name) == '#' ? 1 : 0),
                                 Objects.requireNonNull(l96.s0(channel.name).toString().toUpperCase(Locale.ROOT)), channel));
                     }
                     // The triples are ordered by np0.B0 with the value mc.q builds from ChannelSortKeys(18)
                     // and ChannelSortKeys(19).
                     Iterable sorted = np0.B0(sortKeys, mc.q(new ChannelSortKeys(18), new ChannelSortKeys(19)));
                     ArrayList sortedChannels = new ArrayList<>(op0.t(sorted, 10));
-                    // Only the channel, field o of each triple, is kept, so the sort keys never
+                    // Only the channel, the third of each triple, is kept, so the sort keys never
                     // leave this block.
-                    for (pp6 entry : (Iterable<pp6>) sorted) {
-                        sortedChannels.add((Channel) entry.o);
+                    for (Triple entry : (Iterable<Triple>) sorted) {
+                        sortedChannels.add((Channel) entry.getThird());
                     }
                     rememberedSections = new ns4(priority, sortedChannels);
                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class ProtoDefaults {
   /**
    * Created once when the class loads and shared by every user.
    */
-  public static final LazyDefault defaultSchema = new LazyDefault(DefaultFactory.INSTANCE);
+  public static final Lazy defaultSchema = LazyKt.lazy(DefaultFactory.INSTANCE);
 }

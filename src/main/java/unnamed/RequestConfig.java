@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plain holder for request settings. Each field keeps exactly the reference passed in, with no
@@ -21,7 +22,7 @@ public final class RequestConfig {
     }
 
     // Default-arguments form: bit 0x8 of the mask leaves the cookie store unset
-    public RequestConfig(Map headers, RequestClient client, List entries, SessionCookies cookieJar, int defaultMask, DefaultMarker marker) {
+    public RequestConfig(Map headers, RequestClient client, List entries, SessionCookies cookieJar, int defaultMask, DefaultConstructorMarker marker) {
         // For example, mask 8 stores null even when a cookie store is passed, while mask 0 keeps
         // it. Other mask bits have no effect here.
         this(headers, client, entries, (defaultMask & 8) != 0 ? null : cookieJar);

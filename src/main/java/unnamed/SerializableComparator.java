@@ -1,15 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
 /**
  * Serializable ordering that delegates every comparison to the wrapped comparator.
  */
-public final class SerializableComparator extends BaseOrdering implements Serializable {
+public final class SerializableComparator extends Ordering implements Serializable {
     public final ObjectComparator comparator;
 
     public SerializableComparator(ObjectComparator comparator) {
-        super(0);
         this.comparator = comparator;
     }
 

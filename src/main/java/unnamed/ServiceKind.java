@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ServiceKind {
 
@@ -38,7 +39,7 @@ public enum ServiceKind {
     public static final class Companion {
         private Companion() { }
 
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -377,7 +378,7 @@ public final class SwitchLambda implements ContentBlock {
    /**
     * Fixes variant 12; marker is not stored.
     */
-   public SwitchLambda(ResultSink sink, Marker marker) {
+   public SwitchLambda(ResultSink sink, DefaultConstructorMarker marker) {
       this.variant = 12;
       this.captured = sink;
    }

@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's ListBuilder under the name MutableCategoryList (the concrete builder is hf3): add until build.
+// Stand-in for kotlin.collections.builders.ListBuilder: the list buildList fills; add until build.
 package unnamed;
 
 import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-class MutableCategoryList extends ArrayList {
+class ListBuilder extends ArrayList {
     boolean frozen;
 
     @Override

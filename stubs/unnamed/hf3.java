@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (hf3): the list buildList fills.
-package unnamed;
-
-final class hf3 extends MutableCategoryList {
-}

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface Delay extends kotlinx.coroutines.Delay {
     void scheduleResume(long timeMillis, CancellableContinuation continuation);

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.concurrent.Future;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 final class CancelHandler implements Function1 {
     /** The first commit uses case 0 only. */

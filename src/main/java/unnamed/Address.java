@@ -9,6 +9,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
+import okhttp3.Authenticator;
 import okhttp3.CertificatePinner;
 import okhttp3.Dns;
 
@@ -22,14 +23,14 @@ public final class Address {
     public final SSLSocketFactory sslSocketFactory;
     public final HostnameVerifier hostnameVerifier;
     public final CertificatePinner certificatePinner;
-    public final ProxyAuthenticator proxyAuthenticator;
+    public final Authenticator proxyAuthenticator;
     public final ProxySelector proxySelector;
 
     public final HttpUrl url;
     public final List connectionSpecs;
     public final List protocols;
 
-    public Address(String host, int port, Dns dns, SocketFactory socketFactory, SSLSocketFactory sslSocketFactory, HostnameVerifier hostnameVerifier, CertificatePinner certificatePinner, ProxyAuthenticator proxyAuthenticator, List connectionSpecs, List protocols, ProxySelector proxySelector) {
+    public Address(String host, int port, Dns dns, SocketFactory socketFactory, SSLSocketFactory sslSocketFactory, HostnameVerifier hostnameVerifier, CertificatePinner certificatePinner, Authenticator proxyAuthenticator, List connectionSpecs, List protocols, ProxySelector proxySelector) {
         // These arguments are required. sslSocketFactory, hostnameVerifier and certificatePinner
         // may be null.
         host.getClass();

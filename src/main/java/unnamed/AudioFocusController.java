@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
 /**
@@ -18,11 +19,11 @@ public final class AudioFocusController {
     public AudioFocusAttributes focusAttributes;
     public FocusListener focusListener;
     public final Handler handler;
-    public final ValueSupplier audioManagerProvider;
+    public final Supplier audioManagerProvider;
     public float duckVolume = 1.0f;
 
     public AudioFocusController(Context context, Looper looper, FocusListener listener) {
-        ValueSupplier serviceFactory = () -> context.getSystemService(Context.AUDIO_SERVICE);
+        Supplier serviceFactory = () -> context.getSystemService(Context.AUDIO_SERVICE);
 
         // The wrapper is chosen by whether the factory is Serializable.
         this.audioManagerProvider = (Object) serviceFactory instanceof Serializable ? new SerializableMemoizer(serviceFactory) : new Memoizer(serviceFactory);

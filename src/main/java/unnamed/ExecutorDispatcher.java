@@ -11,6 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Coroutine dispatcher and delay source backed by any Executor. Delays use the executor only when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /** A text shortened to fit one line, and the range of it to highlight (null for none). */
 public final class FittedText {
     public final String text;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function3 serving three composable bodies. The constructor used sets caseIndex, and
@@ -315,8 +316,8 @@ public final class GuideContent implements Function3 {
                         // highlight.last is inclusive, so +1 gives an exclusive end. Clamping
                         // keeps 0 <= start <= end <= length, so substring cannot throw. Example:
                         // 3..5 on "abcdef" gives "abc" in the base color and "def" highlighted.
-                        int start = ComposeUtil.coerceIn(highlight.first, 0, shown.length());
-                        int end = ComposeUtil.coerceIn(highlight.last + 1, start, shown.length());
+                        int start = ComposeUtil.coerceIn(highlight.getFirst(), 0, shown.length());
+                        int end = ComposeUtil.coerceIn(highlight.getLast() + 1, start, shown.length());
                         StyledTextBuilder builder = new StyledTextBuilder();
                         int index = builder.pushStyle(new SpanStyle(baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ extends AbstractMultimap
 implements Serializable {
     public transient int totalSize;
     public final transient Map backingMap;
-    public transient ListSupplier listHolder;
+    public transient Supplier listHolder;
 
     /**
      * The map must start empty, or checkArgument throws; this keeps totalSize 0 consistent.

@@ -5,6 +5,7 @@ import j$.util.DesugarCollections;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class ObserverList implements ListenerRegistry {
    /**
@@ -17,7 +18,7 @@ public class ObserverList implements ListenerRegistry {
       List snapshot;
       // Iterate over a copy so listeners can be added or removed while notifying.
       synchronized (this.listeners) {
-         snapshot = CollectionsKt.G0(this.listeners);
+         snapshot = CollectionsKt.toList(this.listeners);
       }
 
       for (Object listener : snapshot) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -134,8 +135,8 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                         NodeUpdater.set(composer, setModifier, materialized);
                         // Each pair holds a stored value followed by a display label. Buffer sizes
                         // below use the same pattern.
-                        List decoders = LangUtils.listOf(new ValuePair[]{new ValuePair("auto", "Auto"), new ValuePair("hardware", "Hardware"),
-                                new ValuePair("software", "Software")});
+                        List decoders = LangUtils.listOf(new Pair[]{new Pair("auto", "Auto"), new Pair("hardware", "Hardware"),
+                                new Pair("software", "Software")});
                         String decoder = ((PlayerSettings) settingsState.getValue()).decoder;
                         PlayerSettingsViewModel settingsViewModel = this.viewModel;
                         boolean decoderInvalid = composer.changedInstance(settingsViewModel);
@@ -148,8 +149,8 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                             composer.updateRememberedValue(onDecoder);
                         }
                         Dropdowns.show("Decoder", decoders, decoder, (ContentBlock) (FunctionRef) onDecoder, composer, 54);
-                        List bufferSizes = LangUtils.listOf(new ValuePair[]{new ValuePair("low", "Low"), new ValuePair("normal", "Normal"),
-                                new ValuePair("high", "High")});
+                        List bufferSizes = LangUtils.listOf(new Pair[]{new Pair("low", "Low"), new Pair("normal", "Normal"),
+                                new Pair("high", "High")});
                         String bufferSize = ((PlayerSettings) settingsState.getValue()).bufferSize;
                         boolean bufferInvalid = composer.changedInstance(settingsViewModel);
                         Object onBuffer = composer.rememberedValue();

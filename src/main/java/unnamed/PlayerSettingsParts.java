@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** The settings rows of the player settings screen: a titled switch and a titled section. */
@@ -40,8 +41,8 @@ final class Dropdowns {
         SnapshotState expanded = AppWidgets.rememberFlag(-1708409364, composer);
         String shown = selected;
         for (Object option : options) {
-            if (((ValuePair) option).first.equals(selected)) {
-                shown = (String) ((ValuePair) option).second;
+            if (((Pair) option).getFirst().equals(selected)) {
+                shown = (String) ((Pair) option).getSecond();
             }
         }
         AppWidgets.open("Column", androidx.compose.foundation.layout.c.e(sx3.m, 1.0F), composer);
@@ -54,11 +55,11 @@ final class Dropdowns {
             composer.startGroup(-519093811);
             AppWidgets.open("DropdownMenu", null, composer);
             for (Object option : options) {
-                ValuePair pair = (ValuePair) option;
-                composer.startMovableGroup(1190376522, pair.first);
-                AppWidgets.button((String) pair.second, null, () -> {
+                Pair pair = (Pair) option;
+                composer.startMovableGroup(1190376522, pair.getFirst());
+                AppWidgets.button((String) pair.getSecond(), null, () -> {
                     expanded.setValue(Boolean.FALSE);
-                    return onSelect.invoke(pair.first);
+                    return onSelect.invoke(pair.getFirst());
                 }, true, composer);
                 composer.endGroup();
             }

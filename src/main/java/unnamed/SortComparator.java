@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 compares by a ContentBlock array of selectors, kind 10 programmes by start. Any other kind sorts by descending
@@ -31,7 +32,7 @@ public final class SortComparator implements Comparator {
                 // The first selector giving a non-zero comparison decides the order
                 int result = 0;
                 for (ContentBlock contentBlock : (ContentBlock[]) obj) {
-                    int compared = ValueComparisons.compareValues((Comparable) contentBlock.invoke(left), (Comparable) contentBlock.invoke(right));
+                    int compared = ComparisonsKt.compareValues((Comparable) contentBlock.invoke(left), (Comparable) contentBlock.invoke(right));
                     if (compared != 0) {
                         result = compared;
                         break;

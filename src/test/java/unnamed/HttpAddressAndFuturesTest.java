@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import javax.net.SocketFactory;
+import okhttp3.Authenticator;
 import okhttp3.CertificatePinner;
 import okhttp3.Dns;
 import okhttp3.Protocol;
@@ -35,7 +36,7 @@ public class HttpAddressAndFuturesTest {
     }
 
     private static Address address(String host, int port) {
-        ProxyAuthenticator none = (route, response) -> null;
+        Authenticator none = (route, response) -> null;
         return new Address(host, port, Dns.SYSTEM, SocketFactory.getDefault(), null, null, CertificatePinner.DEFAULT,
                 none, List.of(), List.of(Protocol.HTTP_1_1), ProxySelector.getDefault());
     }

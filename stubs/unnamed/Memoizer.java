@@ -1,15 +1,12 @@
-// Stand-ins for Guava's memoizing suppliers: ValueSupplier is Guava's Supplier, the two memoizers hand on to Suppliers.memoize.
+// Stand-ins for Guava's memoizing suppliers: the two memoizers hand on to Suppliers.memoize.
 package unnamed;
 
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import java.io.Serializable;
 
-interface ValueSupplier extends Supplier {
-}
-
 /** Computes the value on the first get() and returns that same value afterwards. */
-class Memoizer implements ValueSupplier {
+class Memoizer implements Supplier {
     private final Supplier delegate;
 
     Memoizer(Supplier delegate) {

@@ -1,4 +1,4 @@
-// Stand-in for the list that CategoryItem picks its item from (its owner is not in the first commit).
+// Stand-in for the list that CategoryItem picks its item from (its owner is not in the app).
 package unnamed;
 
 public class CategoryList {

@@ -5,7 +5,7 @@ class Components {
     public static int VALUE;
 
     /**
-     * An app composable that only ComposeInvoker (its restart lambda) calls; the first commit does not hold its
+     * An app composable that only ComposeInvoker (its restart lambda) calls; the app does not hold its
      * body, so it composes nothing.
      */
     public static void render(Callback content, Callback modifier, Callback state, Callback onChange, ContentBlock onClick,

@@ -50,7 +50,7 @@ final class et0 extends ComposableLambda {
 
 /** rememberComposableLambda(key, tracked = true, block) (d71.D): the lambda wraps the block of this pass; f pops a node. */
 class d71 {
-    /** A ComposableSingletons content of MovieDetailLambda's kind-7 button; its screen is not in the first commit, so it composes nothing. */
+    /** A ComposableSingletons content of MovieDetailLambda's kind-7 button; its screen is not in the app, so it composes nothing. */
     public static final kotlin.jvm.functions.Function2 f = (composer, changed) -> Unit.INSTANCE;
 
     public static et0 D(int key, Object block, Composer composer) {

@@ -24,7 +24,7 @@ final class ComposeMediaUtils {
         return privacyPolicy;
     }
 
-    /** Only MovieDetailLambda (its restart kind 4) calls ChannelTypeTabs; its screen is not in the first commit, so it composes nothing. */
+    /** Only MovieDetailLambda (its restart kind 4) calls ChannelTypeTabs; its screen is not in the app, so it composes nothing. */
     static void ChannelTypeTabs(f72 first, f72 second, f72 third, e72 fourth, e72 fifth, e72 sixth, ProgressState state, Composer composer,
             int changed) {
     }

@@ -72,7 +72,7 @@ public final class ComposeUtils {
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
     }
 
-    /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the first commit: it composes nothing. */
+    /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the app: it composes nothing. */
     static void SplitContent(ContentBlock first, ContentBlock second, ContentBlock third, Composer composer, int changed) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Delay with the first commit's names: scheduleResume is scheduleResumeAfterDelay,
+// Stand-in for kotlinx.coroutines' Delay with the app's names: scheduleResume is scheduleResumeAfterDelay,
 // scheduleDelayed is invokeOnTimeout.
 package unnamed;
 

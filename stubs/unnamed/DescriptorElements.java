@@ -44,7 +44,7 @@ final class DescriptorElementIterator implements Iterator {
 }
 
 final class DescriptorIterable implements Iterable {
-    /** The first commit uses case 2, the element names. */
+    /** The app uses case 2, the element names. */
     final int caseIndex;
     final SerialDescriptor descriptor;
 

@@ -25,7 +25,7 @@ final class Dialogs {
         composer.endNode();
     }
 
-    /** A confirmation that only ComposableInvoker's case 5 replays; its work is not in the first commit, so it composes nothing. */
+    /** A confirmation that only ComposableInvoker's case 5 replays; its work is not in the app, so it composes nothing. */
     static void confirm(DialogState state, DialogStyle style, Callback onConfirm, Callback onCancel, Callback onDismiss,
             Composer composer, int changed) {
     }

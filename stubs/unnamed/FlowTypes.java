@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines' flow types under the names the first commit's pieces use: Flow (ValueStream,
+// Stand-ins for kotlinx.coroutines' flow types under the names the app's pieces use: Flow (ValueStream,
 // xk0, cl0, FlowSource as SharedFlow), FlowCollector (ValueCollector, Collector, FlowSink, n12), Continuation (m01),
 // the shared-flow slot (FlowSlot), and the flow operator's own collect (m12).
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-ins for Retrofit's CompletableFuture call adapters, R8-merged classes qk5 (BodyCallAdapter) and k92
-// (ResponseCallAdapter); the first commit uses case 13 of each. A call runs asynchronously and completes its future.
+// (ResponseCallAdapter); the app uses case 13 of each. A call runs asynchronously and completes its future.
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 final class CancelHandler implements Function1 {
-    /** The first commit uses case 0 only. */
+    /** The app uses case 0 only. */
     final int caseIndex;
     final Future future;
 

@@ -8,7 +8,7 @@ class Internals {
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
 
     /**
-     * An app composable that only ContentInvoker (its restart lambda) calls; the first commit does not hold its
+     * An app composable that only ContentInvoker (its restart lambda) calls; the app does not hold its
      * body, so it composes nothing.
      */
     public static void invokeContent(String tag, StateHolder first, ScopeHolder second, Callback third, ContentBlock fourth,

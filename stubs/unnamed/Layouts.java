@@ -141,7 +141,7 @@ final class nq0 {
 
 /** SpacerKt.Spacer (M) in the build's holder ac2. */
 final class ac2 {
-    /** Only MovieDetailLambda (its restart kind 8) calls this app row; the first commit does not hold its body, so it composes nothing. */
+    /** Only MovieDetailLambda (its restart kind 8) calls this app row; the app does not hold its body, so it composes nothing. */
     static void L(java.util.ArrayList items, Modifier modifier, String title, ChannelRowStyle style, f72 onSelect, f72 onFocus, e72 onMore,
             Composer composer, int changed) {
     }

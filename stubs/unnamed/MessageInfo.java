@@ -1,5 +1,5 @@
 // Stand-ins for protobuf-lite's package-private MessageInfo under the names MessageAdapter and MessageLayout (the
-// schema of a message class); the first commit calls none of its members.
+// schema of a message class); the app calls none of its members.
 package unnamed;
 
 interface MessageAdapter {

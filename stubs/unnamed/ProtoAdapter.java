@@ -1,4 +1,4 @@
-// Stand-in for Wire's ProtoAdapter under the first commit's member names: the real com.squareup.wire.ProtoAdapter,
+// Stand-in for Wire's ProtoAdapter under the app's member names: the real com.squareup.wire.ProtoAdapter,
 // whose decode, encode and encodedSize call decodeFromReader/decodeFromSource, encodeRepeated and encodedSizeRepeated.
 package unnamed;
 

@@ -9,7 +9,7 @@ final class ScreenEffects {
         Effects.launched(composer, block, key);
     }
 
-    /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the first commit: it composes nothing. */
+    /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the app: it composes nothing. */
     static void ToggleScreen(ContentBlock onToggle, ContentBlock onSelect, ToggleState state, Composer composer, int changed) {
     }
 }

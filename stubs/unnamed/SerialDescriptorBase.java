@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name SerialDescriptorBase: the real
-// class, with its serial name also in a field as the first commit reads it.
+// class, with its serial name also in a field as the app reads it.
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

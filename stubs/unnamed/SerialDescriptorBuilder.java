@@ -10,7 +10,7 @@ final class SerialDescriptorBuilder implements Callback {
     final int count;
     final String name;
     final SerialDescriptor owner;
-    /** The first commit uses case 1 only. */
+    /** The app uses case 1 only. */
     final int caseIndex;
 
     SerialDescriptorBuilder(int count, String name, SerialDescriptor owner, int caseIndex) {

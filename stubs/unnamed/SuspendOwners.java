@@ -1,5 +1,5 @@
 // Stand-ins for the owners of three continuation classes (DbSuspendContinuation, EcSuspendContinuation and the
-// types EcSuspendContinuation saves). The owning suspend functions are not in the first commit: the owners are
+// types EcSuspendContinuation saves). The owning suspend functions are not in the app: the owners are
 // abstract, and nothing here runs them.
 package unnamed;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 final class TaskRunnable implements Runnable {
-    /** The first commit uses case 8 only. */
+    /** The app uses case 8 only. */
     final int caseIndex;
     final Object first;
     final Object second;

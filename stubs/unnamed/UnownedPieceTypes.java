@@ -1,4 +1,4 @@
-// Stand-ins for the types that first-commit pieces without an owner name (libraries unidentified): bases, parts and markers.
+// Stand-ins for the types that the app's pieces without an owner name (libraries unidentified): bases, parts and markers.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;

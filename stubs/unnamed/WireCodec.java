@@ -1,7 +1,7 @@
 // Stand-ins for Wire under its build names, for ProtoMessageCodec: ProtoAdapter (s75, with decode c, encode d,
 // encodedSize f, encodeWithTag e, encodedSizeWithTag g, asRepeated a and the STRING adapter o), views of the real
 // ProtoReader (c93, jg0) and ProtoWriter (h13), a mutable list (s44), and the messages the codec reads: uo5 and two
-// whose fields the first commit does not show (iy2, yi3), which keep all their bytes as unknown fields.
+// whose fields the app does not show (iy2, yi3), which keep all their bytes as unknown fields.
 package unnamed;
 
 import com.squareup.wire.FieldEncoding;

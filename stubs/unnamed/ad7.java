@@ -6,7 +6,7 @@ class ad7 {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    /** Only MovieDetailLambda (its restart kind 1) calls this app screen; the first commit does not hold its body, so it composes nothing. */
+    /** Only MovieDetailLambda (its restart kind 1) calls this app screen; the app does not hold its body, so it composes nothing. */
     static void b(e72 first, e72 second, e72 third, e72 fourth, e72 fifth, e72 sixth, DispatchRef dispatch, Composer composer, int changed) {
     }
 }

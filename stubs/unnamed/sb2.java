@@ -21,7 +21,7 @@ class sb2 {
         return search;
     }
 
-    /** Only MovieDetailLambda (its restart kind 3) calls this app composable; the first commit does not hold its body, so it composes nothing. */
+    /** Only MovieDetailLambda (its restart kind 3) calls this app composable; the app does not hold its body, so it composes nothing. */
     static void l(String first, f72 second, vx3 modifier, x32 focus, f72 third, e72 fourth, String fifth, Composer composer, int changed) {
     }
 

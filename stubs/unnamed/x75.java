@@ -15,7 +15,7 @@ final class x75 {
         return download;
     }
 
-    /** The film page's last block, given no arguments there; the first commit does not hold its body, so it composes nothing. */
+    /** The film page's last block, given no arguments there; the app does not hold its body, so it composes nothing. */
     static void a(Object first, Object second, Composer composer, int changed) {
     }
     static er2 A;

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged FlowCollector class whose cases 15, 16, 17 and 19 hold the transforms of a flow
-// operator (IndexedFlowCollector). Those bodies are not in the first commit, so emitting through one fails.
+// operator (IndexedFlowCollector). Those bodies are not in the app, so emitting through one fails.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +15,6 @@ final class yp implements kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("the transform of case " + caseIndex + " is not in the first commit");
+        throw new UnsupportedOperationException("the transform of case " + caseIndex + " is not in the app");
     }
 }

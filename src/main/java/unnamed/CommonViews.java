@@ -13,7 +13,7 @@ public final class CommonViews {
     }
 
     // Menu, InfoDialog and PickerRow: only ContentLambda's restart cases call them, and their work is not in the
-    // first commit, so they keep their signatures and compose nothing.
+    // app, so they keep their signatures and compose nothing.
     static void Menu(MenuBuilder menu, MenuState state, Modifier modifier, Composer composer, int changed) {
     }
 

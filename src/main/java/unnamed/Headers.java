@@ -20,7 +20,7 @@ final class Headers {
         composer.endNode();
     }
 
-    /** A banner that only ComposableInvoker's case 11 replays; its work is not in the first commit, so it composes nothing. */
+    /** A banner that only ComposableInvoker's case 11 replays; its work is not in the app, so it composes nothing. */
     static void banner(String title, String subtitle, Callback onClick, ContentBlock onChange, ButtonStyle style, Composer composer,
             int changed) {
     }

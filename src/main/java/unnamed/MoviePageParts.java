@@ -128,11 +128,11 @@ final class ScrollRef implements f72 {
     }
 }
 
-/** The sections of the tabbed screen that MovieDetailLambda's kinds 6 and 7 serve; the first commit names none. */
+/** The sections of the tabbed screen that MovieDetailLambda's kinds 6 and 7 serve; the app names none. */
 enum TabSection {
 }
 
-/** The body of a TabSection (kind 6's content); its screen is not in the first commit, so it composes nothing. */
+/** The body of a TabSection (kind 6's content); its screen is not in the app, so it composes nothing. */
 final class SectionContent implements Function2 {
     SectionContent(TabSection section, x32 focus, g54 first, g54 second, x32 otherFocus, g54 third) {
     }

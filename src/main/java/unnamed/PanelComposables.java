@@ -8,7 +8,7 @@ public final class PanelComposables {
     }
 
     /**
-     * Only PanelLambda (its restart lambda) calls Panel, and the first commit does not hold its body, so it
+     * Only PanelLambda (its restart lambda) calls Panel, and the app does not hold its body, so it
      * composes nothing.
      */
     public static void Panel(List entries, UiModifier modifier, String title, OutlineShape shape, float elevation, String subtitle,
@@ -17,6 +17,6 @@ public final class PanelComposables {
     }
 }
 
-/** Panel's colours; Panel's callers are not in the first commit, so none are read. */
+/** Panel's colours; Panel's callers are not in the app, so none are read. */
 final class PanelColors {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // The composables that only ComposableInvoker's restart cases (all but case 9) call, and the style and state types
-// they take. Their screens' work is not in the first commit, so each keeps the signature that its restart case
+// they take. Their screens' work is not in the app, so each keeps the signature that its restart case
 // calls and composes nothing.
 
 /** The style a replayed composable takes; each case's own style type is one of these. */

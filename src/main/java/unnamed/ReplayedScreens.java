@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 // The composables that only ContentLambda's restart cases call, and the state types they take. Their screens'
-// work is not in the first commit, so each keeps the signature that its restart case calls and composes nothing.
+// work is not in the app, so each keeps the signature that its restart case calls and composes nothing.
 
 final class LabelViews {
     private LabelViews() {

@@ -229,7 +229,7 @@ final class ReflectionRef extends p33 implements kotlin.jvm.functions.Function2 
 
 /**
  * The nine actions that SectionLambda's dispatcher runs, one callback each in constructor order; the screen
- * that raises them is not in the first commit, so the names follow the callbacks'.
+ * that raises them is not in the app, so the names follow the callbacks'.
  */
 enum SectionAction {
     CAT,

@@ -81,7 +81,7 @@ final class PlaybackState {
     String url;
 }
 
-/** The System screen's items (SwitchLambda case 11): 9 the header, 10 the catalogue's sync status; 11 and 12 (AI status, note) have no body in the first commit and compose nothing. */
+/** The System screen's items (SwitchLambda case 11): 9 the header, 10 the catalogue's sync status; 11 and 12 (AI status, note) have no body in the app and compose nothing. */
 final class BlockLambda implements kotlin.jvm.functions.Function3 {
     private final HomeState state;
     private final int kind;

@@ -232,7 +232,7 @@ final class SectionItemsContent implements Function2 {
     }
 }
 
-/** The options of the screen that SettingsScreenContent's variants 0 and 1 frame; the first commit shows none of its members. */
+/** The options of the screen that SettingsScreenContent's variants 0 and 1 frame; the app shows none of its members. */
 final class ScreenOptions {
 }
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** AppUtils' library pieces: vector path data (L1) and QR encoding (L2). */
+/** AppUtils' library pieces: vector path data and QR encoding. */
 public class AppUtilsLibraryTest {
     @Test
     public void pathDataIsParsedCopiedAndCompared() {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioManager;
 
-/** L8: audio focus requested, ducked, lost, requested again, abandoned and refused. */
+/** Audio focus requested, ducked, lost, requested again, abandoned and refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioFocusTest {
 

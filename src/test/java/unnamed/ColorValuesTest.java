@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** L10: colours packed from ARGB and from components, converted between colour spaces, re-alphaed and mixed. */
+/** Colours packed from ARGB and from components, converted between colour spaces, re-alphaed and mixed. */
 public class ColorValuesTest {
 
     @Test

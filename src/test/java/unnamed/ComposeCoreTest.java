@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeCoreTest {
 
-    /** Image's restart lambda from the first commit, composed twice: the same node is reused and printed. */
+    /** Image's restart lambda, composed twice: the same node is reused and printed. */
     @Test
     public void restartLambdaEmitsItsImageIntoTheNodeTree() {
         vx3 size = androidx.compose.foundation.layout.c.l(sx3.m, 38f);

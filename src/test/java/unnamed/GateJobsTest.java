@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import provider.ProviderServer;
 
-/** Jobs A1, A2, A4, A20 and A21 from the start, on a phone. */
+/** On a phone, from the start: the licence gate, provider sign-in, saved servers and the notice. */
 public class GateJobsTest extends AppDriver {
 
     @Test

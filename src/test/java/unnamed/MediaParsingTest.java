@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L6: MP3 frame headers, FLV video tags and ICY metadata taken out of a stream. */
+/** MP3 frame headers, FLV video tags and ICY metadata taken out of a stream. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaParsingTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Job L18: Android platform helpers through their public calls. */
+/** Android platform helpers through their public calls. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformHelpersTest {
 

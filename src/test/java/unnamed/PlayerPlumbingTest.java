@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L9: the player's component suppliers, the load-error dispatch, subtitle metadata and module registration. */
+/** The player's component suppliers, the load-error dispatch, subtitle metadata and module registration. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPlumbingTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L7: DASH segment numbers and times, timeline moves and seek tolerances. */
+/** DASH segment numbers and times, timeline moves and seek tolerances. */
 @RunWith(RobolectricTestRunner.class)
 public class SegmentTimelineTest {
     private static final long UNSET = -9223372036854775807L;

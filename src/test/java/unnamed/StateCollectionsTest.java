@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L12: snapshot state map, object list, long set and linked map operations. */
+/** Snapshot state map, object list, long set and linked map operations. */
 @RunWith(RobolectricTestRunner.class)
 public class StateCollectionsTest {
 

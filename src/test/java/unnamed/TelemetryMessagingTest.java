@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import org.junit.Test;
 
-/** Job L17: telemetry and messaging pieces through their public calls. */
+/** Telemetry and messaging pieces through their public calls. */
 public class TelemetryMessagingTest {
 
     @Test

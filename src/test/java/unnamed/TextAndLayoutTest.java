@@ -24,7 +24,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
 /**
- * L11: the outlined text field's measure policy and the padding modifier place their children; paragraph styles merge;
+ * The outlined text field's measure policy and the padding modifier place their children; paragraph styles merge;
  * typeface requests compare by value; the cursor anchor tells the input method what is visible.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L5: a transport stream with a PAT, a PMT and eight PES packets (PCR and PTS every 100 ms). */
+/** A transport stream with a PAT, a PMT and eight PES packets (PCR and PTS every 100 ms). */
 @RunWith(RobolectricTestRunner.class)
 public class TsExtractorTest {
     private static final int PMT_PID = 0x100;

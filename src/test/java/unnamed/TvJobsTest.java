@@ -10,7 +10,7 @@ import license.LicenseServer;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Jobs A1, A3, A13, A14, A17 and A19 from the start, on a TV. */
+/** On a TV, from the start: the licence gate, device activation, search, settings, the tabs and sort and hide. */
 @Config(qualifiers = "television")
 public class TvJobsTest extends AppDriver {
 

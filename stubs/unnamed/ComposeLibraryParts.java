@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /** Material3 Typography: m = labelLarge. */
 final class tw6 {
-    final ij6 m = new ij6(eg6.h(14), eg6.h(20));
+    final TextStyle m = new TextStyle(eg6.h(14), eg6.h(20));
 }
 
 /** LocalTypography. */
@@ -47,12 +47,12 @@ final class dr2 {
         this.name = name;
     }
 
-    static void a(dr2 builder, List nodes, int fillType, d46 fill) {
+    static void a(dr2 builder, List nodes, int fillType, Brush fill) {
         builder.paths.add(new ArrayList<>((List<kw4>) nodes));
     }
 
-    er2 b() {
-        return new er2(name, paths);
+    ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }
 
@@ -235,7 +235,7 @@ final class b27 {
 
 /** TextStyle.resolveDefaults: the stand-in's styles carry no unresolved values. */
 final class bg6 {
-    static ij6 j(ij6 style, s73 direction) {
+    static TextStyle j(TextStyle style, LayoutDirection direction) {
         return style;
     }
 }
@@ -320,7 +320,7 @@ interface la3 {
 }
 
 /** Density(density, fontScale): m the density. */
-final class fe1 implements ee1 {
+final class fe1 implements Density {
     final float m;
     private final float fontScale;
 
@@ -347,12 +347,12 @@ interface n42 {
 /** MinLinesConstrainer: a direction, b style, c density, d font resolver; h the last one made. */
 final class xv3 {
     static xv3 h;
-    final s73 a;
-    final ij6 b;
+    final LayoutDirection a;
+    final TextStyle b;
     final fe1 c;
     final n42 d;
 
-    xv3(s73 layoutDirection, ij6 style, fe1 density, n42 fontResolver) {
+    xv3(LayoutDirection layoutDirection, TextStyle style, fe1 density, n42 fontResolver) {
         this.a = layoutDirection;
         this.b = style;
         this.c = density;

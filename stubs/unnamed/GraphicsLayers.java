@@ -37,7 +37,7 @@ class cb2 {
     }
 
     /** Records by running the block with a draw scope of the given density and direction. */
-    public void F(ee1 density, s73 layoutDirection, GraphicsLayerOutline layer, kotlin.jvm.functions.Function1 block) {
+    public void F(Density density, LayoutDirection layoutDirection, GraphicsLayerOutline layer, kotlin.jvm.functions.Function1 block) {
         discarded = false;
         recordings++;
         block.invoke(new LayerDrawScope(density, layoutDirection, layer));
@@ -46,11 +46,11 @@ class cb2 {
 
 /** The receiver of a layer's draw block while it records. */
 final class LayerDrawScope {
-    final ee1 density;
-    final s73 layoutDirection;
+    final Density density;
+    final LayoutDirection layoutDirection;
     final GraphicsLayerOutline layer;
 
-    LayerDrawScope(ee1 density, s73 layoutDirection, GraphicsLayerOutline layer) {
+    LayerDrawScope(Density density, LayoutDirection layoutDirection, GraphicsLayerOutline layer) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.layer = layer;

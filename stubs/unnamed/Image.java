@@ -34,7 +34,7 @@ final class mz0 {
 /** The build's holder bd2: Image(painter, modifier, alignment, contentScale, alpha) (g), QR penalty rule 1 (C), lenientFormat (W), the player's Back (u). */
 class bd2 {
     /** CompositionLocalProvider(LocalDensity provides density) { content }. */
-    public static void v(ee1 density, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void v(Density density, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.provide(Densities.LOCAL, density, content);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ImageVector under the name ItemData (an er2): the settings rows' icons.
+// Stand-in for Compose's ImageVector under the name ItemData (an ImageVector): the settings rows' icons.
 package unnamed;
 
-class ItemData extends er2 {
+class ItemData extends ImageVector {
     ItemData(String name) {
         super(name);
     }

@@ -52,23 +52,23 @@ interface ua4 {
 
 interface yf4 {
     /** Brush.verticalGradient(colorStops): each stop a (fraction, colour) pair. */
-    static se3 D(ns4[] stops) {
+    static LinearGradient D(ns4[] stops) {
         return gradient(stops, w5.k(0.0F, 0.0F), w5.k(0.0F, Float.POSITIVE_INFINITY));
     }
 
     /** Brush.horizontalGradient(colorStops). */
-    static se3 y(ns4[] stops) {
+    static LinearGradient y(ns4[] stops) {
         return gradient(stops, w5.k(0.0F, 0.0F), w5.k(Float.POSITIVE_INFINITY, 0.0F));
     }
 
-    private static se3 gradient(ns4[] stops, long start, long end) {
+    private static LinearGradient gradient(ns4[] stops, long start, long end) {
         java.util.List colors = new java.util.ArrayList();
         java.util.List fractions = new java.util.ArrayList();
         for (ns4 stop : stops) {
             fractions.add(stop.m);
             colors.add(stop.n);
         }
-        return new se3(colors, fractions, start, end);
+        return new LinearGradient(colors, fractions, start, end);
     }
 }
 

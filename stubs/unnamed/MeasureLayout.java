@@ -41,8 +41,8 @@ class MeasuredItem extends Screen {
 }
 
 /** IntrinsicMeasureScope: a density and a layout direction. */
-interface IntrinsicMeasureScope extends ee1 {
-    s73 getLayoutDirection();
+interface IntrinsicMeasureScope extends Density {
+    LayoutDirection getLayoutDirection();
 }
 
 /** MeasureScope: layout(width, height, alignmentLines, placementBlock) makes the result. */
@@ -54,7 +54,7 @@ interface MeasureScope extends IntrinsicMeasureScope {
     static MeasureScope of(IntrinsicMeasureScope scope) {
         return new MeasureScope() {
             @Override
-            public s73 getLayoutDirection() {
+            public LayoutDirection getLayoutDirection() {
                 return scope.getLayoutDirection();
             }
 
@@ -77,9 +77,9 @@ final class MeasureResult {
     public final int height;
     public final Map alignmentLines;
     final kotlin.jvm.functions.Function1 placementBlock;
-    final s73 layoutDirection;
+    final LayoutDirection layoutDirection;
 
-    MeasureResult(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock, s73 layoutDirection) {
+    MeasureResult(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock, LayoutDirection layoutDirection) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -95,9 +95,9 @@ final class MeasureResult {
 /** Placeable.PlacementScope: place at a position, or placeRelative mirrored in right-to-left layouts. */
 final class PlacingScope {
     final int parentWidth;
-    final s73 layoutDirection;
+    final LayoutDirection layoutDirection;
 
-    PlacingScope(int parentWidth, s73 layoutDirection) {
+    PlacingScope(int parentWidth, LayoutDirection layoutDirection) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
     }
@@ -107,7 +107,7 @@ final class PlacingScope {
     }
 
     public static void placeRelative(PlacingScope scope, Placeable placeable, int x, int y) {
-        placeable.placeAt(scope.layoutDirection == s73.Rtl ? scope.parentWidth - placeable.width - x : x, y);
+        placeable.placeAt(scope.layoutDirection == LayoutDirection.Rtl ? scope.parentWidth - placeable.width - x : x, y);
     }
 }
 

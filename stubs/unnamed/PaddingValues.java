@@ -25,12 +25,12 @@ public class PaddingValues {
     }
 
     /** calculateStartPadding: start in either direction. */
-    public float b(s73 layoutDirection) {
+    public float b(LayoutDirection layoutDirection) {
         return start;
     }
 
     /** calculateEndPadding. */
-    public float c(s73 layoutDirection) {
+    public float c(LayoutDirection layoutDirection) {
         return end;
     }
 

@@ -48,7 +48,7 @@ final class DecorationBoxDefaults {
     public static final DecorationBoxDefaults INSTANCE = new DecorationBoxDefaults();
 
     public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
-            VisualTransformation visualTransformation, h44 interactionSource, boolean isError, Function2 label,
+            VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError, Function2 label,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, ColorSpec colors,
             PaddingValues contentPadding, ComposableLambdaBlock container, Composer composer, int changed) {
         float progress = value.isEmpty() ? 0f : 1f;
@@ -64,11 +64,11 @@ final class DecorationBoxDefaults {
 final class ContainerContent implements ContentBlock2 {
     final boolean enabled;
     final boolean isError;
-    final h44 interactionSource;
+    final MutableInteractionSource interactionSource;
     final ColorSpec colors;
     final ElevationSpec elevation;
 
-    ContainerContent(boolean enabled, boolean isError, h44 interactionSource, ColorSpec colors, ElevationSpec elevation) {
+    ContainerContent(boolean enabled, boolean isError, MutableInteractionSource interactionSource, ColorSpec colors, ElevationSpec elevation) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;

@@ -9,7 +9,7 @@ final class OutlinedTextFieldLayout {
     public static int calculateWidth(int leadingWidth, int trailingWidth, int prefixWidth, int suffixWidth, int textFieldWidth,
             int labelWidth, int placeholderWidth, float animationProgress, long constraints, float density, PaddingValues padding) {
         int middle = prefixWidth + Math.max(textFieldWidth, placeholderWidth) + suffixWidth;
-        int labelPadding = Math.round((padding.b(s73.Ltr) + padding.c(s73.Ltr)) * density);
+        int labelPadding = Math.round((padding.b(LayoutDirection.Ltr) + padding.c(LayoutDirection.Ltr)) * density);
         int label = MathUtils.lerp(animationProgress, labelWidth, labelWidth + labelPadding);
         int wrapped = leadingWidth + Math.max(middle, label) + trailingWidth;
         return Math.max(wrapped, Constraints.minWidth(constraints));

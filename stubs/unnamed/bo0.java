@@ -9,8 +9,8 @@ class bo0 {
         return requester;
     }
 
-    public static h44 u(Composer composer) {
-        h44 source = new h44();
+    public static MutableInteractionSource u(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

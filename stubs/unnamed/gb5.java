@@ -37,5 +37,5 @@ final class gb5 {
     }
 
     /** Icons.Filled.FastRewind, built on first use. */
-    static er2 A;
+    static ImageVector A;
 }

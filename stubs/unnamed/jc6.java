@@ -2,5 +2,5 @@
 package unnamed;
 
 final class jc6 {
-    static er2 f;
+    static ImageVector f;
 }

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class k43 {
-    private static er2 downloadDone;
+    private static ImageVector downloadDone;
 
     private k43() {
     }
 
-    static er2 z() {
+    static ImageVector z() {
         if (downloadDone == null) {
-            downloadDone = new er2("Filled.DownloadDone");
+            downloadDone = new ImageVector("Filled.DownloadDone");
         }
         return downloadDone;
     }

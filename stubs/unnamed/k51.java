@@ -2,8 +2,8 @@
 package unnamed;
 
 final class k51 {
-    static j10 a(float width, long color) {
-        return new j10(width, new d46(color));
+    static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, new Brush(color));
     }
 
     /** The app's full-screen spinner in the accent colour. */

@@ -40,27 +40,27 @@ final class mc {
         };
     }
 
-    private static er2 bookmark;
-    private static er2 downloading;
+    private static ImageVector bookmark;
+    private static ImageVector downloading;
 
     /** Icons.Filled.Bookmark (a saved film). */
-    static er2 B() {
+    static ImageVector B() {
         if (bookmark == null) {
-            bookmark = new er2("Filled.Bookmark");
+            bookmark = new ImageVector("Filled.Bookmark");
         }
         return bookmark;
     }
 
     /** Icons.Filled.Downloading. */
-    static er2 z() {
+    static ImageVector z() {
         if (downloading == null) {
-            downloading = new er2("Filled.Downloading");
+            downloading = new ImageVector("Filled.Downloading");
         }
         return downloading;
     }
 
     /** Icons.Filled.BrightnessHigh, built on first use. */
-    static er2 C;
+    static ImageVector C;
     /** The hero card's text spacing for a suggestion or an empty history (t) and for a resume entry (u). */
     static final HeroCardSpacing t = new HeroCardSpacing(8f, 10f, 0f, 0f, 24f);
     static final HeroCardSpacing u = new HeroCardSpacing(6f, 8f, 10f, 10f, 20f);

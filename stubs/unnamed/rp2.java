@@ -2,7 +2,7 @@
 package unnamed;
 
 final class rp2 {
-    public static void a(er2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         LayoutNode node = composer.startLeaf("Icon", modifier);
         node.detail = String.valueOf(icon);
         node.contentDescription = contentDescription;

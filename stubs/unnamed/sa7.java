@@ -6,12 +6,12 @@ final class sa7 {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    private static er2 bookmarkBorder;
+    private static ImageVector bookmarkBorder;
 
     /** Icons.Outlined.BookmarkBorder (a film not saved). */
-    static er2 k0() {
+    static ImageVector k0() {
         if (bookmarkBorder == null) {
-            bookmarkBorder = new er2("Outlined.BookmarkBorder");
+            bookmarkBorder = new ImageVector("Outlined.BookmarkBorder");
         }
         return bookmarkBorder;
     }

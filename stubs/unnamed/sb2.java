@@ -11,12 +11,12 @@ class sb2 {
         return ChangedFlags.update(flags);
     }
 
-    private static er2 search;
+    private static ImageVector search;
 
     /** Icons.Filled.Search. */
-    public static er2 F() {
+    public static ImageVector F() {
         if (search == null) {
-            search = new er2("Filled.Search");
+            search = new ImageVector("Filled.Search");
         }
         return search;
     }

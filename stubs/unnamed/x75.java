@@ -2,15 +2,15 @@
 package unnamed;
 
 final class x75 {
-    private static er2 download;
+    private static ImageVector download;
 
     private x75() {
     }
 
     /** Icons.Filled.Download. */
-    static er2 u() {
+    static ImageVector u() {
         if (download == null) {
-            download = new er2("Filled.Download");
+            download = new ImageVector("Filled.Download");
         }
         return download;
     }
@@ -18,5 +18,5 @@ final class x75 {
     /** The film page's last block, given no arguments there; the app does not hold its body, so it composes nothing. */
     static void a(Object first, Object second, Composer composer, int changed) {
     }
-    static er2 A;
+    static ImageVector A;
 }

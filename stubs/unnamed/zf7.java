@@ -24,7 +24,7 @@ class zf7 {
     }
 
     /** The default Density (1, font scale 1). */
-    public static final ee1 k = ee1.of(1f, 1f);
+    public static final Density k = Density.of(1f, 1f);
 
     /** Canvas(modifier, onDraw): runs onDraw on an area as large as the modifier's size and shows how many rectangles it drew. */
     public static void c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
@@ -46,12 +46,12 @@ class zf7 {
         com.google.zxing.qrcode.encoder.QrBridge.buildMatrix(dataBits.bits, ecLevel, version.version, maskPattern, matrix.matrix);
     }
 
-    private static er2 back;
+    private static ImageVector back;
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static er2 D() {
+    public static ImageVector D() {
         if (back == null) {
-            back = new er2("AutoMirrored.Filled.ArrowBack");
+            back = new ImageVector("AutoMirrored.Filled.ArrowBack");
         }
         return back;
     }

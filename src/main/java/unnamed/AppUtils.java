@@ -1198,7 +1198,7 @@ public abstract class AppUtils {
      * comparing b() with c.m, and the font resolver by identity, so an equal but distinct resolver
      * object forces a rebuild.
      */
-    public static xv3 cachedModifierNode(xv3 previous, s73 layoutDirection, ij6 style, ee1 density, n42 fontResolver) {
+    public static xv3 cachedModifierNode(xv3 previous, LayoutDirection layoutDirection, TextStyle style, Density density, n42 fontResolver) {
         if (previous != null && layoutDirection == previous.a && ComposeUtils.o(style, previous.b)
                 && density.b() == previous.c.m && fontResolver == previous.d) {
             return previous;
@@ -1208,7 +1208,7 @@ public abstract class AppUtils {
                 && density.b() == cached.c.m && fontResolver == cached.d) {
             return cached;
         }
-        ij6 resolvedStyle = bg6.j(style, layoutDirection);
+        TextStyle resolvedStyle = bg6.j(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.M();
         fe1 densitySnapshot = new fe1(densityValue, fontScale);
@@ -1449,7 +1449,7 @@ public abstract class AppUtils {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            er2 icon;
+            ImageVector icon;
             // indicator.a selects the brightness icon, and otherwise the volume icon is used. Each
             // is built on first use and stored in a static field (mc.C or jc6.f), so later calls
             // reuse the same object and skip the path commands.
@@ -1458,7 +1458,7 @@ public abstract class AppUtils {
                 if (icon == null) {
                     dr2 builder = new dr2("Filled.BrightnessHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = o27.a;
-                    d46 fill = new d46(sp0.b);
+                    Brush fill = new Brush(sp0.b);
                     ko path = new ko(4);
                     path.r(20.0F, 8.69F);
                     path.p(20.0F, 4.0F);
@@ -1499,7 +1499,7 @@ public abstract class AppUtils {
                 if (icon == null) {
                     dr2 builder = new dr2("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                     int defaultFillType = o27.a;
-                    d46 fill = new d46(sp0.b);
+                    Brush fill = new Brush(sp0.b);
                     ko path = new ko(4);
                     path.r(3.0F, 9.0F);
                     path.w(6.0F);
@@ -1728,7 +1728,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            ij6 textStyle = TvTypeScale.f.d();
+            TextStyle textStyle = TvTypeScale.f.d();
             long textColor;
             if (primary) {
                 composer.X(-1032723734);
@@ -1958,10 +1958,10 @@ public abstract class AppUtils {
                 }
                 eyebrow = "LIBRARY";
             }
-            ij6 eyebrowStyle = TvTypeScale.h.d();
+            TextStyle eyebrowStyle = TvTypeScale.h.d();
             mi6.b(eyebrow, null, ((ScreenPalette) composer.l(colors)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 65530);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.a));
-            ij6 titleStyle = TvTypeScale.a.d();
+            TextStyle titleStyle = TvTypeScale.a.d();
             mi6.b(title, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.b));
@@ -1986,7 +1986,7 @@ public abstract class AppUtils {
                     subtitle = value;
                 }
             }
-            ij6 subtitleStyle = TvTypeScale.f.d();
+            TextStyle subtitleStyle = TvTypeScale.f.d();
             mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             // Resume cards add a meta line made of k43.K(entry), then ' · ', then 'stopped at '
@@ -1999,7 +1999,7 @@ public abstract class AppUtils {
                 String meta = k43.K(entry);
                 entry.getClass();
                 String metaLine = am4.k(meta, " \u00b7 ", "stopped at ".concat(i82.r(entry.h)));
-                ij6 metaStyle = TvTypeScale.i.d();
+                TextStyle metaStyle = TvTypeScale.i.d();
                 mi6.b(metaLine, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0,
                         3072, 57338);
                 Number progress = entry.a();
@@ -2232,7 +2232,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            ij6 textStyle = TvTypeScale.g.d();
+            TextStyle textStyle = TvTypeScale.g.d();
             mi6.b(message, null, ((ScreenPalette) composer.l(PaletteLocals.b)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe,
                     3120, 55290);
             composer.q(true);
@@ -2570,7 +2570,7 @@ public abstract class AppUtils {
             if (!moreInProgress.isEmpty()) {
                 composer.X(-1033351458);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
-                ij6 headingStyle = TvTypeScale.c.d();
+                TextStyle headingStyle = TvTypeScale.c.d();
                 mi6.b("Also in progress", null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 6, 0, 65530);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -2656,7 +2656,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            ij6 textStyle = TvTypeScale.f.d();
+            TextStyle textStyle = TvTypeScale.f.d();
             long textColor;
             if ((Boolean) focusedValue.getValue()) {
                 composer.X(-1154744613);
@@ -2722,7 +2722,7 @@ public abstract class AppUtils {
             // Its slot is moved from 0x380 to 0xe with dirty >> 6 & 0xe.
             if (status != null && !l96.X(status)) {
                 composer.X(685326928);
-                ij6 statusStyle = TvTypeScale.g.d();
+                TextStyle statusStyle = TvTypeScale.g.d();
                 mi6.b(status, null, ((ScreenPalette) composer.l(PaletteLocals.b)).n, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
                         dirty >> 6 & 0xe, 3120, 55290);
             } else {
@@ -2845,7 +2845,7 @@ public abstract class AppUtils {
             }
             pg6.f(composer, setModifier, columnMaterialized);
             String titleText = entry.e;
-            ij6 titleStyle = TvTypeScale.d.d();
+            TextStyle titleStyle = TvTypeScale.d.d();
             mi6.b(titleText, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             String subtitleValue = entry.f;
@@ -2853,12 +2853,12 @@ public abstract class AppUtils {
             // the TvTypeScale.g style with the subtitle but uses colour field l.
             String subtitle = subtitleValue == null ? "" : subtitleValue;
             TextSize smallText = TvTypeScale.g;
-            ij6 subtitleStyle = smallText.d();
+            TextStyle subtitleStyle = smallText.d();
             mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             ac2.M(composer, bo0.J(modifier));
             String meta = k43.K(entry);
-            ij6 metaStyle = smallText.d();
+            TextStyle metaStyle = smallText.d();
             mi6.b(meta, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072,
                     57338);
             composer.q(true);
@@ -3007,7 +3007,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            ij6 textStyle = TvTypeScale.f.d();
+            TextStyle textStyle = TvTypeScale.f.d();
             mi6.b("See all in progress", null, ((ScreenPalette) composer.l(PaletteLocals.b)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -3567,7 +3567,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            er2 icon;
+            ImageVector icon;
             // The icons are built on first use and cached in x75.A and gb5.A, so each path is
             // assembled only once.
             if (forward) {
@@ -3575,7 +3575,7 @@ public abstract class AppUtils {
                 if (icon == null) {
                     dr2 builder = new dr2("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = o27.a;
-                    d46 fill = new d46(sp0.b);
+                    Brush fill = new Brush(sp0.b);
                     ko path = new ko(4);
                     path.r(4.0F, 18.0F);
                     path.q(8.5F, -6.0F);
@@ -3596,7 +3596,7 @@ public abstract class AppUtils {
                 if (icon == null) {
                     dr2 builder = new dr2("Filled.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = o27.a;
-                    d46 fill = new d46(sp0.b);
+                    Brush fill = new Brush(sp0.b);
                     ko path = new ko(4);
                     path.r(11.0F, 18.0F);
                     path.p(11.0F, 6.0F);

@@ -125,7 +125,7 @@ public abstract class ChannelGuideKt {
                     titleColor, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     196662, 0, 130000);
             Integer contentChanged = 54;
-            content.invoke(qq0.a, composer, contentChanged);
+            content.invoke(ColumnScopeInstance.a, composer, contentChanged);
             composer.q(true);
         }
         qc5 scope = composer.v();

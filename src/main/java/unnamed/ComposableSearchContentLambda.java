@@ -11,7 +11,7 @@ public final class ComposableSearchContentLambda extends Lambda implements Funct
     public final boolean expanded;
     public final boolean enabled;
     public final VisualTransformation style;
-    public final h44 shape;
+    public final MutableInteractionSource shape;
     public final boolean selected;
     public final Function2 modifier;
     public final Function2 contentPadding;
@@ -40,7 +40,7 @@ public final class ComposableSearchContentLambda extends Lambda implements Funct
             ElevationSpec elevation = this.elevation;
             boolean expanded = this.expanded;
             boolean selected = this.selected;
-            h44 shape = this.shape;
+            MutableInteractionSource shape = this.shape;
             ColorSpec colors = this.colors;
             // The group key must stay constant so the container lambda is reused across
             // recompositions rather than rebuilt.
@@ -55,7 +55,7 @@ public final class ComposableSearchContentLambda extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ComposableSearchContentLambda(String key, boolean expanded, boolean enabled, VisualTransformation style, h44 shape,
+    public ComposableSearchContentLambda(String key, boolean expanded, boolean enabled, VisualTransformation style, MutableInteractionSource shape,
             boolean selected, Function2 modifier, Function2 contentPadding, Function2 leadingContent,
             Function2 trailingContent, Function2 supportingContent, ColorSpec colors, ElevationSpec elevation) {
         super(3);

@@ -12,7 +12,7 @@ public final class FocusLook {
                 : ((ScreenPalette) composer.consume(PaletteLocals.b)).q;
         Shape shape = zk5.b(cornerRadius);
         Modifier outlined = focused ? modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(2.0F,
-                new d46(accentColor), shape)) : modifier;
+                new Brush(accentColor), shape)) : modifier;
         long fill = focused ? sp0.c(0.3F, accentColor) : selected ? sp0.c(0.18F, accentColor) : background;
         return androidx.compose.foundation.a.b(outlined, fill, shape);
     }

@@ -16,8 +16,8 @@ public final class GraphicsLayerOutline {
    public dq4 cachedShape;
    public RectF pathBounds;
    public Outline androidOutline;
-   public ee1 density;
-   public s73 layoutDirection;
+   public Density density;
+   public LayoutDirection layoutDirection;
    public f72 drawBlock;
    public boolean isDirty;
    public long topLeft;
@@ -42,7 +42,7 @@ public final class GraphicsLayerOutline {
    public GraphicsLayerOutline(cb2 layer) {
       this.layer = layer;
       this.density = zf7.k;
-      this.layoutDirection = s73.Ltr;
+      this.layoutDirection = LayoutDirection.Ltr;
       this.drawBlock = s31.J;
       this.recordBlock = new i9(18, this);
       this.isDirty = true;
@@ -291,8 +291,8 @@ public final class GraphicsLayerOutline {
       }
 
       dependencies.a = true;
-      ee1 density = this.density;
-      s73 layoutDirection = this.layoutDirection;
+      Density density = this.density;
+      LayoutDirection layoutDirection = this.layoutDirection;
       i9 block = this.recordBlock;
       this.layer.F(density, layoutDirection, this, block);
       dependencies.a = false;

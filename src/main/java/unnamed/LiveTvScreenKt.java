@@ -49,78 +49,78 @@ public abstract class LiveTvScreenKt {
         timeFormat = LazyKt.lazy(factory);
 
         // Digit keys and numpad keys paired with the characters they type.
-        f43 key0 = new f43(f43.h);
+        Key key0 = new Key(Key.h);
         // Each boxed Character is created once and reused for both the top-row key and the
         // matching numpad key, so both pairs for a digit hold the same object.
         Character char0 = '0';
         ns4 digit0 = new ns4(key0, char0);
 
-        f43 key1 = new f43(f43.i);
+        Key key1 = new Key(Key.i);
         Character char1 = '1';
         ns4 digit1 = new ns4(key1, char1);
 
-        f43 key2 = new f43(f43.j);
+        Key key2 = new Key(Key.j);
         Character char2 = '2';
         ns4 digit2 = new ns4(key2, char2);
 
-        f43 key3 = new f43(f43.k);
+        Key key3 = new Key(Key.k);
         Character char3 = '3';
         ns4 digit3 = new ns4(key3, char3);
 
-        f43 key4 = new f43(f43.l);
+        Key key4 = new Key(Key.l);
         Character char4 = '4';
         ns4 digit4 = new ns4(key4, char4);
 
-        f43 key5 = new f43(f43.m);
+        Key key5 = new Key(Key.m);
         Character char5 = '5';
         ns4 digit5 = new ns4(key5, char5);
 
-        f43 key6 = new f43(f43.n);
+        Key key6 = new Key(Key.n);
         Character char6 = '6';
         ns4 digit6 = new ns4(key6, char6);
 
-        f43 key7 = new f43(f43.o);
+        Key key7 = new Key(Key.o);
         Character char7 = '7';
         ns4 digit7 = new ns4(key7, char7);
 
-        f43 key8 = new f43(f43.p);
+        Key key8 = new Key(Key.p);
         Character char8 = '8';
         ns4 digit8 = new ns4(key8, char8);
 
-        f43 key9 = new f43(f43.q);
+        Key key9 = new Key(Key.q);
         Character char9 = '9';
         ns4 digit9 = new ns4(key9, char9);
 
-        // The numpad keys use f43 fields w through F and map onto the same ten characters as the
+        // The numpad keys use Key fields w through F and map onto the same ten characters as the
         // top-row keys, so either key row gives the same digit.
-        f43 numPad0 = new f43(f43.w);
+        Key numPad0 = new Key(Key.w);
         ns4 numPadDigit0 = new ns4(numPad0, char0);
 
-        f43 numPad1 = new f43(f43.x);
+        Key numPad1 = new Key(Key.x);
         ns4 numPadDigit1 = new ns4(numPad1, char1);
 
-        f43 numPad2 = new f43(f43.y);
+        Key numPad2 = new Key(Key.y);
         ns4 numPadDigit2 = new ns4(numPad2, char2);
 
-        f43 numPad3 = new f43(f43.z);
+        Key numPad3 = new Key(Key.z);
         ns4 numPadDigit3 = new ns4(numPad3, char3);
 
-        f43 numPad4 = new f43(f43.A);
+        Key numPad4 = new Key(Key.A);
         ns4 numPadDigit4 = new ns4(numPad4, char4);
 
-        f43 numPad5 = new f43(f43.B);
+        Key numPad5 = new Key(Key.B);
         ns4 numPadDigit5 = new ns4(numPad5, char5);
 
-        f43 numPad6 = new f43(f43.C);
+        Key numPad6 = new Key(Key.C);
         ns4 numPadDigit6 = new ns4(numPad6, char6);
 
-        f43 numPad7 = new f43(f43.D);
+        Key numPad7 = new Key(Key.D);
         ns4 numPadDigit7 = new ns4(numPad7, char7);
 
-        f43 numPad8 = new f43(f43.E);
+        Key numPad8 = new Key(Key.E);
         ns4 numPadDigit8 = new ns4(numPad8, char8);
 
-        f43 numPad9 = new f43(f43.F);
+        Key numPad9 = new Key(Key.F);
 
         // All twenty pairs go to kn3.R in order: the ten top-row digits, then the ten numpad
         // digits, with the numpad 9 pair built inline. The return value is not stored in a field
@@ -459,11 +459,11 @@ public abstract class LiveTvScreenKt {
                 color = ((ScreenPalette) composer.l(PaletteLocals.b)).n;
                 composer.q(false);
             }
-            j10 border = k51.a(1.0F, color);
+            BorderStroke border = k51.a(1.0F, color);
             yk5 shape = zk5.b(999.0F);
             float borderWidth = border.a;
-            d46 borderBrush = border.b;
-            // BorderModifierNodeElement takes the width and brush from the j10 that k51.a built
+            Brush borderBrush = border.b;
+            // BorderModifierNodeElement takes the width and brush from the BorderStroke that k51.a built
             // from width 1 and the chosen colour, plus the shape made by zk5.b with 999.
             vx3 modifier = androidx.compose.foundation.layout.a.k(new BorderModifierNodeElement(borderWidth, borderBrush, shape), 8.0F, 2.0F);
             ko3 boxPolicy = v10.e(pf0.o, false);
@@ -795,14 +795,14 @@ public abstract class LiveTvScreenKt {
             ub3 listState = vb3.a(composer);
             Object scopeHolder = composer.N();
             if (scopeHolder == empty) {
-                // The value from tw.Q is wrapped in sv0 only once, so the jump handler reuses the
+                // The value from tw.Q is wrapped in CompositionScopedCoroutineScopeCanceller only once, so the jump handler reuses the
                 // same CoroutineScope on every pass.
                 CoroutineScope newScope = tw.Q(composer);
-                sv0 canceller = new sv0(newScope);
+                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.g0(canceller);
                 scopeHolder = canceller;
             }
-            CoroutineScope coroutineScope = ((sv0) scopeHolder).m;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).m;
             // notScrolling is the negation of listState.i.a(). It is passed into the list content
             // and is one of that content's invalidation inputs.
             boolean notScrolling = !listState.i.a();
@@ -890,7 +890,7 @@ public abstract class LiveTvScreenKt {
             }
             ug setModifier = nu0.d;
             pg6.f(composer, setModifier, rowMaterialized);
-            jl5 rowScope = jl5.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             sx3 companion = sx3.m;
             vx3 columnModifier = rowScope.a(companion, 1.0F, true);
             nz startHorizontal = pf0.A;

@@ -110,7 +110,7 @@ public final class MovieDetailLambda implements j72 {
         this.seventh = seventh;
     }
 
-    public MovieDetailLambda(ee1 fifth, TabSection first, x32 second, g54 third, g54 fourth, x32 sixth, g54 seventh) {
+    public MovieDetailLambda(Density fifth, TabSection first, x32 second, g54 third, g54 fourth, x32 sixth, g54 seventh) {
         this.kind = 6;
         this.fifth = fifth;
         this.first = first;
@@ -367,7 +367,7 @@ public final class MovieDetailLambda implements j72 {
                             // Closes the 380-tall backdrop box. The buttons below are placed in
                             // the header box instead, at its top corners with 20 padding.
                             composer.q(true);
-                            er2 backIcon = zf7.D();
+                            ImageVector backIcon = zf7.D();
                             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                             ChannelUtils.ActionButton("Back", androidx.compose.foundation.layout.a.j(boxScope.a(base, topStart), 20.0F), backIcon, onBack, composer, 6,
                                     0);
@@ -379,7 +379,7 @@ public final class MovieDetailLambda implements j72 {
                             } else {
                                 saveLabel = "Save";
                             }
-                            er2 saveIcon = ((MovieUiState) uiState.getValue()).isFavorite ? mc.B() : sa7.k0();
+                            ImageVector saveIcon = ((MovieUiState) uiState.getValue()).isFavorite ? mc.B() : sa7.k0();
                             pz topEnd = pf0.q;
                             vx3 saveModifier = androidx.compose.foundation.layout.a.j(boxScope.a(base, topEnd), 20.0F);
                             // The toggle is rebuilt only when composer.i reports a changed
@@ -457,7 +457,7 @@ public final class MovieDetailLambda implements j72 {
                             // Indices 1 and 2 (Queued, Downloading) use mc.z(), and 4 (Downloaded)
                             // uses k43.z(). Everything else, including no download at -1, uses
                             // x75.u().
-                            er2 downloadIcon = iconIndex != 1 && iconIndex != 2 ? iconIndex != 4 ? x75.u() : k43.z() : mc.z();
+                            ImageVector downloadIcon = iconIndex != 1 && iconIndex != 2 ? iconIndex != 4 ? x75.u() : k43.z() : mc.z();
                             vx3 downloadModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(boxScope.a(base,
                                     topEnd), 0.0F, 20.0F, 20.0F, 0.0F, 9), 0.0F, 1);
                             // The download callback is rebuilt when either the download record or
@@ -580,7 +580,7 @@ public final class MovieDetailLambda implements j72 {
                                     am4.t(sectionHash, composer, sectionHash, setHash);
                                 }
                                 pg6.f(composer, setModifier, sectionMaterialized);
-                                ij6 titleStyle = TextSize.a(BaseTextStyles.c, eg6.h(21), null, 0L, null, 0L, 62).d();
+                                TextStyle titleStyle = TextSize.a(BaseTextStyles.c, eg6.h(21), null, 0L, null, 0L, 62).d();
                                 long titleColor = ((ScreenPalette) composer.l(colorSchemeKey)).l;
                                 mi6.b("You might like",
                                         androidx.compose.foundation.layout.a.n(base, 34.0F, 0.0F, 0.0F, 12.0F, 6), titleColor,
@@ -620,7 +620,7 @@ public final class MovieDetailLambda implements j72 {
                 } else {
                     // The content lambda is created with the fixed key -2129728280. Changing that
                     // key makes the composer treat it as a different lambda.
-                    bd2.v((ee1) this.fifth, d71.D(-2129728280, new SectionContent((TabSection) this.first, (x32) this.second, (g54) this.third, (g54) this.fourth, (x32) this.sixth, (g54) this.seventh), composer), composer, 48);
+                    bd2.v((Density) this.fifth, d71.D(-2129728280, new SectionContent((TabSection) this.first, (x32) this.second, (g54) this.third, (g54) this.fourth, (x32) this.sixth, (g54) this.seventh), composer), composer, 48);
                 }
                 return unit;
             }

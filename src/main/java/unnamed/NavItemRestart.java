@@ -8,12 +8,12 @@ public final class NavItemRestart implements Function2 {
     private final boolean highlighted;
     private final Callback onClick;
     private final FocusRequester focusRequester;
-    private final er2 icon;
+    private final ImageVector icon;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    public NavItemRestart(String label, boolean highlighted, Callback onClick, FocusRequester focusRequester, er2 icon, boolean enabled, int changed,
+    public NavItemRestart(String label, boolean highlighted, Callback onClick, FocusRequester focusRequester, ImageVector icon, boolean enabled, int changed,
             int defaults) {
         this.label = label;
         this.highlighted = highlighted;

@@ -136,7 +136,7 @@ public abstract class NavigationBarKt {
             bd2.g(ha.a0(composer), androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.n(sx3.m, 2.0f, 0.0f, 14.0f, 0.0f, 10), 38.0f), null, mz0.b, 0.0f, composer, 25008, 104);
             // Only Search or Multi-Screen can receive the requester; see resolveFocusRequester.
             FocusRequester searchFocusRequester = resolveFocusRequester("Search", focusRequester2);
-            er2 searchIcon = sb2.F();
+            ImageVector searchIcon = sb2.F();
             // Moves z's group (mask 896 in i5) up 9 bits to 458752, the group navItem reads for
             // z2.
             int i8 = (i5 << 9) & 458752;
@@ -177,9 +177,9 @@ public abstract class NavigationBarKt {
 
     /**
      * One focusable, clickable item. z highlights it, and z2 enables clicks and full opacity. Bit
-     * 16 of i2 means er2 is absent.
+     * 16 of i2 means ImageVector is absent.
      */
-    public static final void navItem(String str, boolean z, Callback callback, FocusRequester focusRequester, er2 er2, boolean z2, Composer composer, int i, int i2) {
+    public static final void navItem(String str, boolean z, Callback callback, FocusRequester focusRequester, ImageVector ImageVector, boolean z2, Composer composer, int i, int i2) {
         callback.getClass();
         composer.Z(-801366863);
         int i3;
@@ -200,7 +200,7 @@ public abstract class NavigationBarKt {
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer.g(er2) ? 16384 : 8192;
+            i3 |= composer.g(ImageVector) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             i3 |= composer.h(z2) ? 131072 : 65536;
@@ -209,7 +209,7 @@ public abstract class NavigationBarKt {
             composer.R();
         } else {
             if ((i2 & 16) != 0) {
-                er2 = null;
+                ImageVector = null;
             }
             // The focus flag is created once, false, on first composition and then reused. It
             // drives scale, shadow, background, content color and font weight.
@@ -224,7 +224,7 @@ public abstract class NavigationBarKt {
             if (interaction == empty) {
                 interaction = bo0.u(composer);
             }
-            h44 interactionSource = (h44) interaction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
             // The accent comes from PaletteLocals.c when present, otherwise from the brand_accent resource.
             Color value = (Color) composer.l(PaletteLocals.c);
             long value2;
@@ -262,7 +262,7 @@ public abstract class NavigationBarKt {
                 composer.q(false);
             }
             // Width value is 48 for icon items and 56 for text items.
-            float f2 = er2 != null ? 48.0f : 56.0f;
+            float f2 = ImageVector != null ? 48.0f : 56.0f;
             Modifier base = sx3.m;
             // The requester is attached only when given; a null requester leaves base unchanged.
             Modifier r = zf7.a0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.r(base, f2, 0.0f, 2)).f(focusRequester != null ? androidx.compose.ui.focus.a.b(base, focusRequester) : base), ((Number) scale.getValue()).floatValue());
@@ -274,7 +274,7 @@ public abstract class NavigationBarKt {
                 List list = ComposeUtils.M(new Color[]{new Color(value2), new Color(g)});
                 long k = w5.k(0.0f, 0.0f);
                 long k1 = w5.k(Float.POSITIVE_INFINITY, 0.0f);
-                background = androidx.compose.foundation.a.a(base, new se3(list, null, k, k1));
+                background = androidx.compose.foundation.a.a(base, new LinearGradient(list, null, k, k1));
             } else {
                 // Unfocused highlighted items get an accent fill at 0.16 and an outline at 0.55;
                 // plain items add nothing.
@@ -292,7 +292,7 @@ public abstract class NavigationBarKt {
             Modifier c2 = androidx.compose.ui.focus.a.c(faded, (f72) focusHandler);
             MutableState mutableState2 = mutableState;
             Modifier clickable = androidx.compose.foundation.a.d(c2, interactionSource, null, z2, null, callback, 24);
-            er2 er22 = er2;
+            ImageVector er22 = ImageVector;
             ko3 measurePolicy = v10.e(pf0.s, false);
             String str2 = str;
             int i5 = composer.P;
@@ -331,7 +331,7 @@ public abstract class NavigationBarKt {
         }
         ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.d = new NavItemRestart(str, z, callback, focusRequester, er2, z2, i, i2);
+            scope.d = new NavItemRestart(str, z, callback, focusRequester, ImageVector, z2, i, i2);
         }
     }
 

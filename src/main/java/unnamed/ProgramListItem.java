@@ -236,7 +236,7 @@ public final class ProgramListItem extends f73 implements l72 {
          // and the l color, and moves the phase badge into this row.
          boolean noProgram = nowTitle == null;
          long fontSize = noProgram ? TvTypeScale.d.a : TvTypeScale.f.a;
-         jl5 rowScope = jl5.a;
+         RowScopeInstance rowScope = RowScopeInstance.a;
          Modifier columnWeight = rowScope.a(modifier, 1.0F, true);
          pq0 columnMeasure = nq0.a(zn.c, pf0.A, $composer, 0);
          int columnHash = $composer.P;

@@ -24,7 +24,7 @@ public final class TextSize {
     }
 
     /** As a Compose TextStyle. */
-    public ij6 d() {
-        return new ij6(a, b, c);
+    public TextStyle d() {
+        return new TextStyle(a, b, c);
     }
 }

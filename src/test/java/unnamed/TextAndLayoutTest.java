@@ -103,8 +103,8 @@ public class TextAndLayoutTest {
 
     static final MeasureScope SCOPE = new MeasureScope() {
         @Override
-        public s73 getLayoutDirection() {
-            return s73.Ltr;
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
         }
 
         @Override

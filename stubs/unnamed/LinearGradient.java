@@ -1,15 +1,15 @@
-// Stand-in for Compose's LinearGradient brush (se3): colours, stops and the start and end offsets.
+// Stand-in for Compose's LinearGradient brush: colours, stops and the start and end offsets.
 package unnamed;
 
 import java.util.List;
 
-final class se3 {
+final class LinearGradient {
     final List colors;
     final List stops;
     final long start;
     final long end;
 
-    se3(List colors, List stops, long start, long end) {
+    LinearGradient(List colors, List stops, long start, long end) {
         this.colors = colors;
         this.stops = stops;
         this.start = start;

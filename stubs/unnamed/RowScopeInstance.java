@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (jl5): Modifier.weight (a).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: Modifier.weight (a).
 package unnamed;
 
-final class jl5 {
-    public static final jl5 a = new jl5();
+final class RowScopeInstance {
+    public static final RowScopeInstance a = new RowScopeInstance();
 
     vx3 a(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density (build name ee1): density (b), font scale (getFontScale, M), and dp to whole pixels.
+// Stand-in for androidx.compose.ui.unit.Density: density (b), font scale (getFontScale, M), and dp to whole pixels.
 package unnamed;
 
-interface ee1 {
+interface Density {
     float b();
 
     float getFontScale();
@@ -15,8 +15,8 @@ interface ee1 {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    static ee1 of(float density, float fontScale) {
-        return new ee1() {
+    static Density of(float density, float fontScale) {
+        return new Density() {
             @Override
             public float b() {
                 return density;

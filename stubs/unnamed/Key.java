@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.input.key.Key (f43): a key code; h..q are Key.Zero..Nine, w..F Key.NumPad0..NumPad9.
+// Stand-in for androidx.compose.ui.input.key.Key: a key code; h..q are Key.Zero..Nine, w..F Key.NumPad0..NumPad9.
 package unnamed;
 
 import android.view.KeyEvent;
 
-final class f43 {
+final class Key {
     public static final long h = code(KeyEvent.KEYCODE_0);
     public static final long i = code(KeyEvent.KEYCODE_1);
     public static final long j = code(KeyEvent.KEYCODE_2);
@@ -26,7 +26,7 @@ final class f43 {
     public static final long F = code(KeyEvent.KEYCODE_NUMPAD_9);
     public final long a;
 
-    f43(long keyCode) {
+    Key(long keyCode) {
         this.a = keyCode;
     }
 
@@ -36,7 +36,7 @@ final class f43 {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof f43 && ((f43) obj).a == a;
+        return obj instanceof Key && ((Key) obj).a == a;
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (d46); SolidColor is the one kind made here.
+// Stand-in for androidx.compose.ui.graphics.Brush; SolidColor is the one kind made here.
 package unnamed;
 
-class d46 {
+class Brush {
     final long color;
 
-    d46(long color) {
+    Brush(long color) {
         this.color = color;
     }
 

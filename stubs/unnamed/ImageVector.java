@@ -1,11 +1,11 @@
-// Stand-in for Compose's ImageVector (er2): an icon, known by its name and, where given, its path nodes (nothing is drawn).
+// Stand-in for Compose's ImageVector: an icon, known by its name and, where given, its path nodes (nothing is drawn).
 package unnamed;
 
-class er2 {
+class ImageVector {
     final String name;
     final java.util.List<java.util.List<kw4>> paths;
 
-    er2(String name) {
+    ImageVector(String name) {
         this(name, java.util.Collections.emptyList());
     }
 
@@ -14,7 +14,7 @@ class er2 {
         return name;
     }
 
-    er2(String name, java.util.List<java.util.List<kw4>> paths) {
+    ImageVector(String name, java.util.List<java.util.List<kw4>> paths) {
         this.name = name;
         this.paths = paths;
     }

@@ -15,7 +15,7 @@ final class ExtrasHolder {
 }
 
 /** ActivityRetainedComponentManager.ActivityRetainedComponentViewModel: keeps the retained component across configuration changes. */
-final class RetainedComponentViewModel extends c57 {
+final class RetainedComponentViewModel extends ViewModel {
     final RetainedComponent component;
     final ExtrasHolder extrasHolder;
 
@@ -110,7 +110,7 @@ final class DefaultViewModelFactories implements ue2 {
     }
 
     @Override
-    public BaseViewModel createViewModel(Class modelClass, CreationArgs extras) {
+    public ViewModel createViewModel(Class modelClass, CreationArgs extras) {
         return (keys.contains(modelClass.getSimpleName()) ? hiltFactory : delegate).createViewModel(modelClass, extras);
     }
 }

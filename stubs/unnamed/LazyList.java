@@ -61,7 +61,7 @@ class LazyListScope extends LazyListBuilder {
 }
 
 /** LazyItemScope: the receiver of item content (fillParentMaxWidth and the like are plain modifiers). */
-class LazyItemScope extends x93 {
+class LazyItemScope {
 }
 
 class ub3 extends PlaylistSource {

@@ -11,19 +11,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** ViewModel (BaseViewModel, build name c57): cleared once when its store is cleared; closeables close then. */
-class BaseViewModel {
-    public final CloseableRegistry closeables = new CloseableRegistry();
-
-    protected void onCleared() {
-    }
-
-    final void clear() {
-        closeables.clear();
-        onCleared();
-    }
-}
-
 /** ViewModelImpl's closeables (CloseableRegistry). */
 final class CloseableRegistry {
     public volatile boolean isCleared;
@@ -51,21 +38,21 @@ final class CloseableRegistry {
 
 /** ViewModelStore: view models by key. */
 final class ViewModelStore {
-    private final Map<String, BaseViewModel> models = new LinkedHashMap<>();
+    private final Map<String, ViewModel> models = new LinkedHashMap<>();
 
-    BaseViewModel get(String key) {
+    ViewModel get(String key) {
         return models.get(key);
     }
 
-    void put(String key, BaseViewModel model) {
-        BaseViewModel old = models.put(key, model);
+    void put(String key, ViewModel model) {
+        ViewModel old = models.put(key, model);
         if (old != null) {
             old.clear();
         }
     }
 
     void clear() {
-        for (BaseViewModel model : models.values()) {
+        for (ViewModel model : models.values()) {
             model.clear();
         }
         models.clear();
@@ -172,14 +159,14 @@ interface ModelClassRef {
 
 /** ViewModelProvider.Factory under its fuller name: create(Class), create(Class, extras), create(KClass, extras). */
 interface ModelFactory extends ue2 {
-    BaseViewModel create(Class modelClass);
+    ViewModel create(Class modelClass);
 
-    BaseViewModel createViewModelFrom(ModelClassRef modelClassRef, CreationArgs extras);
+    ViewModel createViewModelFrom(ModelClassRef modelClassRef, CreationArgs extras);
 }
 
 /** The Factory interface's default create(KClass, extras) (ModelFactories.createFromRef). */
 final class ModelFactories {
-    public static BaseViewModel createFromRef(ue2 factory, ModelClassRef modelClassRef, CreationArgs extras) {
+    public static ViewModel createFromRef(ue2 factory, ModelClassRef modelClassRef, CreationArgs extras) {
         return factory.createViewModel(modelClassRef.getJavaClass(), extras);
     }
 }
@@ -195,18 +182,18 @@ final class SavedStateViewModelFactory implements ue2 {
     }
 
     @Override
-    public BaseViewModel createViewModel(Class modelClass, CreationArgs extras) {
+    public ViewModel createViewModel(Class modelClass, CreationArgs extras) {
         try {
             for (java.lang.reflect.Constructor constructor : modelClass.getDeclaredConstructors()) {
                 Class[] types = constructor.getParameterTypes();
                 if (types.length == 1 && types[0] == SavedStateValues.class) {
                     constructor.setAccessible(true);
-                    return (BaseViewModel) constructor.newInstance(SavedStates.create(extras));
+                    return (ViewModel) constructor.newInstance(SavedStates.create(extras));
                 }
             }
             java.lang.reflect.Constructor constructor = modelClass.getDeclaredConstructor();
             constructor.setAccessible(true);
-            return (BaseViewModel) constructor.newInstance();
+            return (ViewModel) constructor.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -7,7 +7,7 @@ public class PaddingValues {
     public final float end;
     public final float bottom;
 
-    PaddingValues(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -37,17 +37,5 @@ public class PaddingValues {
     /** calculateBottomPadding. */
     public float d() {
         return bottom;
-    }
-}
-
-class PaddingInsets extends PaddingValues {
-    PaddingInsets(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
-}
-
-class ContentPadding extends PaddingInsets {
-    ContentPadding(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
     }
 }

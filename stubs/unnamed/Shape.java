@@ -1,14 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under its names (Shape, OutlineShape): a named outline, never drawn.
+// Stand-in for androidx.compose.ui.graphics.Shape: a named outline, never drawn.
 package unnamed;
 
 public interface Shape {
 }
 
-interface OutlineShape extends Shape {
-}
-
 /** RectangleShape, RoundedCornerShape and the other shapes: the name and size the code gave. */
-class NamedShape implements OutlineShape, mi3 {
+class NamedShape implements Shape {
     final String name;
 
     NamedShape(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder StateFactory (= j92): mutableStateOf, collectAsState, produceState and scroll state; and the app's settings row and theme choosers that R8 merged in.
+// Stand-in for the R8 holder StateFactory: mutableStateOf, collectAsState, produceState and scroll state; and the app's settings row and theme choosers that R8 merged in.
 package unnamed;
 
 import kotlin.UShort;

@@ -8,7 +8,7 @@ interface ContentColors extends j72 {
 }
 
 /** PaddingValues under this name. */
-class ContentInsets extends lr4 {
+class ContentInsets extends PaddingValues {
     ContentInsets(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -12,7 +12,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static CoroutineScope getViewModelScope(BaseViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         synchronized (viewModel.closeables.lock) {
             for (Closeable closeable : viewModel.closeables.closeables) {
                 if (closeable instanceof CloseableScope) {

@@ -10,12 +10,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 final class ViewModelScopes {
-    private static final Map<BaseViewModel, CoroutineScope> SCOPES = new WeakHashMap<>();
+    private static final Map<ViewModel, CoroutineScope> SCOPES = new WeakHashMap<>();
 
     private ViewModelScopes() {
     }
 
-    static synchronized CoroutineScope of(BaseViewModel viewModel) {
+    static synchronized CoroutineScope of(ViewModel viewModel) {
         CoroutineScope scope = SCOPES.get(viewModel);
         if (scope == null) {
             CoroutineScope created = CoroutineScopeKt.CoroutineScope(

@@ -2,12 +2,12 @@
 package unnamed;
 
 class db2 {
-    public static void d(Modifier modifier, ub3 state, lr4 contentPadding, ua4 arrangement, nz alignment, Object fling,
+    public static void d(Modifier modifier, ub3 state, PaddingValues contentPadding, ua4 arrangement, nz alignment, Object fling,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyListScope.layout("LazyColumn", modifier, content, composer);
     }
 
-    public static void e(Modifier modifier, ub3 state, lr4 contentPadding, yf4 arrangement, oz alignment, Object fling,
+    public static void e(Modifier modifier, ub3 state, PaddingValues contentPadding, yf4 arrangement, oz alignment, Object fling,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyListScope.layout("LazyRow", modifier, content, composer);
     }

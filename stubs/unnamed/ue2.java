@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ue2 {
-    BaseViewModel createViewModel(Class modelClass, CreationArgs extras);
+    ViewModel createViewModel(Class modelClass, CreationArgs extras);
 }

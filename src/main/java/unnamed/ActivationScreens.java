@@ -37,7 +37,7 @@ public abstract class ActivationScreens {
                 ue2 factory = sc2.t(current, composer);
                 composer.Y(1729797275);
                 r21 extras = current instanceof wd2 ? ((wd2) current).d() : q21.b;
-                c57 created = u07.p(ActivationViewModel.class, current, factory, extras, composer);
+                ViewModel created = u07.p(ActivationViewModel.class, current, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (ActivationViewModel) created;
@@ -251,7 +251,7 @@ public abstract class ActivationScreens {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            g54 state = j92.A(viewModel.uiState, composer);
+            g54 state = StateFactory.A(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object objN = composer.N();
             ko0 empty = ru0.a;
@@ -279,7 +279,7 @@ public abstract class ActivationScreens {
             if (objN4 == empty) {
                 // Starts false. The same state object is read by the button below and handed to
                 // k90, so it must stay the remembered instance.
-                objN4 = j92.Z(Boolean.FALSE, ua4.y);
+                objN4 = StateFactory.Z(Boolean.FALSE, ua4.y);
                 composer.g0(objN4);
             }
             g54 hasUserEngaged = (g54) objN4;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * TV device activation (route "device_key"): shows this device's key, a PIN and the QR payload, then asks the
  * activation server (a setting) until it answers that the device is activated.
  */
-public final class ActivationViewModel extends c57 {
+public final class ActivationViewModel extends ViewModel {
     static final long POLL_MS = 5_000;
     private final SecurePrefs prefs;
     private final MutableStateFlow<ActivationUiState> state = StateFlowKt.MutableStateFlow(

@@ -1811,7 +1811,7 @@ public abstract class AppUtils {
             vx3 clipped = zf7.p(androidx.compose.foundation.layout.c.g(fullWidth, isResume ? 232.0F : 216.0F), zk5.b(8.0F));
             i86 colors = PaletteLocals.b;
             long surfaceColor = ((ScreenPalette) composer.l(colors)).d;
-            mi3 rectangle = gd5.a;
+            Shape rectangle = gd5.a;
             vx3 cardModifier = androidx.compose.foundation.a.b(clipped, surfaceColor, rectangle);
             oz rowAlignment = pf0.x;
             hl5 rowPolicy = gl5.b(zn.a, rowAlignment, composer, 0);
@@ -2930,7 +2930,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            lr4 contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 48.0F, 0.0F, 11);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 48.0F, 0.0F, 11);
             wn arrangement = new wn(16.0F, true, ug.x);
             // The n60 content lambda is rebuilt when the navigationFocus slot reads 32, the
             // actions slot reads 256, or composer.i reports a different distinct list.
@@ -3082,7 +3082,7 @@ public abstract class AppUtils {
                 // Owners that are wd2 supply their own extras through d(), and all others use
                 // q21.b.
                 r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
-                c57 created = u07.p(e25.class, owner, factory, extras, composer);
+                ViewModel created = u07.p(e25.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (e25) created;
@@ -3232,7 +3232,7 @@ public abstract class AppUtils {
                 ue2 factory = sc2.t(owner, composer);
                 composer.Y(1729797275);
                 r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
-                c57 created = u07.p(kw3.class, owner, factory, extras, composer);
+                ViewModel created = u07.p(kw3.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (kw3) created;

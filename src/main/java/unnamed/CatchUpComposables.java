@@ -58,7 +58,7 @@ public abstract class CatchUpComposables {
             r21 extras = owner instanceof wd2
                     ? ((wd2) owner).d()
                     : q21.b;
-            BaseViewModel viewModel = u07.p(CatchUpViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = u07.p(CatchUpViewModel.class, owner, factory, extras, composer);
             // These two ends close the groups opened just before the owner lookup and before the
             // extras, in reverse order. The group opened first is closed after catchUpContent.
             composer.end(false);
@@ -569,7 +569,7 @@ public abstract class CatchUpComposables {
             }
             List list = (List) sortedValue;
             boolean loading = ((CatchUpState) uiState.getValue()).loading;
-            mi3 rectangle = gd5.a;
+            Shape rectangle = gd5.a;
             // The spinner replaces the screen only while loading with no channel to show yet. If
             // channels are already known, they stay visible during a reload. This path closes the
             // node, the replace group and the restart group before returning early.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The catch-up screen's view model: uiState the channels, archiveByChannel each loaded channel's programmes of the
  * chosen day, pendingEvent an archive warning not handled yet, parentalControls where the parental lock is kept.
  */
-public final class CatchUpViewModel extends c57 {
+public final class CatchUpViewModel extends ViewModel {
     public final MutableStateFlow<CatchUpState> uiState;
     public final MutableStateFlow<Map<String, List<ProgramEntry>>> archiveByChannel =
             StateFlowKt.MutableStateFlow(Collections.emptyMap());

@@ -67,7 +67,7 @@ public abstract class ChannelGuideKt {
             ue2 factory = sc2.t(owner, composer);
             composer.Y(1729797275);
             r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
-            c57 viewModel = u07.p(ChannelsViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = u07.p(ChannelsViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             // dirty & 0xe forwards onOpenChannel's slot. 0x40 puts a value other than 32 in
@@ -231,7 +231,7 @@ public abstract class ChannelGuideKt {
             Object focusedValue = composer.N();
             ko0 empty = ru0.a;
             if (focusedValue == empty) {
-                focusedValue = j92.Z(Boolean.FALSE, ua4.y);
+                focusedValue = StateFactory.Z(Boolean.FALSE, ua4.y);
                 composer.g0(focusedValue);
             }
             g54 focused = (g54) focusedValue;
@@ -345,7 +345,7 @@ public abstract class ChannelGuideKt {
             Object focusedValue = composer.N();
             ko0 empty = ru0.a;
             if (focusedValue == empty) {
-                focusedValue = j92.Z(Boolean.FALSE, ua4.y);
+                focusedValue = StateFactory.Z(Boolean.FALSE, ua4.y);
                 composer.g0(focusedValue);
             }
             g54 focused = (g54) focusedValue;
@@ -458,7 +458,7 @@ public abstract class ChannelGuideKt {
             Object focusedValue = composer.N();
             ko0 empty = ru0.a;
             if (focusedValue == empty) {
-                focusedValue = j92.Z(Boolean.FALSE, ua4.y);
+                focusedValue = StateFactory.Z(Boolean.FALSE, ua4.y);
                 composer.g0(focusedValue);
             }
             g54 focused = (g54) focusedValue;
@@ -565,7 +565,7 @@ public abstract class ChannelGuideKt {
         int dirty = changed | (composer.i(onOpenChannel) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.E()) {
             long brandAccent = gb5.q(R.color.brand_accent, composer);
-            m76 categoriesState = j92.A(viewModel.categories, composer);
+            m76 categoriesState = StateFactory.A(viewModel.categories, composer);
             Iterable rawCategories = (List) categoriesState.getValue();
             composer.Y(1890788296);
             k57 owner = jh3.a(composer);
@@ -576,13 +576,13 @@ public abstract class ChannelGuideKt {
             ue2 factory = sc2.t(owner, composer);
             composer.Y(1729797275);
             r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
-            c57 prefsInstance = u07.p(PreferencesViewModel.class, owner, factory, extras, composer);
+            ViewModel prefsInstance = u07.p(PreferencesViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             PreferencesViewModel prefsViewModel = (PreferencesViewModel) prefsInstance;
             SecurePrefs securePrefs = prefsViewModel.securePrefs;
             // In this method orderVersion serves only as a key for the category list below.
-            int gridColumns = ((Number) j92.A(prefsViewModel.orderVersion, composer).getValue()).intValue();
+            int gridColumns = ((Number) StateFactory.A(prefsViewModel.orderVersion, composer).getValue()).intValue();
             boolean categoriesChanged = composer.g(rawCategories);
             boolean categoryKeysChanged = composer.e(gridColumns) | categoriesChanged;
             Object categoriesValue = composer.N();
@@ -618,12 +618,12 @@ public abstract class ChannelGuideKt {
                 composer.g0(categoriesValue);
             }
             List categories = (List) categoriesValue;
-            g54 selectedCategoryState = j92.A(viewModel.selectedCategoryId, composer);
-            g54 catchUpStateHolder = j92.A(viewModel.uiState, composer);
-            m76 loadedState = j92.A(viewModel.categoriesLoaded, composer);
-            m76 refreshingState = j92.A(viewModel.refreshing, composer);
-            m76 loginResultState = j92.A(viewModel.loginResult, composer);
-            m76 programmesState = j92.A(viewModel.programmesByChannel, composer);
+            g54 selectedCategoryState = StateFactory.A(viewModel.selectedCategoryId, composer);
+            g54 catchUpStateHolder = StateFactory.A(viewModel.uiState, composer);
+            m76 loadedState = StateFactory.A(viewModel.categoriesLoaded, composer);
+            m76 refreshingState = StateFactory.A(viewModel.refreshing, composer);
+            m76 loginResultState = StateFactory.A(viewModel.loginResult, composer);
+            m76 programmesState = StateFactory.A(viewModel.programmesByChannel, composer);
             boolean parentalLockSet = viewModel.prefs.isParentalLockSet();
             // dirty << 6 & 0x1c00 moves viewModel's slot (0x70) into the fourth slot: 32 << 6 =
             // 2048 and 16 << 6 = 1024. 0x1000 selects composer.i for viewModel in
@@ -638,7 +638,7 @@ public abstract class ChannelGuideKt {
                 composer.g0(tickerValue);
             }
             // nowState starts at the wall-clock time of this run, and ClockTicker is created only once.
-            g54 nowState = j92.c0(composer, (j72) tickerValue, startTime);
+            g54 nowState = StateFactory.c0(composer, (j72) tickerValue, startTime);
             Iterable catchUpChannels = ((CatchUpState) catchUpStateHolder.getValue()).channels;
             boolean catchUpChanged = composer.g(catchUpChannels);
             Object uniqueChannelsValue = composer.N();
@@ -679,13 +679,13 @@ public abstract class ChannelGuideKt {
             if (pendingCategoryValue == empty) {
                 // These hold the id waiting for PIN entry. Null means no prompt, since
                 // ParentalPinPrompt draws nothing for a null id.
-                pendingCategoryValue = j92.Z(null, statePolicy);
+                pendingCategoryValue = StateFactory.Z(null, statePolicy);
                 composer.g0(pendingCategoryValue);
             }
             g54 pendingCategoryPin = (g54) pendingCategoryValue;
             Object pendingChannelValue = composer.N();
             if (pendingChannelValue == empty) {
-                pendingChannelValue = j92.Z(null, statePolicy);
+                pendingChannelValue = StateFactory.Z(null, statePolicy);
                 composer.g0(pendingChannelValue);
             }
             g54 pendingChannelPin = (g54) pendingChannelValue;
@@ -727,7 +727,7 @@ public abstract class ChannelGuideKt {
             composer.X(-1125778509);
             composer.q(false);
             ub3 listState = vb3.a(composer);
-            String selectedChannelId = (String) j92.A(viewModel.selectedChannelId, composer).getValue();
+            String selectedChannelId = (String) StateFactory.A(viewModel.selectedChannelId, composer).getValue();
             boolean initialKeysChanged = composer.g(channels) | composer.g(selectedChannelId);
             Object initialValue = composer.N();
             // The initial channel is the selected id when it is present in channels, otherwise the
@@ -765,7 +765,7 @@ public abstract class ChannelGuideKt {
             // This resets to null whenever the selected category changes. Null makes the lookup
             // below use initialChannelId.
             if (categoryKeyChanged || focusedIdValue == empty) {
-                focusedIdValue = j92.Z(null, statePolicy);
+                focusedIdValue = StateFactory.Z(null, statePolicy);
                 composer.g0(focusedIdValue);
             }
             g54 focusedChannelId = (g54) focusedIdValue;
@@ -784,19 +784,19 @@ public abstract class ChannelGuideKt {
             Channel previewChannel = focusedChannel == null ? (Channel) np0.k0(channels) : focusedChannel;
             Object watchHintValue = composer.N();
             if (watchHintValue == empty) {
-                watchHintValue = j92.Z(null, statePolicy);
+                watchHintValue = StateFactory.Z(null, statePolicy);
                 composer.g0(watchHintValue);
             }
             g54 watchHintState = (g54) watchHintValue;
             Object listFocusValue = composer.N();
             if (listFocusValue == empty) {
-                listFocusValue = j92.Z(null, statePolicy);
+                listFocusValue = StateFactory.Z(null, statePolicy);
                 composer.g0(listFocusValue);
             }
             g54 listFocusState = (g54) listFocusValue;
             Object counterValue = composer.N();
             if (counterValue == empty) {
-                counterValue = j92.Z(0, statePolicy);
+                counterValue = StateFactory.Z(0, statePolicy);
                 composer.g0(counterValue);
             }
             g54 messageCounter = (g54) counterValue;

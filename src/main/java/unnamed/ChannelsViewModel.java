@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * category's channels with their now/next from the guide, each channel's programmes, the last channel
  * watched and the parental PIN check.
  */
-public final class ChannelsViewModel extends c57 {
+public final class ChannelsViewModel extends ViewModel {
     public final ProviderRepository repository;
     public final SecurePrefs prefs;
     public final StateFlow<List<SeriesCategory>> categories;

@@ -37,7 +37,7 @@ class ChannelOrderStore(private val prefs: SecurePrefs) {
 }
 
 /** The connection doctor: checks internet access, the provider's server and the first channels' streams. */
-class ConnectionChecker(val repository: ProviderRepository) : c57() {
+class ConnectionChecker(val repository: ProviderRepository) : ViewModel() {
     val loginStore: SecurePrefs = repository.prefs
     val channelOrder = ChannelOrderStore(loginStore)
     val state = MutableStateFlow(ConnectionReport())

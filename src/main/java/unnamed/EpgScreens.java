@@ -50,7 +50,7 @@ public abstract class EpgScreens {
          ue2 factory = sc2.t(owner, $composer);
          $composer.Y(1729797275);
          r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
-         c57 viewModel = u07.p(ChannelsViewModel.class, owner, factory, extras, $composer);
+         ViewModel viewModel = u07.p(ChannelsViewModel.class, owner, factory, extras, $composer);
          $composer.q(false);
          $composer.q(false);
          // ChannelListScreen takes onPlayChannel second. Shifting its 256/128 slot right by 3
@@ -73,7 +73,7 @@ public abstract class EpgScreens {
          $composer.R();
       } else {
          // Horizontal padding of 16 is used, with 8 of spacing between items.
-         lr4 contentPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 2);
+         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 2);
          wn arrangement = new wn(8.0F, true, ug.x);
          // The content object is rebuilt only when channels, lineup or onPlayChannel changed, or
          // when nothing is stored yet (ru0.a).
@@ -365,7 +365,7 @@ public abstract class EpgScreens {
                16.0F, 8.0F), zk5.b(16.0F));
          i86 colorScheme = PaletteLocals.b;
          long cardColor = ((ScreenPalette) $composer.l(colorScheme)).d;
-         mi3 rectangle = gd5.a;
+         Shape rectangle = gd5.a;
          vx3 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, onClick,
                androidx.compose.foundation.a.b(cardShape, cardColor, rectangle), null, false), 16.0F);
          nz horizontal = pf0.A;
@@ -580,11 +580,11 @@ public abstract class EpgScreens {
          $composer.R();
       } else {
          long accentColor = gb5.q(R.color.brand_accent, $composer);
-         g54 selectedLineups = j92.A(viewModel.selectedLineups, $composer);
-         g54 selectedLineupName = j92.A(viewModel.selectedLineupName, $composer);
-         g54 catchUpData = j92.A(viewModel.uiState, $composer);
-         g54 searchResults = j92.A(viewModel.searchResults, $composer);
-         m76 displayChannels = j92.A(viewModel.displayChannels, $composer);
+         g54 selectedLineups = StateFactory.A(viewModel.selectedLineups, $composer);
+         g54 selectedLineupName = StateFactory.A(viewModel.selectedLineupName, $composer);
+         g54 catchUpData = StateFactory.A(viewModel.uiState, $composer);
+         g54 searchResults = StateFactory.A(viewModel.searchResults, $composer);
+         m76 displayChannels = StateFactory.A(viewModel.displayChannels, $composer);
          ChannelsHeader((List) selectedLineups.getValue(), (String) selectedLineupName.getValue(), viewModel, $composer, $dirty & 896);
          Iterable displayValue = (List) displayChannels.getValue();
          boolean displayChanged = $composer.g(displayValue);
@@ -614,7 +614,7 @@ public abstract class EpgScreens {
             $composer.g0(ticker);
          }
 
-         long currentTimeMs = ((Number) j92.c0($composer, (j72) ticker, now).getValue()).longValue();
+         long currentTimeMs = ((Number) StateFactory.c0($composer, (j72) ticker, now).getValue()).longValue();
          boolean catchUpChanged = $composer.g(((CatchUpState) catchUpData.getValue()).channels);
          Object rememberedCatchUp = $composer.N();
          if (catchUpChanged || rememberedCatchUp == empty) {
@@ -679,7 +679,7 @@ public abstract class EpgScreens {
          vx3 track = zf7.p(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion, 1.0F), 4.0F),
                zk5.b(999.0F));
          long trackColor = ((ScreenPalette) $composer.l(PaletteLocals.b)).B;
-         mi3 rectangle = gd5.a;
+         Shape rectangle = gd5.a;
          vx3 trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
          ko3 boxPolicy = v10.e(pf0.o, false);
          int boxKey = $composer.P;

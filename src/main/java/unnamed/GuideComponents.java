@@ -28,13 +28,13 @@ public final class GuideComponents {
         composer.startReplaceGroup(-1219513453);
         Object entered = composer.rememberedValue();
         if (entered == ru0.a) {
-            entered = j92.Z("", ua4.y);
+            entered = StateFactory.Z("", ua4.y);
             composer.updateRememberedValue(entered);
         }
         g54 pin = (g54) entered;
         Object refused = composer.rememberedValue();
         if (refused == ru0.a) {
-            refused = j92.Z(Boolean.FALSE, ua4.y);
+            refused = StateFactory.Z(Boolean.FALSE, ua4.y);
             composer.updateRememberedValue(refused);
         }
         g54 wrong = (g54) refused;

@@ -18,7 +18,7 @@ public final class HiltViewModelFactory implements ModelFactory {
     }
 
     @Override // unnamed.ModelFactory
-    public final BaseViewModel create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -29,7 +29,7 @@ public final class HiltViewModelFactory implements ModelFactory {
     }
 
     @Override // unnamed.ModelFactory
-    public final BaseViewModel createViewModel(Class modelClass, CreationArgs creationArgs) {
+    public final ViewModel createViewModel(Class modelClass, CreationArgs creationArgs) {
         int i = this.kind;
         switch (i) {
             case 0: {
@@ -133,7 +133,7 @@ public final class HiltViewModelFactory implements ModelFactory {
                 ContentBlock contentBlock = (ContentBlock) creationArgs.entries.get(emptyMarker);
                 ((ViewModelEntryPoint) RuntimeUtils.getEntryPoint(ViewModelEntryPoint.class, component)).getClass();
                 Object assistedFactory = AssistedFactories.byClass.get(modelClass);
-                BaseViewModel viewModel;
+                ViewModel viewModel;
                 // With no assisted factory, a callback is forbidden and a provider is required.
                 // With an assisted factory, a provider is forbidden and a callback is required,
                 // and the callback receives that factory.
@@ -144,7 +144,7 @@ public final class HiltViewModelFactory implements ModelFactory {
                     if (provider == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (BaseViewModel) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -152,7 +152,7 @@ public final class HiltViewModelFactory implements ModelFactory {
                     if (contentBlock == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (BaseViewModel) contentBlock.invoke(assistedFactory);
+                    viewModel = (ViewModel) contentBlock.invoke(assistedFactory);
                 }
                 // The lifecycle's cleared dispatch is registered on the ViewModel. If the
                 // ViewModel is already cleared, it is closed immediately instead.
@@ -175,7 +175,7 @@ public final class HiltViewModelFactory implements ModelFactory {
     }
 
     @Override // unnamed.ModelFactory
-    public final BaseViewModel createViewModelFrom(ModelClassRef modelClassRef, CreationArgs creationArgs) {
+    public final ViewModel createViewModelFrom(ModelClassRef modelClassRef, CreationArgs creationArgs) {
         // Delegates to ModelFactories whatever the kind.
         int i = this.kind;
         return ModelFactories.createFromRef(this, modelClassRef, creationArgs);

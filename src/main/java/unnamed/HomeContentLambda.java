@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 
 /**
- * Dispatches on screenIndex: 0 to 5 render (x93, composer, Integer) content, and any other value,
+ * Dispatches on screenIndex: 0 to 5 render (LazyItemScope, composer, Integer) content, and any other value,
  * including negatives, takes the modifier branch, which casts obj to vx3.
  */
 public final class HomeContentLambda implements k72 {
@@ -18,7 +18,7 @@ public final class HomeContentLambda implements k72 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mi3 shape = gd5.a;
+        Shape shape = gd5.a;
         float f = 1.0f;
         sx3 modifierCompanion = sx3.m;
         ko0 emptyMarker = ru0.a;
@@ -26,7 +26,7 @@ public final class HomeContentLambda implements k72 {
         Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
-                x93 columnScope = (x93) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 yu0 composer = (yu0) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -81,7 +81,7 @@ public final class HomeContentLambda implements k72 {
                 return unit;
             }
             case 1: {
-                x93 columnScope = (x93) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 yu0 composer = (yu0) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -134,7 +134,7 @@ public final class HomeContentLambda implements k72 {
                 return unit;
             }
             case 2: {
-                x93 columnScope = (x93) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 yu0 composer = (yu0) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -180,7 +180,7 @@ public final class HomeContentLambda implements k72 {
                 return unit;
             }
             case 3: {
-                x93 columnScope = (x93) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 yu0 composer = (yu0) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -226,7 +226,7 @@ public final class HomeContentLambda implements k72 {
                 return unit;
             }
             case 4: {
-                x93 columnScope = (x93) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 yu0 composer = (yu0) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -240,7 +240,7 @@ public final class HomeContentLambda implements k72 {
                 return unit;
             }
             case 5: {
-                x93 columnScope = (x93) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 yu0 composer = (yu0) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -268,7 +268,7 @@ public final class HomeContentLambda implements k72 {
                     if (objRememberedValue4 == emptyMarker) {
                         // The focus flag starts false. It is remembered once, not keyed on
                         // callback, so it survives a callback change.
-                        objRememberedValue4 = j92.Z(Boolean.FALSE, ua4.y);
+                        objRememberedValue4 = StateFactory.Z(Boolean.FALSE, ua4.y);
                         composer2.g0(objRememberedValue4);
                     }
                     g54 mutableState = (g54) objRememberedValue4;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The licence-key form (route "license"): activate() sends the key to the licence server, whose address is a setting. */
-public final class LicenseViewModel extends c57 {
+public final class LicenseViewModel extends ViewModel {
     private final SecurePrefs prefs;
     private final MutableStateFlow<LicenseUiState> state = StateFlowKt.MutableStateFlow(new LicenseUiState("", false, null, null));
     public final StateFlow<LicenseUiState> uiState = state;

@@ -174,7 +174,7 @@ public abstract class LiveTvScreenKt {
             // otherwise. The owner, factory and extras then go to u07.p together with the
             // ChannelsViewModel class, and the result is cast to that class.
             r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
-            c57 viewModel = u07.p(ChannelsViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = u07.p(ChannelsViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             // dirty & 0xe passes onPlayChannel's slot through unchanged. dirty >> 3 & 0x70 moves
@@ -294,7 +294,7 @@ public abstract class LiveTvScreenKt {
             vx3 modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(sx3.m, 1.0F), 0.0F,
                     0.0F, 0.0F, 12.0F, 7);
             wn spacing = new wn(8.0F, true, ug.x);
-            lr4 padding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 40.0F, 0.0F, 11);
+            PaddingValues padding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 40.0F, 0.0F, 11);
             // JumpRowLetters is rebuilt when onJump's slot reads 256, accent's slot reads 32, or
             // composer.i(letters) returns true.
             boolean invalid = (dirty & 0x380) == 256 | composer.i(letters) | (dirty & 0x70) == 32;
@@ -498,12 +498,12 @@ public abstract class LiveTvScreenKt {
     }
 
     /**
-     * Reads the fields of both view models through j92.A and derives the category list, the
+     * Reads the fields of both view models through StateFactory.A and derives the category list, the
      * channel sections, the focus target and the jump letters. It then draws the loading indicator
      * or the full layout, followed by the category picker and the two PIN prompts.
      */
     public static final void LiveTvContent(f72 onPlayChannel, e72 onOpenGuide, ChannelsViewModel viewModel, yu0 composer, int changed) {
-        // ua4.y is the policy passed to every j92.Z holder created below.
+        // ua4.y is the policy passed to every StateFactory.Z holder created below.
         ua4 policy = ua4.y;
         composer.Z(1813716637);
         int dirty;
@@ -522,7 +522,7 @@ public abstract class LiveTvScreenKt {
             long accent = gb5.q(R.color.brand_accent, composer);
             // categoriesState is read again in the empty-state branch, where the list as read,
             // rather than categoryList, decides the message.
-            m76 categoriesState = j92.A(viewModel.categories, composer);
+            m76 categoriesState = StateFactory.A(viewModel.categories, composer);
             Iterable categories = (List) categoriesState.getValue();
             // PreferencesViewModel is obtained the same way ChannelsViewModel is in LiveTvRoute, and
             // the method returns early in the same way when there is no owner. Its prefs supply
@@ -536,14 +536,14 @@ public abstract class LiveTvScreenKt {
             ue2 factory = sc2.t(owner, composer);
             composer.Y(1729797275);
             r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
-            c57 channelsModel = u07.p(PreferencesViewModel.class, owner, factory, extras, composer);
+            ViewModel channelsModel = u07.p(PreferencesViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             PreferencesViewModel channelsViewModel = (PreferencesViewModel) channelsModel;
             SecurePrefs prefs = channelsViewModel.securePrefs;
             // Reading orderVersion here and passing it to composer.e makes any change of it
             // rebuild the category list below.
-            int orderVersion = ((Number) j92.A(channelsViewModel.orderVersion, composer).getValue()).intValue();
+            int orderVersion = ((Number) StateFactory.A(channelsViewModel.orderVersion, composer).getValue()).intValue();
             boolean categoriesChanged = composer.g(categories);
             boolean invalidCategories = composer.e(orderVersion) | categoriesChanged;
             Object rememberedCategories = composer.N();
@@ -577,14 +577,14 @@ public abstract class LiveTvScreenKt {
                 composer.g0(rememberedCategories);
             }
             List categoryList = (List) rememberedCategories;
-            // Each of these j92.A results is read through getValue() where it is needed, so
+            // Each of these StateFactory.A results is read through getValue() where it is needed, so
             // selectedState, for example, is read several times in one pass.
-            m76 selectedState = j92.A(viewModel.selectedCategoryId, composer);
-            m76 loadedState = j92.A(viewModel.categoriesLoaded, composer);
-            m76 refreshingState = j92.A(viewModel.refreshing, composer);
-            m76 lastChannelState = j92.A(viewModel.lastChannelId, composer);
-            m76 loginState = j92.A(viewModel.loginResult, composer);
-            g54 uiState = j92.A(viewModel.uiState, composer);
+            m76 selectedState = StateFactory.A(viewModel.selectedCategoryId, composer);
+            m76 loadedState = StateFactory.A(viewModel.categoriesLoaded, composer);
+            m76 refreshingState = StateFactory.A(viewModel.refreshing, composer);
+            m76 lastChannelState = StateFactory.A(viewModel.lastChannelId, composer);
+            m76 loginState = StateFactory.A(viewModel.loginResult, composer);
+            g54 uiState = StateFactory.A(viewModel.uiState, composer);
             // The lock flag is read straight from prefs on every pass. It feeds the
             // default-category choice, both selectors and the invalidation checks for those
             // selectors.
@@ -603,7 +603,7 @@ public abstract class LiveTvScreenKt {
                 clockProducer = new ClockTicker(2, null, 2);
                 composer.g0(clockProducer);
             }
-            g54 clock = j92.c0(composer, (j72) clockProducer, startTime);
+            g54 clock = StateFactory.c0(composer, (j72) clockProducer, startTime);
             // Channels from uiState are deduplicated by id in the same way as the categories. The
             // list is rebuilt only when composer.g(allChannels) is true.
             Iterable allChannels = ((CatchUpState) uiState.getValue()).channels;
@@ -626,7 +626,7 @@ public abstract class LiveTvScreenKt {
             boolean selectionChanged = composer.g((String) selectedState.getValue());
             Object rememberedPriority = composer.N();
             if (selectionChanged || rememberedPriority == empty) {
-                rememberedPriority = j92.Z(null, policy);
+                rememberedPriority = StateFactory.Z(null, policy);
                 composer.g0(rememberedPriority);
             }
             m76 priorityState = (g54) rememberedPriority;
@@ -705,25 +705,25 @@ public abstract class LiveTvScreenKt {
             // focus code and the PIN prompts below read these values.
             Object pickerHolder = composer.N();
             if (pickerHolder == empty) {
-                pickerHolder = j92.Z(Boolean.FALSE, policy);
+                pickerHolder = StateFactory.Z(Boolean.FALSE, policy);
                 composer.g0(pickerHolder);
             }
             g54 pickerVisible = (g54) pickerHolder;
             Object focusHolder = composer.N();
             if (focusHolder == empty) {
-                focusHolder = j92.Z(Boolean.FALSE, policy);
+                focusHolder = StateFactory.Z(Boolean.FALSE, policy);
                 composer.g0(focusHolder);
             }
             g54 focusPending = (g54) focusHolder;
             Object categoryPinHolder = composer.N();
             if (categoryPinHolder == empty) {
-                categoryPinHolder = j92.Z(null, policy);
+                categoryPinHolder = StateFactory.Z(null, policy);
                 composer.g0(categoryPinHolder);
             }
             g54 pendingCategoryPin = (g54) categoryPinHolder;
             Object channelPinHolder = composer.N();
             if (channelPinHolder == empty) {
-                channelPinHolder = j92.Z(null, policy);
+                channelPinHolder = StateFactory.Z(null, policy);
                 composer.g0(channelPinHolder);
             }
             g54 pendingChannelPin = (g54) channelPinHolder;
@@ -808,7 +808,7 @@ public abstract class LiveTvScreenKt {
             boolean notScrolling = !listState.i.a();
             Object scrollDoneHolder = composer.N();
             if (scrollDoneHolder == empty) {
-                scrollDoneHolder = j92.Z(Boolean.FALSE, policy);
+                scrollDoneHolder = StateFactory.Z(Boolean.FALSE, policy);
                 composer.g0(scrollDoneHolder);
             }
             // scrollDone is created once as false and is shared by ScrollToFocusedChannelEffect, which goes to tw.A with the
@@ -1165,7 +1165,7 @@ public abstract class LiveTvScreenKt {
                 }
                 vx3 keyedModifier = androidx.compose.ui.input.key.a.b(listModifier, (f72) keyHandler);
                 wn listSpacing = new wn(8.0F, true, ug.x);
-                lr4 listPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 27.0F, 7);
+                PaddingValues listPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 27.0F, 7);
                 // GuideChannelListContent is rebuilt when any of these nine inputs changes. The list receives
                 // listState, the keyed modifier, 27 units of bottom padding and 8 units of
                 // spacing.

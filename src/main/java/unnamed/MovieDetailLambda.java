@@ -271,7 +271,7 @@ public final class MovieDetailLambda implements j72 {
                             String backdropUrl = movie.backdropUrl;
                             // The whole loaded page scrolls as one column. Backdrop, details and
                             // recommendations all move together.
-                            vx3 scrollModifier = j92.m0(fillMaxSize, j92.f0(composer));
+                            vx3 scrollModifier = StateFactory.m0(fillMaxSize, StateFactory.f0(composer));
                             nz start = pf0.A;
                             ua4 top = zn.c;
                             pq0 columnPolicy = nq0.a(top, start, composer, 0);
@@ -585,7 +585,7 @@ public final class MovieDetailLambda implements j72 {
                                 mi6.b("You might like",
                                         androidx.compose.foundation.layout.a.n(base, 34.0F, 0.0F, 0.0F, 12.0F, 6), titleColor,
                                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
-                                lr4 rowPadding = androidx.compose.foundation.layout.a.b(34.0F, 0.0F, 2);
+                                PaddingValues rowPadding = androidx.compose.foundation.layout.a.b(34.0F, 0.0F, 2);
                                 wn rowSpacing = new wn(12.0F, true, alignment);
                                 // The row content is keyed on uiState and the click handler. The
                                 // recommendations themselves are read through uiState when the row

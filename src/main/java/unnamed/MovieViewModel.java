@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The film details page: loads the film, keeps its favourite mark and runs its download. */
-public final class MovieViewModel extends c57 {
+public final class MovieViewModel extends ViewModel {
     private static final int RECOMMENDATIONS = 10;
     private final ProviderRepository repository;
     private final FilmDownloader downloader;

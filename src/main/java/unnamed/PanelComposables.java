@@ -11,7 +11,7 @@ public final class PanelComposables {
      * Only PanelLambda (its restart lambda) calls Panel, and the app does not hold its body, so it
      * composes nothing.
      */
-    public static void Panel(List entries, UiModifier modifier, String title, OutlineShape shape, float elevation, String subtitle,
+    public static void Panel(List entries, UiModifier modifier, String title, Shape shape, float elevation, String subtitle,
             Callback onClick, Callback onLongClick, ContentBlock leadingIcon, ContentBlock trailingIcon, ContentBlock content,
             PanelColors colors, ComposerHandle composer, int changed, int defaults) {
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class PanelLambda implements ContentBlock2 {
    public final UiModifier theme;
    public final String title;
-   public final OutlineShape shape;
+   public final Shape shape;
    public final float elevation;
    public final String subtitle;
    public final Callback onClick;
@@ -32,7 +32,7 @@ public final class PanelLambda implements ContentBlock2 {
       return Unit.INSTANCE;
    }
 
-   public PanelLambda(List entries, UiModifier theme, String title, OutlineShape shape, float elevation, String subtitle, Callback onClick, Callback onLongClick, ContentBlock leadingIcon, ContentBlock trailingIcon, ContentBlock content, PanelColors colors, int changed, int extraBits) {
+   public PanelLambda(List entries, UiModifier theme, String title, Shape shape, float elevation, String subtitle, Callback onClick, Callback onLongClick, ContentBlock leadingIcon, ContentBlock trailingIcon, ContentBlock content, PanelColors colors, int changed, int extraBits) {
       this.entries = entries;
       this.theme = theme;
       this.title = title;

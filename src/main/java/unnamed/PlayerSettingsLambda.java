@@ -96,7 +96,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                 }
             default:
                 {
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     NodeComposer composer = (NodeComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // If bits 6 are clear, the padding's change is computed here: 4 if it changed,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** "Advanced Playback" (route player_config): the player settings, stored in SecurePrefs as they change. */
-public final class PlayerSettingsViewModel extends c57 {
+public final class PlayerSettingsViewModel extends ViewModel {
     private final SecurePrefs prefs;
     private final MutableStateFlow<PlayerSettings> state;
     public final StateFlow<PlayerSettings> settings;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The settings the live lists read (LiveTvScreenKt calls it ChannelsViewModel): the preferences, and a
  * version that moves whenever a setting changes, so the category order and hidden set are read again.
  */
-public final class PreferencesViewModel extends c57 {
+public final class PreferencesViewModel extends ViewModel {
     public final SecurePrefs securePrefs;
     public final MutableStateFlow<Integer> orderVersion = StateFlowKt.MutableStateFlow(0);
     private final SharedPreferences.OnSharedPreferenceChangeListener listener =

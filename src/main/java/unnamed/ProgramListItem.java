@@ -38,7 +38,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
    @Override
    public final Object b(Object scope, Object indexValue, Object composer, Object changedValue) {
-      x93 $this$TvLazyRow = (x93)scope;
+      LazyItemScope $this$TvLazyRow = (LazyItemScope)scope;
       int index = ((Number)indexValue).intValue();
       yu0 $composer = (yu0)composer;
       int $changed = ((Number)changedValue).intValue();
@@ -130,7 +130,7 @@ public final class ProgramListItem extends f73 implements l72 {
          Object focusedValue = $composer.N();
          ko0 empty = ru0.a;
          if (focusedValue == empty) {
-            focusedValue = j92.Z(Boolean.FALSE, ua4.y);
+            focusedValue = StateFactory.Z(Boolean.FALSE, ua4.y);
             $composer.g0(focusedValue);
          }
 
@@ -374,7 +374,7 @@ public final class ProgramListItem extends f73 implements l72 {
             $composer.X(2029909962);
             Modifier trackModifier = zf7.p(androidx.compose.foundation.layout.c.g(rowScope.a(modifier, 0.2F, true), 6.0F), zk5.b(4.0F));
             long trackColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).B;
-            mi3 barShape = gd5.a;
+            Shape barShape = gd5.a;
             Modifier trackBackground = androidx.compose.foundation.a.b(trackModifier, trackColor, barShape);
             ko3 barMeasure = v10.e(boxAlignment, false);
             int barHash = $composer.P;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The provider form (routes "add_server" and "login"): Xtream or M3U fields, checked, then a sign-in to the provider. */
-public final class ProviderSetupViewModel extends c57 {
+public final class ProviderSetupViewModel extends ViewModel {
     private final ProviderRepository repository;
     private final MutableStateFlow<ProviderSetupState> mutableState = StateFlowKt.MutableStateFlow(new ProviderSetupState(
             Boolean.FALSE, ServerItem.xtream("", "", ""), new EnumMap<>(FieldKey.class), null, false));

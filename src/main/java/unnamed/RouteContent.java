@@ -15,7 +15,7 @@ final class RouteContent {
     }
 
     /** hiltViewModel(): the view model of modelClass that the nearest view-model owner keeps. */
-    static c57 viewModel(Class modelClass, Composer composer) {
+    static ViewModel viewModel(Class modelClass, Composer composer) {
         k57 owner = jh3.a(composer);
         ue2 factory = sc2.t(owner, composer);
         r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
@@ -229,7 +229,7 @@ final class RouteContent {
     static void playerSettings(Composer composer) {
         PlayerSettingsViewModel viewModel = (PlayerSettingsViewModel) viewModel(PlayerSettingsViewModel.class, composer);
         g54 settings = StateFactory.collectAsState(viewModel.settings, composer);
-        new PlayerSettingsLambda(viewModel, settings, 4).invoke(new lr4(0, 0, 0, 0), composer, 0);
+        new PlayerSettingsLambda(viewModel, settings, 4).invoke(new PaddingValues(0, 0, 0, 0), composer, 0);
     }
 
     /** Phone settings: each navigation row opens its route. */
@@ -241,7 +241,7 @@ final class RouteContent {
                 StateFactory.collectAsState(viewModel.uiState, composer), go(nav, "feature_hub"), go(nav, "on_now"), go(nav, "content"),
                 go(nav, "servers"), go(nav, "recordings"), go(nav, "system"), go(nav, "account"), go(nav, "feedback"),
                 go(nav, "player_config"), go(nav, "proxy_settings"), go(nav, "kids_guard"), go(nav, "signalguard"), go(nav, "downloads"),
-                go(nav, "handoff"), go(nav, "open_source_licenses"), state(composer, false)).invoke(new lr4(0, 0, 0, 0), composer, 0);
+                go(nav, "handoff"), go(nav, "open_source_licenses"), state(composer, false)).invoke(new PaddingValues(0, 0, 0, 0), composer, 0);
     }
 
     /** TV settings beside the tab column: sections, items and hints; OK runs an item (a page opens its route). */

@@ -267,7 +267,7 @@ public final class SearchScreenContent implements Function2 {
                 Modifier listModifier = ListModifiers.scrollIndicator(androidx.compose.foundation.layout.a.n(
                         MiscHelpers.decorateModifier(androidx.compose.foundation.layout.c.e(modifier, 1.0F)), 0.0F, 8.0F,
                         0.0F, 0.0F, 13), listState, indicatorColor);
-                PaddingInsets contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 8.0F, 7);
                 // The | operator, not ||, makes every changed() call run on every pass.
                 // Short-circuiting would skip slot reads and shift later ones. The content is
                 // rebuilt when any input changed or nothing is remembered yet.

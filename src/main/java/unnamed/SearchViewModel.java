@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** TV search (route tv_search): matches the query against the loaded films, shows and channels. */
-public final class SearchViewModel extends c57 {
+public final class SearchViewModel extends ViewModel {
     private final ProviderRepository repository;
     private final MutableStateFlow<SearchUiState> state;
     public final StateFlow<SearchUiState> uiState;

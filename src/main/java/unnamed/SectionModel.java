@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The content screen (route content): the provider, the channel manager that hides channels, the categories. */
-public final class SectionModel extends c57 {
+public final class SectionModel extends ViewModel {
     private final ProviderRepository repository;
     public final MutableStateFlow<SectionType> section = StateFlowKt.MutableStateFlow(SectionType.PLAYLIST);
     public final MutableStateFlow<ChannelState> channels;

@@ -69,7 +69,7 @@ public final class SettingsScreen implements ContentBlock3 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding padding = (ContentPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         SlotComposer composer = (SlotComposer) composerArg;
         int changed = (Integer) changedArg;
         // Throws on a null padding before anything is emitted.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The phone settings screen: theme and preview settings, language, log out and clear cache. */
-public final class SettingsViewModel extends c57 {
+public final class SettingsViewModel extends ViewModel {
     private final SettingsStore store;
     private final SecurePrefs prefs;
     private final ProviderRepository repository;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * catch-up archive from a moment on when the route gives startMs. j is the player state, c and playerSource the
  * ExoPlayer, q counts the streams that could not be played; isPending marks a failure the user has not dismissed.
  */
-public final class e25 extends c57 {
+public final class e25 extends ViewModel {
     public final MutableStateFlow<PlayerState> j = StateFlowKt.MutableStateFlow(new PlayerState(false, null, true, null));
     public final PlayerSource c = new PlayerSource();
     public final PlayerSource playerSource = c;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The home screen's view model: m the home state built from the provider's catalogue and the watch history, k whether
  * a sync runs, l the last sign-in's result, i the sync status line. The first one signs in to the saved provider.
  */
-public final class gt6 extends c57 {
+public final class gt6 extends ViewModel {
     public final MutableStateFlow<HomeScreenState> m = StateFlowKt.MutableStateFlow(HomeScreenState.LOADING);
     public final StateFlow<Boolean> k;
     public final StateFlow<LoginResult> l;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The catch-up calendar's view model: e the chosen day, as days before today (0 = today). */
-public final class kw3 extends c57 {
+public final class kw3 extends ViewModel {
     public final MutableStateFlow<Integer> e = StateFlowKt.MutableStateFlow(0);
 
     public void select(int daysAgo) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The settings view model that the settings, servers and content routes share: the settings store, the TV
  * settings sections built from it, the installation's info and the sign-out.
  */
-public final class yx5 extends c57 {
+public final class yx5 extends ViewModel {
     public final SettingsStore store;
     private final SecurePrefs prefs;
     private final ProviderRepository repository;

@@ -152,8 +152,8 @@ public class CatalogueJobsTest extends AppDriver {
         return tree().children.get(0).children.get(0).children.get(index);
     }
 
-    private c57 viewModel(Class<?> modelClass) {
-        return (c57) activity.get().root.navController.getCurrentBackStackEntry().getViewModelStore()
+    private ViewModel viewModel(Class<?> modelClass) {
+        return (ViewModel) activity.get().root.navController.getCurrentBackStackEntry().getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
     }
 }

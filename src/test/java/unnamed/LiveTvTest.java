@@ -36,7 +36,7 @@ public class LiveTvTest {
         List<FavouriteRow> rows = List.of(new FavouriteRow("live/10", RowKind.LIVE, "Live TV", new ListItem("One")),
                 new FavouriteRow("movie/5", RowKind.MOVIE, "Films", new ListItem("Film")));
         ub3 list = new ub3();
-        g54 pending = j92.Z("live/10", ua4.y);
+        g54 pending = StateFactory.Z("live/10", ua4.y);
         FocusRequester film = new FocusRequester();
         java.util.HashMap<String, FocusRequester> requesters = new java.util.HashMap<>(java.util.Map.of("movie/5", film));
         ChannelSyncCoroutine sync = new ChannelSyncCoroutine(rows, list, new ChannelFilter(RowKind.MOVIE), pending, requesters);

@@ -127,7 +127,7 @@ public class TextAndLayoutTest {
         Slot container = new Slot("Container", 0, 0);
         List<Object> labelSizes = new ArrayList<>();
         OutlinedTextFieldMeasurePolicy policy = new OutlinedTextFieldMeasurePolicy(size -> labelSizes.add(size), true, 1f,
-                new lr4(16f, 8f, 16f, 8f));
+                new PaddingValues(16f, 8f, 16f, 8f));
 
         MeasureResult result = policy.measure(SCOPE, Arrays.asList(container, leading, field, label, trailing), Constraints.d(0, 300, 0, 200));
         result.placeChildren();

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.PaddingValues;
-import unnamed.lr4;
+import unnamed.PaddingValues;
 import unnamed.vx3;
 
 public final class a {
@@ -12,14 +12,14 @@ public final class a {
     }
 
     /** PaddingValues(horizontal, vertical); bit 1 / 2 of mask default them to 0. */
-    public static lr4 b(float horizontal, float vertical, int mask) {
-        return new lr4((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical,
+    public static PaddingValues b(float horizontal, float vertical, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical,
                 (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** PaddingValues(start, top, end, bottom); mask bits 1, 2, 4, 8 default each to 0. */
-    public static lr4 d(float start, float top, float end, float bottom, int mask) {
-        return new lr4((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static PaddingValues d(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 

@@ -1,12 +1,8 @@
-// Stand-in for an R8-merged holder of argument checks (Guava's Preconditions.checkArgument and others).
+// Stand-in for an R8-merged holder under the name Guards: limitTo, which coerces a value toward a target.
 package unnamed;
 
 final class Guards {
     private Guards() {
-    }
-
-    static void checkArgument(boolean expression) {
-        com.google.common.base.Preconditions.checkArgument(expression);
     }
 
     /** Coerces value toward target: at most a positive target, at least a negative one, 0 for 0. */

@@ -3,6 +3,7 @@
 // immutable set (ds2).
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
 import java.util.AbstractList;
 import java.util.AbstractSet;
@@ -99,7 +100,7 @@ class gx5 extends AbstractSet {
 
     @Override
     public boolean add(Object element) {
-        e62.F(n.apply(element));
+        Preconditions.checkArgument(n.apply(element));
         return m.add(element);
     }
 }

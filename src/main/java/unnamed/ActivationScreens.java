@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class ActivationScreens {
     public static final long mutedColor = ao3.g(4281545523L);
@@ -31,7 +32,7 @@ public abstract class ActivationScreens {
                 composer.Y(1890788296);
                 k57 current = jh3.a(composer);
                 if (current == null) {
-                    ro.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ue2 factory = sc2.t(current, composer);
@@ -74,9 +75,9 @@ public abstract class ActivationScreens {
             // yet, so recompositions with the same payload reuse it.
             if (payloadChanged || objN == empty) {
                 qrPayload.getClass();
-                // When l96.X reports true, modules stays null. An empty payload then shows the
+                // When StringsKt.isBlank reports true, modules stays null. An empty payload then shows the
                 // loading text, and any other such payload shows the fallback message.
-                boolean blank = l96.X(qrPayload);
+                boolean blank = StringsKt.isBlank(qrPayload);
                 objN = null;
                 if (!blank) {
                     Object result;
@@ -388,13 +389,13 @@ public abstract class ActivationScreens {
             composer.q(true);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
             // Ordinal 0 is waiting, 1 is sign-in failed and 2 is unavailable. Any other ordinal
-            // calls tf0.h() and returns before the text is drawn.
+            // calls Branches.noMatch() and returns before the text is drawn.
             int ordinal = ((ActivationUiState) currentState.getValue()).status.ordinal();
             String status;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        tf0.h();
+                        Branches.noMatch();
                         return;
                     }
                     status = "Activation is unavailable right now.";

@@ -29,6 +29,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
 import com.google.crypto.tink.KeyTemplate;
 import com.google.zxing.EncodeHintType;
@@ -62,6 +63,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The class is abstract only because of parseBuffer. Every other member except parse is static and
@@ -87,12 +89,12 @@ public abstract class AppUtils {
 
     /**
      * Narrows with a plain cast, then checks the result by comparing the int back against the
-     * long. For example, 5_000_000_000L casts to 705032704, the comparison is false, and e62.G
+     * long. For example, 5_000_000_000L casts to 705032704, the comparison is false, and Preconditions.checkArgument
      * receives false along with the "Out of range" template and the original value.
      */
     public static int checkedCast(long value) {
         int result = (int) value;
-        e62.G(result == value, "Out of range: %s", value);
+        Preconditions.checkArgument(result == value, "Out of range: %s", value);
         return result;
     }
 
@@ -1383,16 +1385,16 @@ public abstract class AppUtils {
     }
 
     /**
-     * Both inputs go through e62.M, labelled set1 and set2, before the fx5 is built from them.
+     * Both inputs go through Preconditions.checkNotNull, labelled set1 and set2, before the fx5 is built from them.
      */
     public static fx5 unionOf(Set set, ds2 other) {
-        e62.M(set, "set1");
-        e62.M(other, "set2");
+        Preconditions.checkNotNull(set, "set1");
+        Preconditions.checkNotNull(other, "set2");
         return new fx5(set, other);
     }
 
     /**
-     * Returns true on the first frame whose class name passes t96.H against 'com.onesignal' with
+     * Returns true on the first frame whose class name passes StringsKt.startsWith against 'com.onesignal' with
      * false as the third argument. An empty trace returns false. getClass() on the name makes a
      * null class name fail with NullPointerException.
      */
@@ -1400,7 +1402,7 @@ public abstract class AppUtils {
         for (StackTraceElement stackTraceElement : stackTraceElements) {
             String className = stackTraceElement.getClassName();
             className.getClass();
-            if (t96.H(className, "com.onesignal", false)) {
+            if (StringsKt.startsWith(className, "com.onesignal", false)) {
                 return true;
             }
         }
@@ -1803,7 +1805,7 @@ public abstract class AppUtils {
             ModifierCompanion modifier = ModifierCompanion.m;
             vx3 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             // Three hero shapes are handled: HeroResume, HeroSuggestion, and the single HeroEmpty.a value. Each later
-            // branch repeats this three-way test, and any other value calls tf0.h() and returns at
+            // branch repeats this three-way test, and any other value calls Branches.noMatch() and returns at
             // once.
             boolean isResume = hero instanceof HeroResume;
             // 232 is passed for HeroResume heroes and 216 for all others. The card shape comes from
@@ -1846,7 +1848,7 @@ public abstract class AppUtils {
                 imageUrl = ((HeroSuggestion) hero).a.e;
             } else {
                 if (!ComposeUtils.o(hero, emptyHero)) {
-                    tf0.h();
+                    Branches.noMatch();
                     return;
                 }
                 imageUrl = null;
@@ -1858,7 +1860,7 @@ public abstract class AppUtils {
                 title = ((HeroSuggestion) hero).a.c;
             } else {
                 if (!ComposeUtils.o(hero, emptyHero)) {
-                    tf0.h();
+                    Branches.noMatch();
                     return;
                 }
                 title = "Nothing to continue";
@@ -1933,13 +1935,13 @@ public abstract class AppUtils {
             String eyebrow;
             // For a resume entry, the eyebrow depends on the ordinal of the entry's d field: 0
             // gives 'CONTINUE · FILM' and 1 gives 'CONTINUE · EPISODE'. Any other ordinal abandons
-            // the card through tf0.h().
+            // the card through Branches.noMatch().
             if (isResume) {
                 int ordinal = ((HeroResume) hero).a.d.ordinal();
                 String kind;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        tf0.h();
+                        Branches.noMatch();
                         return;
                     }
                     kind = "Episode";
@@ -1953,7 +1955,7 @@ public abstract class AppUtils {
                 eyebrow = ((HeroSuggestion) hero).a.f;
             } else {
                 if (!ComposeUtils.o(hero, emptyHero)) {
-                    tf0.h();
+                    Branches.noMatch();
                     return;
                 }
                 eyebrow = "LIBRARY";
@@ -1976,7 +1978,7 @@ public abstract class AppUtils {
                 }
             } else if (!isSuggestion) {
                 if (!ComposeUtils.o(hero, emptyHero)) {
-                    tf0.h();
+                    Branches.noMatch();
                     return;
                 }
                 subtitle = "Everything in your history is finished.";
@@ -2116,7 +2118,7 @@ public abstract class AppUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            tf0.h();
+                            Branches.noMatch();
                             return;
                         }
                         browseLabel = "All series";
@@ -2346,12 +2348,12 @@ public abstract class AppUtils {
             int loginProblem;
             // InvalidLogin and Expired count as a login problem. null, Success, ServerUnreachable
             // and MalformedResponse do not. Any other LoginResult stops composition here through
-            // tf0.h().
+            // Branches.noMatch().
             if (!ComposeUtils.o(result, LoginResult.InvalidLogin.INSTANCE) && !ComposeUtils.o(result, LoginResult.Expired.INSTANCE)) {
                 if (result != null && !result.equals(LoginResult.Success.INSTANCE)
                         && !result.equals(LoginResult.ServerUnreachable.INSTANCE)
                         && !result.equals(LoginResult.MalformedResponse.INSTANCE)) {
-                    tf0.h();
+                    Branches.noMatch();
                     return;
                 }
                 loginProblem = 0;
@@ -2718,9 +2720,9 @@ public abstract class AppUtils {
             // The weight check above never fails, and the spacer receives LayoutWeightElement with
             // 1.0, which pushes the status text to the row's far end.
             ac2.M(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            // The status text is shown only when status is non-null and l96.X(status) is false.
+            // The status text is shown only when status is non-null and StringsKt.isBlank(status) is false.
             // Its slot is moved from 0x380 to 0xe with dirty >> 6 & 0xe.
-            if (status != null && !l96.X(status)) {
+            if (status != null && !StringsKt.isBlank(status)) {
                 composer.X(685326928);
                 TextStyle statusStyle = TvTypeScale.g.d();
                 mi6.b(status, null, ((ScreenPalette) composer.l(PaletteLocals.b)).n, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
@@ -3911,18 +3913,18 @@ public abstract class AppUtils {
 
     /**
      * The buffer must start at position 0 and be backed by an accessible array at offset 0. That
-     * condition is passed to e62.F, and then the buffer goes to the subclass through parseBuffer.
+     * condition is passed to Preconditions.checkArgument, and then the buffer goes to the subclass through parseBuffer.
      */
     public es3 parse(hs3 serialized) {
         ByteBuffer buffer = serialized.q;
         buffer.getClass();
-        e62.F(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
+        Preconditions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
         return parseBuffer(serialized, buffer);
     }
 
     /**
      * Subclasses read from buffer knowing parse has passed its position, array and offset
-     * condition to e62.F first.
+     * condition to Preconditions.checkArgument first.
      */
     public abstract es3 parseBuffer(hs3 serialized, ByteBuffer buffer);
 

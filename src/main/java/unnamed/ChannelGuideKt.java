@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the live TV guide: the route, the guide body, channel rows, category chips,
@@ -45,7 +46,7 @@ public abstract class ChannelGuideKt {
 
     /**
      * Resolves ChannelsViewModel from the current owner and hands it to GuideContent. With no
-     * owner it reports through ro.j and returns before any guide is drawn.
+     * owner it reports through CoroutineErrors.j and returns before any guide is drawn.
      */
     public static final void LiveTvRoute(f72 onOpenChannel, yu0 composer, int changed) {
         onOpenChannel.getClass();
@@ -61,7 +62,7 @@ public abstract class ChannelGuideKt {
             composer.Y(1890788296);
             k57 owner = jh3.a(composer);
             if (owner == null) {
-                ro.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ue2 factory = sc2.t(owner, composer);
@@ -570,7 +571,7 @@ public abstract class ChannelGuideKt {
             composer.Y(1890788296);
             k57 owner = jh3.a(composer);
             if (owner == null) {
-                ro.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ue2 factory = sc2.t(owner, composer);
@@ -712,9 +713,9 @@ public abstract class ChannelGuideKt {
             boolean loaded = (Boolean) loadedState.getValue();
             String selectedCategory = (String) selectedCategoryState.getValue();
             // Loading is shown while catch-up is loading, before the first load, or while
-            // categories exist and l96.X holds for the selected id. The early return still assigns
+            // categories exist and StringsKt.isBlank holds for the selected id. The early return still assigns
             // scope.d, as the normal exit does.
-            if (catchUpLoading || !loaded || !categories.isEmpty() && l96.X(selectedCategory)) {
+            if (catchUpLoading || !loaded || !categories.isEmpty() && StringsKt.isBlank(selectedCategory)) {
                 composer.X(-1100231533);
                 LoadingGuide(0, composer);
                 composer.q(false);
@@ -916,7 +917,7 @@ public abstract class ChannelGuideKt {
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0F));
             // The message is chosen from the raw categories state, not from the built list, which
             // always receives the three built-in entries. No raw categories gives the syncing
-            // text. A selected id for which l96.X holds asks the user to choose one. Anything else
+            // text. A selected id for which StringsKt.isBlank holds asks the user to choose one. Anything else
             // means the chosen category has no channels.
             if (channels.isEmpty()) {
                 composer.X(520107676);
@@ -924,7 +925,7 @@ public abstract class ChannelGuideKt {
                 String currentCategory = (String) selectedCategoryState.getValue();
                 String emptyMessage = allCategories.isEmpty()
                         ? "No channels to show yet. The catalogue may still be syncing."
-                        : l96.X(currentCategory) ? "Choose a category above." : "No channels in this category.";
+                        : StringsKt.isBlank(currentCategory) ? "Choose a category above." : "No channels in this category.";
                 boolean refreshing = (Boolean) refreshingState.getValue();
                 String loginMessage = SignInMessages.a((LoginResult) loginResultState.getValue());
                 vx3 fillModifier = bo0.J(modifierCompanion);

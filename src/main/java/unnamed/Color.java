@@ -44,7 +44,7 @@ public final class Color {
     }
 
     public final int hashCode() {
-        return hx6.a(this.value);
+        return Long.hashCode(this.value);
     }
 
     public final String toString() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Effect: with no category chosen yet, chooses the default one. */
 public final class DefaultCategoryEffect implements ContentBlock2 {
@@ -16,7 +17,7 @@ public final class DefaultCategoryEffect implements ContentBlock2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (defaultId != null && (selectedId == null || l96.X(selectedId))) {
+        if (defaultId != null && (selectedId == null || StringsKt.isBlank(selectedId))) {
             viewModel.setCategory(defaultId);
         }
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class EpgScreens {
    public static final java.text.SimpleDateFormat timeFormat;
@@ -44,7 +45,7 @@ public abstract class EpgScreens {
          // Returning here also skips the scope setup at the end of this method, so nothing is
          // registered for this call.
          if (owner == null) {
-            ro.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
          ue2 factory = sc2.t(owner, $composer);
@@ -543,7 +544,7 @@ public abstract class EpgScreens {
             }
 
             details = np0.p0(dp.E0(new String[]{endsText, nextText}), "  \u00b7  ", null, null, null, 62);
-            if (l96.X(details)) {
+            if (StringsKt.isBlank(details)) {
                details = null;
             }
          } else {

@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Triple;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -161,11 +162,11 @@ public abstract class LiveTvScreenKt {
             vx1 defaults = j20.a;
             composer.X(58148247);
             composer.Y(1890788296);
-            // With no owner from jh3.a, the method passes the message to ro.j and returns, so
+            // With no owner from jh3.a, the method passes the message to CoroutineErrors.j and returns, so
             // LiveTvContent is not called on that pass.
             k57 owner = jh3.a(composer);
             if (owner == null) {
-                ro.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ue2 factory = sc2.t(owner, composer);
@@ -436,10 +437,10 @@ public abstract class LiveTvScreenKt {
             }
             String label;
             // Ordinal 1 gives "Just started" and ordinal 2 gives "Ends soon". Any other ordinal
-            // calls tf0.h and returns without storing a restart value.
+            // calls Branches.noMatch and returns without storing a restart value.
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    tf0.h();
+                    Branches.noMatch();
                     return;
                 }
                 label = "Ends soon";
@@ -530,7 +531,7 @@ public abstract class LiveTvScreenKt {
             composer.Y(1890788296);
             k57 owner = jh3.a(composer);
             if (owner == null) {
-                ro.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ue2 factory = sc2.t(owner, composer);
@@ -671,11 +672,11 @@ public abstract class LiveTvScreenKt {
                         index++;
                         Channel channel = (Channel) item;
                         // Each sort key is a triple: 1 when ChannelLetters.indexLetter returns '#'
-                        // and 0 otherwise, then the l96.s0 form of the name upper-cased with
+                        // and 0 otherwise, then the StringsKt.trim form of the name upper-cased with
                         // Locale.ROOT, then the channel. Locale.ROOT keeps the upper-casing the
                         // same whatever the device language is.
                         sortKeys.add(new Triple(Integer.valueOf(ChannelLetters.indexLetter(channel.name) == '#' ? 1 : 0),
-                                Objects.requireNonNull(l96.s0(channel.name).toString().toUpperCase(Locale.ROOT)), channel));
+                                Objects.requireNonNull(StringsKt.trim(channel.name).toString().toUpperCase(Locale.ROOT)), channel));
                     }
                     // The triples are ordered by np0.B0 with the value mc.q builds from ChannelSortKeys(18)
                     // and ChannelSortKeys(19).
@@ -753,9 +754,9 @@ public abstract class LiveTvScreenKt {
             String currentId = (String) selectedState.getValue();
             boolean showSpinner;
             // The loading indicator is hidden only when uiState is not loading, categoriesLoaded
-            // is true, and either categoryList is empty or l96.X(currentId) is false. Any other
+            // is true, and either categoryList is empty or StringsKt.isBlank(currentId) is false. Any other
             // combination shows it, for example when categoriesLoaded is still false.
-            if (!loading && loaded && (categoryList.isEmpty() || !l96.X(currentId))) {
+            if (!loading && loaded && (categoryList.isEmpty() || !StringsKt.isBlank(currentId))) {
                 showSpinner = false;
             } else {
                 showSpinner = true;
@@ -947,8 +948,8 @@ public abstract class LiveTvScreenKt {
                 am4.t(titleKey, composer, titleKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, titleMaterialized);
-            // The heading is the selected category's name. If that category is missing or l96.X is
-            // true for its name, the first category whose name fails l96.X is used instead, and
+            // The heading is the selected category's name. If that category is missing or StringsKt.isBlank is
+            // true for its name, the first category whose name fails StringsKt.isBlank is used instead, and
             // with none the heading is "ALL CHANNELS". The result is upper-cased with Locale.ROOT,
             // so a category named All shows as ALL.
             String currentCategoryId = (String) selectedState.getValue();
@@ -965,7 +966,7 @@ public abstract class LiveTvScreenKt {
             } while (!op0.o(((SeriesCategory) foundCategory).id, currentCategoryId));
             SeriesCategory currentCategory = (SeriesCategory) foundCategory;
             String categoryName;
-            if (currentCategory == null || (categoryName = currentCategory.name) == null || l96.X(categoryName)) {
+            if (currentCategory == null || (categoryName = currentCategory.name) == null || StringsKt.isBlank(categoryName)) {
                 categoryName = null;
             }
             String heading;
@@ -978,7 +979,7 @@ public abstract class LiveTvScreenKt {
                         break;
                     }
                     foundNamed = namedIterator.next();
-                } while (l96.X(((SeriesCategory) foundNamed).name));
+                } while (StringsKt.isBlank(((SeriesCategory) foundNamed).name));
                 SeriesCategory firstNamed = (SeriesCategory) foundNamed;
                 String fallbackName;
                 if (firstNamed != null) {
@@ -1012,7 +1013,7 @@ public abstract class LiveTvScreenKt {
             showSectionLabel("Guide", accent, onOpenGuide, composer, shifted & 0x380 | 6);
             composer.q(true);
             // The message depends on the list from categoriesState and the selection. An empty
-            // list gives the refresh hint, l96.X(selection) gives "Choose a category.",
+            // list gives the refresh hint, StringsKt.isBlank(selection) gives "Choose a category.",
             // "__favorites__" gives the favourites text, and any other id gives the generic text.
             if (visibleChannels.isEmpty()) {
                 composer.X(591874175);
@@ -1021,7 +1022,7 @@ public abstract class LiveTvScreenKt {
                 allCategories.getClass();
                 selection.getClass();
                 String message = allCategories.isEmpty() ? "No channels to show yet. Try refreshing from Settings."
-                        : l96.X(selection) ? "Choose a category."
+                        : StringsKt.isBlank(selection) ? "Choose a category."
                         : selection.equals("__favorites__") ? "No favourite channels yet."
                         : "No channels in this category.";
                 sp0 accentColor = new sp0(accent);

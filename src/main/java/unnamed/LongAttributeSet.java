@@ -91,22 +91,22 @@ public final class LongAttributeSet {
 
     @Override
     public final int hashCode() {
-        // The result is h1·31^12 + h2·31^11 + … + h13, where hN is hx6.a of attributeN. The int
-        // arithmetic wraps on overflow. With only two fields a and b, it would be 31·hx6.a(a) +
-        // hx6.a(b).
-        int result = hx6.a(attribute1);
-        result = 31 * result + hx6.a(attribute2);
-        result = 31 * result + hx6.a(attribute3);
-        result = 31 * result + hx6.a(attribute4);
-        result = 31 * result + hx6.a(attribute5);
-        result = 31 * result + hx6.a(attribute6);
-        result = 31 * result + hx6.a(attribute7);
-        result = 31 * result + hx6.a(attribute8);
-        result = 31 * result + hx6.a(attribute9);
-        result = 31 * result + hx6.a(attribute10);
-        result = 31 * result + hx6.a(attribute11);
-        result = 31 * result + hx6.a(attribute12);
-        result = 31 * result + hx6.a(attribute13);
+        // The result is h1·31^12 + h2·31^11 + … + h13, where hN is Long.hashCode of attributeN. The int
+        // arithmetic wraps on overflow. With only two fields a and b, it would be 31·Long.hashCode(a) +
+        // Long.hashCode(b).
+        int result = Long.hashCode(attribute1);
+        result = 31 * result + Long.hashCode(attribute2);
+        result = 31 * result + Long.hashCode(attribute3);
+        result = 31 * result + Long.hashCode(attribute4);
+        result = 31 * result + Long.hashCode(attribute5);
+        result = 31 * result + Long.hashCode(attribute6);
+        result = 31 * result + Long.hashCode(attribute7);
+        result = 31 * result + Long.hashCode(attribute8);
+        result = 31 * result + Long.hashCode(attribute9);
+        result = 31 * result + Long.hashCode(attribute10);
+        result = 31 * result + Long.hashCode(attribute11);
+        result = 31 * result + Long.hashCode(attribute12);
+        result = 31 * result + Long.hashCode(attribute13);
         return result;
     }
 }

@@ -10,7 +10,7 @@ public final class LongSet {
     public LongSet(int i) {
         // Only negative values are rejected; zero passes.
         if (i < 0) {
-            ro.f("Capacity must be a positive value.");
+            CoroutineErrors.f("Capacity must be a positive value.");
             throw null;
         }
         initialize(yn5.f(i));

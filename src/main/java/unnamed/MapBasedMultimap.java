@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Collection;
@@ -26,7 +27,7 @@ implements Serializable {
      */
     public MapBasedMultimap(Map map) {
         super(0);
-        Guards.checkArgument(map.isEmpty());
+        Preconditions.checkArgument(map.isEmpty());
         this.backingMap = map;
     }
 

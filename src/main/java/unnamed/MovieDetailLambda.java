@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One j72 implementation stands in for several composable bodies. Each constructor fixes kind and
@@ -326,11 +327,11 @@ public final class MovieDetailLambda implements j72 {
                                 am4.t(imageHash, composer, imageHash, setHash);
                             }
                             pg6.f(composer, setModifier, imageMaterialized);
-                            // The image is drawn only for a non-null URL that l96.X rejects.
+                            // The image is drawn only for a non-null URL that StringsKt.isBlank rejects.
                             // Otherwise the box keeps only the two gradients. Both arms call
                             // composer.X, each with its own constant, and share the q(false) after
                             // the if.
-                            if (backdropUrl != null && !l96.X(backdropUrl)) {
+                            if (backdropUrl != null && !StringsKt.isBlank(backdropUrl)) {
                                 composer.X(-265538663);
                                 String image = movie.backdropUrl;
                                 String title = movie.title;
@@ -439,7 +440,7 @@ public final class MovieDetailLambda implements j72 {
                                     downloadLabel = "Retry download";
                                     break;
                                 default:
-                                    tf0.h();
+                                    Branches.noMatch();
                                     return null;
                             }
                             DownloadStatus iconStatus;

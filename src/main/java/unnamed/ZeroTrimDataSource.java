@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.base.Preconditions;
 import java.util.Map;
 
 /**
@@ -18,7 +19,7 @@ public final class ZeroTrimDataSource implements s51 {
 
     public ZeroTrimDataSource(s51 upstream, int blockSize, x65 timeline) {
         // blockSize must be positive.
-        e62.F(blockSize > 0);
+        Preconditions.checkArgument(blockSize > 0);
         this.upstream = upstream;
         this.blockSize = blockSize;
         this.timeline = timeline;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ActivationScreens {
@@ -135,7 +136,7 @@ public abstract class ActivationScreens {
             ug setKeyHash = nu0.g;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.O || !op0.o(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -206,7 +207,7 @@ public abstract class ActivationScreens {
             pg6.f(composer, nu0.f, columnPolicy);
             pg6.f(composer, nu0.e, locals);
             ug setKeyHash = nu0.g;
-            if (composer.O || !op0.o(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -322,7 +323,7 @@ public abstract class ActivationScreens {
             ug setLocals = nu0.e;
             pg6.f(composer, setLocals, rowLocals);
             ug setKeyHash = nu0.g;
-            if (composer.O || !op0.o(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 am4.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ug setModifier = nu0.d;
@@ -348,7 +349,7 @@ public abstract class ActivationScreens {
             }
             pg6.f(composer, setMeasurePolicy, columnPolicy);
             pg6.f(composer, setLocals, columnLocals);
-            if (composer.O || !op0.o(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 am4.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             pg6.f(composer, setModifier, columnMaterialized);
@@ -378,7 +379,7 @@ public abstract class ActivationScreens {
             }
             pg6.f(composer, setMeasurePolicy, keysRowPolicy);
             pg6.f(composer, setLocals, keysLocals);
-            if (composer.O || !op0.o(composer.N(), keysKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keysKeyHash)) {
                 am4.t(keysKeyHash, composer, keysKeyHash, setKeyHash);
             }
             pg6.f(composer, setModifier, keysMaterialized);
@@ -447,7 +448,7 @@ public abstract class ActivationScreens {
             }
             pg6.f(composer, setMeasurePolicy, boxPolicy);
             pg6.f(composer, setLocals, boxLocals);
-            if (composer.O || !op0.o(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 am4.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             pg6.f(composer, setModifier, boxMaterialized);

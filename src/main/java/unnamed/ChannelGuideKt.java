@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -108,7 +109,7 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.f, columnPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setKeyHash = nu0.g;
-            if (composer.O || !op0.o(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -280,7 +281,7 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.f, rowPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setKeyHash = nu0.g;
-            if (composer.O || !op0.o(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -376,7 +377,7 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setKeyHash = nu0.g;
-            if (composer.O || !op0.o(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -434,7 +435,7 @@ public abstract class ChannelGuideKt {
             ug setLocalMap = nu0.e;
             pg6.f(composer, setLocalMap, localMap);
             ug setKeyHash = nu0.g;
-            if (composer.O || !op0.o(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             ug setModifier = nu0.d;
@@ -493,7 +494,7 @@ public abstract class ChannelGuideKt {
             }
             pg6.f(composer, setMeasurePolicy, boxPolicy);
             pg6.f(composer, setLocalMap, buttonLocalMap);
-            if (composer.O || !op0.o(composer.N(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonKeyHash)) {
                 am4.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             pg6.f(composer, setModifier, buttonMaterialized);
@@ -539,7 +540,7 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setKeyHash = nu0.g;
-            if (composer.O || !op0.o(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -738,7 +739,7 @@ public abstract class ChannelGuideKt {
                 Iterator it = channels.iterator();
                 while (it.hasNext()) {
                     Channel candidate = (Channel) it.next();
-                    if (op0.o(candidate.id, selectedChannelId)) {
+                    if (Intrinsics.areEqual(candidate.id, selectedChannelId)) {
                         matched = candidate;
                         break;
                     }
@@ -775,7 +776,7 @@ public abstract class ChannelGuideKt {
             while (focusIterator.hasNext()) {
                 Channel candidate = (Channel) focusIterator.next();
                 String focusedId = (String) focusedChannelId.getValue();
-                if (op0.o(candidate.id, focusedId == null ? initialChannelId : focusedId)) {
+                if (Intrinsics.areEqual(candidate.id, focusedId == null ? initialChannelId : focusedId)) {
                     focusedChannel = candidate;
                     break;
                 }
@@ -877,7 +878,7 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.f, columnPolicy);
             pg6.f(composer, nu0.e, columnLocalMap);
             ug setColumnKeyHash = nu0.g;
-            if (composer.O || !op0.o(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 am4.t(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             pg6.f(composer, nu0.d, columnMaterialized);
@@ -961,7 +962,7 @@ public abstract class ChannelGuideKt {
                 pg6.f(composer, nu0.f, rowPolicy);
                 pg6.f(composer, nu0.e, rowLocalMap);
                 ug setRowKeyHash = nu0.g;
-                if (composer.O || !op0.o(composer.N(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                     am4.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 pg6.f(composer, nu0.d, rowMaterialized);
@@ -1122,7 +1123,7 @@ public abstract class ChannelGuideKt {
                 Iterator it = categories.iterator();
                 while (it.hasNext()) {
                     SeriesCategory candidate = (SeriesCategory) it.next();
-                    if (op0.o(candidate.id, defaultId)) {
+                    if (Intrinsics.areEqual(candidate.id, defaultId)) {
                         defaultCategory = candidate;
                         break;
                     }

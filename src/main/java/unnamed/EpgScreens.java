@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class EpgScreens {
@@ -163,7 +164,7 @@ public abstract class EpgScreens {
          ug setLocalMap = nu0.e;
          pg6.f($composer, setLocalMap, columnLocals);
          ug setCompositeKeyHash = nu0.g;
-         if ($composer.O || !op0.o($composer.N(), columnKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), columnKey)) {
             am4.t(columnKey, $composer, columnKey, setCompositeKeyHash);
          }
 
@@ -187,7 +188,7 @@ public abstract class EpgScreens {
 
          pg6.f($composer, setMeasurePolicy, boxPolicy);
          pg6.f($composer, setLocalMap, boxLocals);
-         if ($composer.O || !op0.o($composer.N(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), boxKey)) {
             am4.t(boxKey, $composer, boxKey, setCompositeKeyHash);
          }
 
@@ -247,7 +248,7 @@ public abstract class EpgScreens {
          pg6.f($composer, nu0.f, boxPolicy);
          pg6.f($composer, nu0.e, boxLocals);
          ug setCompositeKeyHash = nu0.g;
-         if ($composer.O || !op0.o($composer.N(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), boxKey)) {
             am4.t(boxKey, $composer, boxKey, setCompositeKeyHash);
          }
 
@@ -307,7 +308,7 @@ public abstract class EpgScreens {
          pg6.f($composer, nu0.f, rowPolicy);
          pg6.f($composer, nu0.e, rowLocals);
          ug setCompositeKeyHash = nu0.g;
-         if ($composer.O || !op0.o($composer.N(), rowKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), rowKey)) {
             am4.t(rowKey, $composer, rowKey, setCompositeKeyHash);
          }
 
@@ -389,7 +390,7 @@ public abstract class EpgScreens {
          ug setLocalMap = nu0.e;
          pg6.f($composer, setLocalMap, columnLocals);
          ug setCompositeKeyHash = nu0.g;
-         if ($composer.O || !op0.o($composer.N(), columnKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), columnKey)) {
             am4.t(columnKey, $composer, columnKey, setCompositeKeyHash);
          }
 
@@ -409,7 +410,7 @@ public abstract class EpgScreens {
 
          pg6.f($composer, setMeasurePolicy, rowPolicy);
          pg6.f($composer, setLocalMap, rowLocals);
-         if ($composer.O || !op0.o($composer.N(), rowKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), rowKey)) {
             am4.t(rowKey, $composer, rowKey, setCompositeKeyHash);
          }
 
@@ -431,7 +432,7 @@ public abstract class EpgScreens {
 
          pg6.f($composer, setMeasurePolicy, boxPolicy);
          pg6.f($composer, setLocalMap, boxLocals);
-         if ($composer.O || !op0.o($composer.N(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), boxKey)) {
             am4.t(boxKey, $composer, boxKey, setCompositeKeyHash);
          }
 
@@ -457,7 +458,7 @@ public abstract class EpgScreens {
 
          pg6.f($composer, setMeasurePolicy, textColumnPolicy);
          pg6.f($composer, setLocalMap, textColumnLocals);
-         if ($composer.O || !op0.o($composer.N(), textColumnKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), textColumnKey)) {
             am4.t(textColumnKey, $composer, textColumnKey, setCompositeKeyHash);
          }
 
@@ -698,7 +699,7 @@ public abstract class EpgScreens {
          pg6.f($composer, nu0.f, boxPolicy);
          pg6.f($composer, nu0.e, boxLocals);
          ug setCompositeKeyHash = nu0.g;
-         if ($composer.O || !op0.o($composer.N(), boxKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), boxKey)) {
             am4.t(boxKey, $composer, boxKey, setCompositeKeyHash);
          }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on screenIndex: 0 to 5 render (LazyItemScope, composer, Integer) content, and any other value,
@@ -57,7 +58,7 @@ public final class HomeContentLambda implements k72 {
                     ug function22 = nu0.g;
                     // Runs on the first pass, or when the remembered value differs from composer.P
                     // read above. Otherwise the stored value is left alone.
-                    if (composer.O || !op0.o(composer.N(), cacheFor$runtime_release)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), cacheFor$runtime_release)) {
                         am4.t(cacheFor$runtime_release, composer, cacheFor$runtime_release, function22);
                     }
                     pg6.f(composer, nu0.d, modifierWithLocal);
@@ -120,7 +121,7 @@ public final class HomeContentLambda implements k72 {
                     pg6.f(composer, nu0.f, measurePolicyB2);
                     pg6.f(composer, nu0.e, localMap2);
                     ug function23 = nu0.g;
-                    if (composer.O || !op0.o(composer.N(), cacheFor$runtime_release2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), cacheFor$runtime_release2)) {
                         am4.t(cacheFor$runtime_release2, composer, cacheFor$runtime_release2, function23);
                     }
                     pg6.f(composer, nu0.d, modifierWithLocal2);
@@ -168,7 +169,7 @@ public final class HomeContentLambda implements k72 {
                     pg6.f(composer, nu0.f, measurePolicyB3);
                     pg6.f(composer, nu0.e, localMap3);
                     ug function24 = nu0.g;
-                    if (composer.O || !op0.o(composer.N(), cacheFor$runtime_release3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), cacheFor$runtime_release3)) {
                         am4.t(cacheFor$runtime_release3, composer, cacheFor$runtime_release3, function24);
                     }
                     pg6.f(composer, nu0.d, modifierWithLocal3);
@@ -214,7 +215,7 @@ public final class HomeContentLambda implements k72 {
                     pg6.f(composer, nu0.f, measurePolicyB4);
                     pg6.f(composer, nu0.e, localMap4);
                     ug function25 = nu0.g;
-                    if (composer.O || !op0.o(composer.N(), cacheFor$runtime_release4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), cacheFor$runtime_release4)) {
                         am4.t(cacheFor$runtime_release4, composer, cacheFor$runtime_release4, function25);
                     }
                     pg6.f(composer, nu0.d, modifierWithLocal4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
    public String id;
    public int state;
@@ -40,7 +42,7 @@ public final class IdAndState {
       if (this != other) {
          if (other instanceof IdAndState) {
             IdAndState that = (IdAndState)other;
-            if (op0.o(this.id, that.id) && this.state == that.state) {
+            if (Intrinsics.areEqual(this.id, that.id) && this.state == that.state) {
                return true;
             }
          }

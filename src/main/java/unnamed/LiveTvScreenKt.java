@@ -30,6 +30,8 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -349,7 +351,7 @@ public abstract class LiveTvScreenKt {
             pg6.f(composer, nu0.f, columnPolicy);
             pg6.f(composer, nu0.e, locals);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !op0.o(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 am4.t(compoundKey, composer, compoundKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -482,7 +484,7 @@ public abstract class LiveTvScreenKt {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, locals);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !op0.o(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 am4.t(compoundKey, composer, compoundKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -664,7 +666,7 @@ public abstract class LiveTvScreenKt {
                         }
                         others.add(item);
                     }
-                    ArrayList sortKeys = new ArrayList<>(op0.t(others, 10));
+                    ArrayList sortKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(others, 10));
                     int size = others.size();
                     int index = 0;
                     while (index < size) {
@@ -681,7 +683,7 @@ public abstract class LiveTvScreenKt {
                     // The triples are ordered by np0.B0 with the value mc.q builds from ChannelSortKeys(18)
                     // and ChannelSortKeys(19).
                     Iterable sorted = np0.B0(sortKeys, mc.q(new ChannelSortKeys(18), new ChannelSortKeys(19)));
-                    ArrayList sortedChannels = new ArrayList<>(op0.t(sorted, 10));
+                    ArrayList sortedChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     // Only the channel, the third of each triple, is kept, so the sort keys never
                     // leave this block.
                     for (Triple entry : (Iterable<Triple>) sorted) {
@@ -776,7 +778,7 @@ public abstract class LiveTvScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!op0.o(((Channel) found).id, lastChannelId));
+                } while (!Intrinsics.areEqual(((Channel) found).id, lastChannelId));
                 Channel match = (Channel) found;
                 String targetId;
                 if (match == null || (targetId = match.id) == null) {
@@ -886,7 +888,7 @@ public abstract class LiveTvScreenKt {
             ug setLocals = nu0.e;
             pg6.f(composer, setLocals, rowLocals);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !op0.o(composer.N(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 am4.t(rowKey, composer, rowKey, setCompositeKey);
             }
             ug setModifier = nu0.d;
@@ -908,7 +910,7 @@ public abstract class LiveTvScreenKt {
             }
             pg6.f(composer, setMeasurePolicy, columnPolicy);
             pg6.f(composer, setLocals, columnLocals);
-            if (composer.O || !op0.o(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 am4.t(columnKey, composer, columnKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, columnMaterialized);
@@ -927,7 +929,7 @@ public abstract class LiveTvScreenKt {
             }
             pg6.f(composer, setMeasurePolicy, headerPolicy);
             pg6.f(composer, setLocals, headerLocals);
-            if (composer.O || !op0.o(composer.N(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerKey)) {
                 am4.t(headerKey, composer, headerKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, headerMaterialized);
@@ -944,7 +946,7 @@ public abstract class LiveTvScreenKt {
             }
             pg6.f(composer, setMeasurePolicy, titlePolicy);
             pg6.f(composer, setLocals, titleLocals);
-            if (composer.O || !op0.o(composer.N(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), titleKey)) {
                 am4.t(titleKey, composer, titleKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, titleMaterialized);
@@ -963,7 +965,7 @@ public abstract class LiveTvScreenKt {
                     break;
                 }
                 foundCategory = categoryIterator.next();
-            } while (!op0.o(((SeriesCategory) foundCategory).id, currentCategoryId));
+            } while (!Intrinsics.areEqual(((SeriesCategory) foundCategory).id, currentCategoryId));
             SeriesCategory currentCategory = (SeriesCategory) foundCategory;
             String categoryName;
             if (currentCategory == null || (categoryName = currentCategory.name) == null || StringsKt.isBlank(categoryName)) {
@@ -1058,7 +1060,7 @@ public abstract class LiveTvScreenKt {
                             Object candidate;
                             if (lastIterator.hasNext()) {
                                 candidate = lastIterator.next();
-                                if (!op0.o(((Channel) candidate).id, wantedId)) {
+                                if (!Intrinsics.areEqual(((Channel) candidate).id, wantedId)) {
                                     continue;
                                 }
                             } else {
@@ -1131,7 +1133,7 @@ public abstract class LiveTvScreenKt {
                     // 8, which is its index in visibleChannels.
                     int offset = ((List) sections.m).size();
                     Iterable positions = ChannelLetters.letterPositions((List) sections.n);
-                    ArrayList letters = new ArrayList<>(op0.t(positions, 10));
+                    ArrayList letters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                     lettersHolder = letters;
                     for (ns4 position : (Iterable<ns4>) positions) {
                         Character letter = (Character) position.m;
@@ -1302,7 +1304,7 @@ public abstract class LiveTvScreenKt {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, locals);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !op0.o(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 am4.t(compoundKey, composer, compoundKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -1349,7 +1351,7 @@ public abstract class LiveTvScreenKt {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, locals);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !op0.o(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 am4.t(compoundKey, composer, compoundKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -1467,7 +1469,7 @@ public abstract class LiveTvScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!op0.o(((SeriesCategory) found).id, fallbackId));
+                } while (!Intrinsics.areEqual(((SeriesCategory) found).id, fallbackId));
                 SeriesCategory defaultCategory = (SeriesCategory) found;
                 // A locked default category is replaced by the first category whose lock differs.
                 if (defaultCategory != null && defaultCategory.isAdult && parentalLockSet) {
@@ -1552,7 +1554,7 @@ public abstract class LiveTvScreenKt {
                 break;
             }
             found = iterator.next();
-        } while (!op0.o(((SeriesCategory) found).id, "__live_all__"));
+        } while (!Intrinsics.areEqual(((SeriesCategory) found).id, "__live_all__"));
         SeriesCategory allCategory = (SeriesCategory) found;
         if (allCategory != null) {
             return allCategory.id;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -214,7 +215,7 @@ public final class MovieDetailLambda implements j72 {
                     // The hash setter runs only while composer.O is set or the stored value
                     // differs from the captured hash. Otherwise the stored value is left
                     // untouched.
-                    if (composer.O || !op0.o(composer.N(), rootHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rootHash)) {
                         am4.t(rootHash, composer, rootHash, setHash);
                     }
                     ug setModifier = nu0.d;
@@ -236,7 +237,7 @@ public final class MovieDetailLambda implements j72 {
                         }
                         pg6.f(composer, setPolicy, loadingPolicy);
                         pg6.f(composer, setLocals, loadingLocals);
-                        if (composer.O || !op0.o(composer.N(), loadingHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), loadingHash)) {
                             am4.t(loadingHash, composer, loadingHash, setHash);
                         }
                         pg6.f(composer, setModifier, loadingModifier);
@@ -287,7 +288,7 @@ public final class MovieDetailLambda implements j72 {
                             }
                             pg6.f(composer, setPolicy, columnPolicy);
                             pg6.f(composer, setLocals, columnLocals);
-                            if (composer.O || !op0.o(composer.N(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                                 am4.t(columnHash, composer, columnHash, setHash);
                             }
                             pg6.f(composer, setModifier, columnModifier);
@@ -304,7 +305,7 @@ public final class MovieDetailLambda implements j72 {
                             }
                             pg6.f(composer, setPolicy, headerPolicy);
                             pg6.f(composer, setLocals, headerLocals);
-                            if (composer.O || !op0.o(composer.N(), headerHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), headerHash)) {
                                 am4.t(headerHash, composer, headerHash, setHash);
                             }
                             pg6.f(composer, setModifier, headerMaterialized);
@@ -323,7 +324,7 @@ public final class MovieDetailLambda implements j72 {
                             }
                             pg6.f(composer, setPolicy, imagePolicy);
                             pg6.f(composer, setLocals, imageLocals);
-                            if (composer.O || !op0.o(composer.N(), imageHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), imageHash)) {
                                 am4.t(imageHash, composer, imageHash, setHash);
                             }
                             pg6.f(composer, setModifier, imageMaterialized);
@@ -488,7 +489,7 @@ public final class MovieDetailLambda implements j72 {
                             }
                             pg6.f(composer, setPolicy, contentPolicy);
                             pg6.f(composer, setLocals, contentLocals);
-                            if (composer.O || !op0.o(composer.N(), contentHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), contentHash)) {
                                 am4.t(contentHash, composer, contentHash, setHash);
                             }
                             pg6.f(composer, setModifier, contentMaterialized);
@@ -506,7 +507,7 @@ public final class MovieDetailLambda implements j72 {
                             }
                             pg6.f(composer, setPolicy, rowPolicy);
                             pg6.f(composer, setLocals, rowLocals);
-                            if (composer.O || !op0.o(composer.N(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                 am4.t(rowHash, composer, rowHash, setHash);
                             }
                             pg6.f(composer, setModifier, rowMaterialized);
@@ -577,7 +578,7 @@ public final class MovieDetailLambda implements j72 {
                                 }
                                 pg6.f(composer, setPolicy, sectionPolicy);
                                 pg6.f(composer, setLocals, sectionLocals);
-                                if (composer.O || !op0.o(composer.N(), sectionHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.N(), sectionHash)) {
                                     am4.t(sectionHash, composer, sectionHash, setHash);
                                 }
                                 pg6.f(composer, setModifier, sectionMaterialized);

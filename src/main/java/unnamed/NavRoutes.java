@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers every screen route on the f74 graph passed to invoke. kind picks one of two route
@@ -47,22 +48,22 @@ public final class NavRoutes implements f72 {
                 sb2.w(graph, "live_categories", null, new et0(214846611, new PhoneRouteContent(this.deps, 4), true), 254);
                 // Each {name} in the template has an i82.C entry with the same name, listed in
                 // template order. Renaming one side alone leaves a placeholder without its entry.
-                // op0.M takes an array for several arguments, and op0.L takes a single one.
-                sb2.w(graph, "channel_list/{categoryId}/{title}", op0.M(new h64[] { i82.C("categoryId", new PhoneNavArguments(3)), i82.C("title", new PhoneNavArguments(4)) }), new et0(-459220174, new PhoneRouteContent(this.deps, 5), true), 252);
-                sb2.w(graph, "player/{channelId}", op0.L(i82.C("channelId", new PhoneNavArguments(15))), new et0(-1133286959, new PhoneRouteContent(this.deps, 6), true), 252);
-                sb2.w(graph, "direct_player/{url}/{title}", op0.M(new h64[] { i82.C("url", new PhoneNavArguments(19)), i82.C("title", new PhoneNavArguments(20)) }), new et0(-1807353744, new PhoneRouteContent(this.deps, 8), true), 252);
-                sb2.w(graph, "catchup/{channelId}", op0.L(i82.C("channelId", new PhoneNavArguments(21))), new et0(1813546767, new PhoneRouteContent(this.deps, 9), true), 252);
-                // Three path arguments, so the list passed to op0.M has three entries in the same
+                // CollectionsKt.listOf takes an array for several arguments, and CollectionsKt.listOf takes a single one.
+                sb2.w(graph, "channel_list/{categoryId}/{title}", CollectionsKt.listOf(new h64[] { i82.C("categoryId", new PhoneNavArguments(3)), i82.C("title", new PhoneNavArguments(4)) }), new et0(-459220174, new PhoneRouteContent(this.deps, 5), true), 252);
+                sb2.w(graph, "player/{channelId}", CollectionsKt.listOf(i82.C("channelId", new PhoneNavArguments(15))), new et0(-1133286959, new PhoneRouteContent(this.deps, 6), true), 252);
+                sb2.w(graph, "direct_player/{url}/{title}", CollectionsKt.listOf(new h64[] { i82.C("url", new PhoneNavArguments(19)), i82.C("title", new PhoneNavArguments(20)) }), new et0(-1807353744, new PhoneRouteContent(this.deps, 8), true), 252);
+                sb2.w(graph, "catchup/{channelId}", CollectionsKt.listOf(i82.C("channelId", new PhoneNavArguments(21))), new et0(1813546767, new PhoneRouteContent(this.deps, 9), true), 252);
+                // Three path arguments, so the list passed to CollectionsKt.listOf has three entries in the same
                 // order as the segments.
-                sb2.w(graph, "catchup_player/{channelId}/{startMs}/{durationMinutes}", op0.M(new h64[] { i82.C("channelId", new PhoneNavArguments(22)), i82.C("startMs", new PhoneNavArguments(23)), i82.C("durationMinutes", new PhoneNavArguments(24)) }), new et0(1139479982, new PhoneRouteContent(this.deps, 10), true), 252);
+                sb2.w(graph, "catchup_player/{channelId}/{startMs}/{durationMinutes}", CollectionsKt.listOf(new h64[] { i82.C("channelId", new PhoneNavArguments(22)), i82.C("startMs", new PhoneNavArguments(23)), i82.C("durationMinutes", new PhoneNavArguments(24)) }), new et0(1139479982, new PhoneRouteContent(this.deps, 10), true), 252);
                 sb2.w(graph, "vod_categories", null, new et0(465413197, new PhoneRouteContent(this.deps, 11), true), 254);
-                sb2.w(graph, "vod_grid/{categoryId}/{title}", op0.M(new h64[] { i82.C("categoryId", new PhoneNavArguments(25)), i82.C("title", new PhoneNavArguments(26)) }), new et0(-1479154185, new PhoneRouteContent(this.deps, 13), true), 252);
-                sb2.w(graph, "vod_detail/{vodId}", op0.L(i82.C("vodId", new PhoneNavArguments(27))), new et0(2141746326, new PhoneRouteContent(this.deps, 14), true), 252);
-                sb2.w(graph, "vod_player/{vodId}", op0.L(i82.C("vodId", new PhoneNavArguments(28))), new et0(1467679541, new PhoneRouteContent(this.deps, 15), true), 252);
+                sb2.w(graph, "vod_grid/{categoryId}/{title}", CollectionsKt.listOf(new h64[] { i82.C("categoryId", new PhoneNavArguments(25)), i82.C("title", new PhoneNavArguments(26)) }), new et0(-1479154185, new PhoneRouteContent(this.deps, 13), true), 252);
+                sb2.w(graph, "vod_detail/{vodId}", CollectionsKt.listOf(i82.C("vodId", new PhoneNavArguments(27))), new et0(2141746326, new PhoneRouteContent(this.deps, 14), true), 252);
+                sb2.w(graph, "vod_player/{vodId}", CollectionsKt.listOf(i82.C("vodId", new PhoneNavArguments(28))), new et0(1467679541, new PhoneRouteContent(this.deps, 15), true), 252);
                 sb2.w(graph, "series_categories", null, new et0(793612756, new PhoneRouteContent(this.deps, 16), true), 254);
-                sb2.w(graph, "series_grid/{categoryId}/{title}", op0.M(new h64[] { i82.C("categoryId", new PhoneNavArguments(29)), i82.C("title", new SmallLambdas(0)) }), new et0(119545971, new PhoneRouteContent(this.deps, 17), true), 252);
-                sb2.w(graph, "series_detail/{seriesId}", op0.L(i82.C("seriesId", new SmallLambdas(1))), new et0(-554520814, new PhoneRouteContent(this.deps, 19), true), 252);
-                sb2.w(graph, "series_player/{episodeId}", op0.L(i82.C("episodeId", new SmallLambdas(2))), new et0(-1228587599, new PhoneRouteContent(this.deps, 20), true), 252);
+                sb2.w(graph, "series_grid/{categoryId}/{title}", CollectionsKt.listOf(new h64[] { i82.C("categoryId", new PhoneNavArguments(29)), i82.C("title", new SmallLambdas(0)) }), new et0(119545971, new PhoneRouteContent(this.deps, 17), true), 252);
+                sb2.w(graph, "series_detail/{seriesId}", CollectionsKt.listOf(i82.C("seriesId", new SmallLambdas(1))), new et0(-554520814, new PhoneRouteContent(this.deps, 19), true), 252);
+                sb2.w(graph, "series_player/{episodeId}", CollectionsKt.listOf(i82.C("episodeId", new SmallLambdas(2))), new et0(-1228587599, new PhoneRouteContent(this.deps, 20), true), 252);
                 // Only the SettingsRouteContent builders receive prefs. Every other screen in both sets gets deps
                 // alone.
                 sb2.w(graph, "settings", null, new et0(-1902654384, new SettingsRouteContent(0, this.deps, this.prefs), true), 254);
@@ -79,10 +80,10 @@ public final class NavRoutes implements f72 {
                 sb2.w(graph, "mol3_home", null, new et0(1372378901, new PhoneRouteContent(this.deps, 26), true), 254);
                 sb2.w(graph, "mol3_live_categories", null, new et0(698312116, new PhoneRouteContent(this.deps, 27), true), 254);
                 sb2.w(graph, "mol3_vod_categories", null, new et0(24245331, new PhoneRouteContent(this.deps, 28), true), 254);
-                sb2.w(graph, "mol3_vod_grid/{categoryId}/{title}", op0.M(new h64[] { i82.C("categoryId", new SmallLambdas(3)), i82.C("title", new SmallLambdas(4)) }), new et0(-649821454, new PhoneRouteContent(this.deps, 29), true), 252);
-                sb2.w(graph, "mol3_vod_detail/{vodId}", op0.L(i82.C("vodId", new SmallLambdas(5))), new et0(-1323888239, new SharedRouteContent(this.deps, 0), true), 252);
-                sb2.w(graph, "mol3_channels/{categoryId}/{title}", op0.M(new h64[] { i82.C("categoryId", new SmallLambdas(6)), i82.C("title", new SmallLambdas(7)) }), new et0(-1997955024, new SharedRouteContent(this.deps, 2), true), 252);
-                sb2.w(graph, "mol3_player/{channelId}", op0.L(i82.C("channelId", new SmallLambdas(8))), new et0(1622945487, new SharedRouteContent(this.deps, 3), true), 252);
+                sb2.w(graph, "mol3_vod_grid/{categoryId}/{title}", CollectionsKt.listOf(new h64[] { i82.C("categoryId", new SmallLambdas(3)), i82.C("title", new SmallLambdas(4)) }), new et0(-649821454, new PhoneRouteContent(this.deps, 29), true), 252);
+                sb2.w(graph, "mol3_vod_detail/{vodId}", CollectionsKt.listOf(i82.C("vodId", new SmallLambdas(5))), new et0(-1323888239, new SharedRouteContent(this.deps, 0), true), 252);
+                sb2.w(graph, "mol3_channels/{categoryId}/{title}", CollectionsKt.listOf(new h64[] { i82.C("categoryId", new SmallLambdas(6)), i82.C("title", new SmallLambdas(7)) }), new et0(-1997955024, new SharedRouteContent(this.deps, 2), true), 252);
+                sb2.w(graph, "mol3_player/{channelId}", CollectionsKt.listOf(i82.C("channelId", new SmallLambdas(8))), new et0(1622945487, new SharedRouteContent(this.deps, 3), true), 252);
                 sb2.w(graph, "kids_guard", null, new et0(-321621895, new SharedRouteContent(this.deps, 4), true), 254);
                 sb2.w(graph, "account", null, new et0(-995688680, new SharedRouteContent(this.deps, 5), true), 254);
                 sb2.w(graph, "signalguard", null, new et0(-1669755465, new SharedRouteContent(this.deps, 6), true), 254);
@@ -96,7 +97,7 @@ public final class NavRoutes implements f72 {
                 sb2.w(graph, "feature_hub", null, new et0(257144250, new SharedRouteContent(this.deps, 14), true), 254);
                 sb2.w(graph, "system", null, new et0(-416922535, new SharedRouteContent(this.deps, 15), true), 254);
                 sb2.w(graph, "downloads", null, new et0(1265412399, new SharedRouteContent(this.deps, 16), true), 254);
-                sb2.w(graph, "offline_player/{downloadId}", op0.L(i82.C("downloadId", new SmallLambdas(9))), new et0(591345614, new SharedRouteContent(this.deps, 17), true), 252);
+                sb2.w(graph, "offline_player/{downloadId}", CollectionsKt.listOf(i82.C("downloadId", new SmallLambdas(9))), new et0(591345614, new SharedRouteContent(this.deps, 17), true), 252);
                 // Registration happens only through the sb2.w calls, and the result is always
                 // Unit.INSTANCE.
                 return Unit.INSTANCE;
@@ -121,28 +122,28 @@ public final class NavRoutes implements f72 {
                 sb2.w(graph, "radio", null, new et0(-1793945017, new SharedRouteContent(this.deps, 21), true), 254);
                 sb2.w(graph, "live_categories", null, new et0(754004488, new SharedRouteContent(this.deps, 22), true), 254);
                 sb2.w(graph, "replay", null, new et0(-993013303, new SharedRouteContent(this.deps, 23), true), 254);
-                sb2.w(graph, "channel_list/{categoryId}/{title}", op0.M(new h64[] { i82.C("categoryId", new TvNavArguments(23)), i82.C("title", new TvNavArguments(24)) }), new et0(1554936202, new SharedRouteContent(this.deps, 24), true), 252);
+                sb2.w(graph, "channel_list/{categoryId}/{title}", CollectionsKt.listOf(new h64[] { i82.C("categoryId", new TvNavArguments(23)), i82.C("title", new TvNavArguments(24)) }), new et0(1554936202, new SharedRouteContent(this.deps, 24), true), 252);
                 sb2.w(graph, "tv_search", null, new et0(-192081589, new SharedRouteContent(this.deps, 25), true), 254);
                 sb2.w(graph, "tv_continue", null, new et0(-1939099380, new SharedRouteContent(this.deps, 26), true), 254);
                 sb2.w(graph, "tv_favorites", null, new et0(608850125, new SharedRouteContent(this.deps, 27), true), 254);
                 sb2.w(graph, "tv_movies", null, new et0(-1138167666, new SharedRouteContent(this.deps, 28), true), 254);
-                sb2.w(graph, "vod_grid/{categoryId}/{title}", op0.M(new h64[] { i82.C("categoryId", new TvNavArguments(25)), i82.C("title", new TvNavArguments(26)) }), new et0(1409781839, new TvRouteContent(this.deps, 0), true), 252);
+                sb2.w(graph, "vod_grid/{categoryId}/{title}", CollectionsKt.listOf(new h64[] { i82.C("categoryId", new TvNavArguments(25)), i82.C("title", new TvNavArguments(26)) }), new et0(1409781839, new TvRouteContent(this.deps, 0), true), 252);
                 sb2.w(graph, "tv_series", null, new et0(-337235952, new TvRouteContent(this.deps, 1), true), 254);
-                sb2.w(graph, "series_grid/{categoryId}/{title}", op0.M(new h64[] { i82.C("categoryId", new TvNavArguments(27)), i82.C("title", new TvNavArguments(28)) }), new et0(-116921690, new TvRouteContent(this.deps, 2), true), 252);
-                sb2.w(graph, "player/{channelId}", op0.L(i82.C("channelId", new TvNavArguments(29))), new et0(-1863939481, new TvRouteContent(this.deps, 3), true), 252);
-                sb2.w(graph, "direct_player/{url}/{title}", op0.M(new h64[] { i82.C("url", new oq6(0)), i82.C("title", new oq6(1)) }), new et0(684010024, new TvRouteContent(this.deps, 5), true), 252);
-                sb2.w(graph, "vod_detail/{vodId}", op0.L(i82.C("vodId", new oq6(2))), new et0(-1063007767, new TvRouteContent(this.deps, 6), true), 252);
-                sb2.w(graph, "vod_player/{vodId}", op0.L(i82.C("vodId", new oq6(3))), new et0(1484941738, new TvRouteContent(this.deps, 7), true), 252);
-                sb2.w(graph, "series_detail/{seriesId}", op0.L(i82.C("seriesId", new oq6(4))), new et0(-262076053, new TvRouteContent(this.deps, 8), true), 252);
-                sb2.w(graph, "series_player/{episodeId}", op0.L(i82.C("episodeId", new oq6(5))), new et0(-2009093844, new TvRouteContent(this.deps, 9), true), 252);
+                sb2.w(graph, "series_grid/{categoryId}/{title}", CollectionsKt.listOf(new h64[] { i82.C("categoryId", new TvNavArguments(27)), i82.C("title", new TvNavArguments(28)) }), new et0(-116921690, new TvRouteContent(this.deps, 2), true), 252);
+                sb2.w(graph, "player/{channelId}", CollectionsKt.listOf(i82.C("channelId", new TvNavArguments(29))), new et0(-1863939481, new TvRouteContent(this.deps, 3), true), 252);
+                sb2.w(graph, "direct_player/{url}/{title}", CollectionsKt.listOf(new h64[] { i82.C("url", new oq6(0)), i82.C("title", new oq6(1)) }), new et0(684010024, new TvRouteContent(this.deps, 5), true), 252);
+                sb2.w(graph, "vod_detail/{vodId}", CollectionsKt.listOf(i82.C("vodId", new oq6(2))), new et0(-1063007767, new TvRouteContent(this.deps, 6), true), 252);
+                sb2.w(graph, "vod_player/{vodId}", CollectionsKt.listOf(i82.C("vodId", new oq6(3))), new et0(1484941738, new TvRouteContent(this.deps, 7), true), 252);
+                sb2.w(graph, "series_detail/{seriesId}", CollectionsKt.listOf(i82.C("seriesId", new oq6(4))), new et0(-262076053, new TvRouteContent(this.deps, 8), true), 252);
+                sb2.w(graph, "series_player/{episodeId}", CollectionsKt.listOf(i82.C("episodeId", new oq6(5))), new et0(-2009093844, new TvRouteContent(this.deps, 9), true), 252);
                 sb2.w(graph, "account", null, new et0(538855661, new TvRouteContent(this.deps, 11), true), 254);
                 sb2.w(graph, "player_config", null, new et0(-1208162130, new TvRouteContent(this.deps, 12), true), 254);
                 sb2.w(graph, "kids_guard", null, new et0(1339787375, new TvRouteContent(this.deps, 13), true), 254);
                 sb2.w(graph, "signalguard", null, new et0(1560101637, new TvRouteContent(this.deps, 14), true), 254);
                 sb2.w(graph, "on_now", null, new et0(-186916154, new TvRouteContent(this.deps, 15), true), 254);
                 sb2.w(graph, "missed_it", null, new et0(-1933933945, new TvRouteContent(this.deps, 16), true), 254);
-                sb2.w(graph, "catchup/{channelId}", op0.L(i82.C("channelId", new oq6(6))), new et0(614015560, new TvRouteContent(this.deps, 17), true), 252);
-                sb2.w(graph, "catchup_player/{channelId}/{startMs}/{durationMinutes}", op0.M(new h64[] { i82.C("channelId", new oq6(7)), i82.C("startMs", new oq6(10)), i82.C("durationMinutes", new oq6(25)) }), new et0(-1133002231, new TvRouteContent(this.deps, 19), true), 252);
+                sb2.w(graph, "catchup/{channelId}", CollectionsKt.listOf(i82.C("channelId", new oq6(6))), new et0(614015560, new TvRouteContent(this.deps, 17), true), 252);
+                sb2.w(graph, "catchup_player/{channelId}/{startMs}/{durationMinutes}", CollectionsKt.listOf(new h64[] { i82.C("channelId", new oq6(7)), i82.C("startMs", new oq6(10)), i82.C("durationMinutes", new oq6(25)) }), new et0(-1133002231, new TvRouteContent(this.deps, 19), true), 252);
                 sb2.w(graph, "connection_doctor", null, new et0(1414947274, new TvRouteContent(this.deps, 20), true), 254);
                 sb2.w(graph, "sports_now", null, new et0(-332070517, new TvRouteContent(this.deps, 21), true), 254);
                 sb2.w(graph, "content", null, new et0(-2079088308, new TvRouteContent(this.deps, 22), true), 254);
@@ -155,7 +156,7 @@ public final class NavRoutes implements f72 {
                 sb2.w(graph, "tv_guide", null, new et0(544021096, new TvMainRouteContent(this.deps, 0), true), 254);
                 // Kind 0 registers plain "multiscreen", while this template carries seed as a
                 // query parameter. The two sets therefore differ in this route's string.
-                sb2.w(graph, "multiscreen?seed={seed}", op0.L(i82.C("seed", new zq6(24))), new et0(-1202996695, new TvMainRouteContent(this.deps, 1), true), 252);
+                sb2.w(graph, "multiscreen?seed={seed}", CollectionsKt.listOf(i82.C("seed", new zq6(24))), new et0(-1202996695, new TvMainRouteContent(this.deps, 1), true), 252);
                 // tv_servers, settings, and content above are the routes in this set built with
                 // prefs through SettingsRouteContent.
                 sb2.w(graph, "tv_servers", null, new et0(1344952810, new SettingsRouteContent(3, this.deps, this.prefs), true), 254);
@@ -163,7 +164,7 @@ public final class NavRoutes implements f72 {
                 sb2.w(graph, "open_source_licenses", null, new et0(2145884524, new TvMainRouteContent(this.deps, 2), true), 254);
                 sb2.w(graph, "setup_wizard", null, new et0(398866733, new TvMainRouteContent(this.deps, 3), true), 254);
                 sb2.w(graph, "downloads", null, new et0(1493977463, new TvMainRouteContent(this.deps, 4), true), 254);
-                sb2.w(graph, "offline_player/{downloadId}", op0.L(i82.C("downloadId", new cr6(28))), new et0(-1114193298, new TvMainRouteContent(this.deps, 6), true), 252);
+                sb2.w(graph, "offline_player/{downloadId}", CollectionsKt.listOf(i82.C("downloadId", new cr6(28))), new et0(-1114193298, new TvMainRouteContent(this.deps, 6), true), 252);
                 sb2.w(graph, "handoff", null, new et0(619180995, new TvMainRouteContent(this.deps, 7), true), 254);
                 // Same result as the kind 0 branch: always Unit.INSTANCE.
                 return Unit.INSTANCE;

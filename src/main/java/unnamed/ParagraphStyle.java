@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
@@ -50,9 +52,9 @@ public final class ParagraphStyle {
             return false;
         }
         ParagraphStyle paragraphStyle = (ParagraphStyle)object;
-        // lineHeight is compared with lj6.a rather than ==, and the object fields with op0.o. Any
+        // lineHeight is compared with lj6.a rather than ==, and the object fields with Intrinsics.areEqual. Any
         // field added here must also be added to hashCode.
-        if (this.textAlign != paragraphStyle.textAlign || this.textDirection != paragraphStyle.textDirection || !lj6.a(this.lineHeight, paragraphStyle.lineHeight) || !op0.o(this.textIndent, paragraphStyle.textIndent) || !op0.o(this.platformStyle, paragraphStyle.platformStyle) || !op0.o(this.lineHeightStyle, paragraphStyle.lineHeightStyle) || this.lineBreak != paragraphStyle.lineBreak || this.hyphens != paragraphStyle.hyphens || !op0.o(this.textMotion, paragraphStyle.textMotion)) {
+        if (this.textAlign != paragraphStyle.textAlign || this.textDirection != paragraphStyle.textDirection || !lj6.a(this.lineHeight, paragraphStyle.lineHeight) || !Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) || !Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) || !Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) || this.lineBreak != paragraphStyle.lineBreak || this.hyphens != paragraphStyle.hyphens || !Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion)) {
             return false;
         }
         return true;

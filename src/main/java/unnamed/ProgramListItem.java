@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-row item content. b receives the row scope, the item index, the composer and the changed
@@ -151,7 +152,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
          // Only the row whose id equals currentChannelId gets the focus requester attached, so
          // focus can be moved onto the current channel.
-         Modifier cardMod = nt5.a(base, false, (f72)semanticsValue).f(op0.o(item.id, this.currentChannelId) ? androidx.compose.ui.focus.a.b(modifier, this.focusRequester) : modifier);
+         Modifier cardMod = nt5.a(base, false, (f72)semanticsValue).f(Intrinsics.areEqual(item.id, this.currentChannelId) ? androidx.compose.ui.focus.a.b(modifier, this.focusRequester) : modifier);
          // Rebuilt only when listLayout or item changes; otherwise the remembered instance is
          // reused.
          boolean selectChanged = $composer.i(listLayout) | $composer.g(item);
@@ -200,7 +201,7 @@ public final class ProgramListItem extends f73 implements l72 {
          ug setLocals = nu0.e;
          pg6.f($composer, setLocals, rowLocals);
          ug setHash = nu0.g;
-         if ($composer.O || !op0.o($composer.N(), rowHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), rowHash)) {
             am4.t(rowHash, $composer, rowHash, setHash);
          }
 
@@ -221,7 +222,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
          pg6.f($composer, setMeasurePolicy, logoMeasure);
          pg6.f($composer, setLocals, logoLocals);
-         if ($composer.O || !op0.o($composer.N(), logoHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), logoHash)) {
             am4.t(logoHash, $composer, logoHash, setHash);
          }
 
@@ -251,7 +252,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
          pg6.f($composer, setMeasurePolicy, columnMeasure);
          pg6.f($composer, setLocals, columnLocals);
-         if ($composer.O || !op0.o($composer.N(), columnHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), columnHash)) {
             am4.t(columnHash, $composer, columnHash, setHash);
          }
 
@@ -269,7 +270,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
          pg6.f($composer, setMeasurePolicy, titleRowMeasure);
          pg6.f($composer, setLocals, titleRowLocals);
-         if ($composer.O || !op0.o($composer.N(), titleRowHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), titleRowHash)) {
             am4.t(titleRowHash, $composer, titleRowHash, setHash);
          }
 
@@ -337,7 +338,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
             pg6.f($composer, setMeasurePolicy, nowRowMeasure);
             pg6.f($composer, setLocals, nowRowLocals);
-            if ($composer.O || !op0.o($composer.N(), nowRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), nowRowHash)) {
                am4.t(nowRowHash, $composer, nowRowHash, setHash);
             }
 
@@ -389,7 +390,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
             pg6.f($composer, setMeasurePolicy, barMeasure);
             pg6.f($composer, setLocals, barLocals);
-            if ($composer.O || !op0.o($composer.N(), barHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), barHash)) {
                am4.t(barHash, $composer, barHash, setHash);
             }
 

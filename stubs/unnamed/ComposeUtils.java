@@ -1,23 +1,11 @@
-// Stand-in for an R8-merged holder of Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) and other statics that many files share; the app's composable SplitContent.
+// Stand-in for an R8-merged holder of statics that many files share: a keep field, BackHandler, buildList and Rect.containsInclusive; the app's composable SplitContent.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
-
 
 public final class ComposeUtils {
     /** The keep field Hilt's generated code reads. */
     public static int VALUE;
 
     private ComposeUtils() {
-    }
-
-    static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** CollectionsKt.listOf(vararg). */
-    static java.util.List listOf(Object[] items) {
-        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
     }
 
     /** activity-compose BackHandler: a BackHandler node whose key handler runs onBack for the BACK key while enabled. */
@@ -33,19 +21,6 @@ public final class ComposeUtils {
         composer.endNode();
     }
 
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    static boolean o(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** listOf(elements). */
-    static java.util.List M(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
     /** buildList's builder (createListBuilder). */
     static ListBuilder A() {
         return new ListBuilder();
@@ -57,16 +32,6 @@ public final class ComposeUtils {
         return builder;
     }
 
-    /** CollectionsKt.throwIndexOverflow. */
-    static void throwOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** lateinit property not initialized. */
-    static void throwUninitialized(String property) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
-    }
-
     /** Rect.containsInclusive(x, y), as the cursor-anchor builder checks: all four edges count as inside. */
     static boolean containsPoint(BoundsRect rect, float x, float y) {
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
@@ -74,10 +39,5 @@ public final class ComposeUtils {
 
     /** An app composable kept in this holder; only ContentLambda's restart case calls it and its work is not in the app: it composes nothing. */
     static void SplitContent(ContentBlock first, ContentBlock second, ContentBlock third, Composer composer, int changed) {
-    }
-
-    /** collectionSizeOrDefault. */
-    static int t(Iterable items, int fallback) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 }

@@ -2,6 +2,7 @@
 // format's own element coding.
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +33,7 @@ final class JsonLiteralSerializer implements KSerializer {
         JsonElement element = JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
         if (!(element instanceof JsonLiteral)) {
             throw JsonExceptions.decodingException(-1, element.toString(),
-                    "Unexpected JSON element, expected JsonLiteral, had " + Reflection.kotlinClass(element.getClass()));
+                    "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass()));
         }
         return element;
     }

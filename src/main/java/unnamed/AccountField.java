@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountField {
     public final String label;
     public final String value;
@@ -20,7 +22,7 @@ public final class AccountField {
         }
         AccountField accountField = (AccountField) obj;
         // equals and hashCode read label without a null check, so a null label makes them throw.
-        if (!this.label.equals(accountField.label) || !ComposeUtils.areEqual(this.value, accountField.value)) {
+        if (!this.label.equals(accountField.label) || !Intrinsics.areEqual(this.value, accountField.value)) {
             return false;
         }
         return true;

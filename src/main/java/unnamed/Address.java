@@ -9,6 +9,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Authenticator;
 import okhttp3.CertificatePinner;
 import okhttp3.Dns;
@@ -70,14 +71,14 @@ public final class Address {
      */
     public final boolean equalsFields(Address other) {
         other.getClass();
-        return ComposeUtils.areEqual(this.dns, other.dns)
-                && ComposeUtils.areEqual(this.proxyAuthenticator, other.proxyAuthenticator)
-                && ComposeUtils.areEqual(this.connectionSpecs, other.connectionSpecs)
-                && ComposeUtils.areEqual(this.protocols, other.protocols)
-                && ComposeUtils.areEqual(this.proxySelector, other.proxySelector)
-                && ComposeUtils.areEqual(this.sslSocketFactory, other.sslSocketFactory)
-                && ComposeUtils.areEqual(this.hostnameVerifier, other.hostnameVerifier)
-                && ComposeUtils.areEqual(this.certificatePinner, other.certificatePinner)
+        return Intrinsics.areEqual(this.dns, other.dns)
+                && Intrinsics.areEqual(this.proxyAuthenticator, other.proxyAuthenticator)
+                && Intrinsics.areEqual(this.connectionSpecs, other.connectionSpecs)
+                && Intrinsics.areEqual(this.protocols, other.protocols)
+                && Intrinsics.areEqual(this.proxySelector, other.proxySelector)
+                && Intrinsics.areEqual(this.sslSocketFactory, other.sslSocketFactory)
+                && Intrinsics.areEqual(this.hostnameVerifier, other.hostnameVerifier)
+                && Intrinsics.areEqual(this.certificatePinner, other.certificatePinner)
                 && this.url.port == other.url.port;
     }
 
@@ -85,7 +86,7 @@ public final class Address {
     public final boolean equals(Object other) {
         if (other instanceof Address) {
             Address address = (Address) other;
-            if (ComposeUtils.areEqual(this.url, address.url) && this.equalsFields(address)) {
+            if (Intrinsics.areEqual(this.url, address.url) && this.equalsFields(address)) {
                 return true;
             }
         }

@@ -63,6 +63,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -1201,12 +1203,12 @@ public abstract class AppUtils {
      * object forces a rebuild.
      */
     public static xv3 cachedModifierNode(xv3 previous, LayoutDirection layoutDirection, TextStyle style, Density density, n42 fontResolver) {
-        if (previous != null && layoutDirection == previous.a && ComposeUtils.o(style, previous.b)
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b)
                 && density.b() == previous.c.m && fontResolver == previous.d) {
             return previous;
         }
         xv3 cached = xv3.h;
-        if (cached != null && layoutDirection == cached.a && ComposeUtils.o(style, cached.b)
+        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b)
                 && density.b() == cached.c.m && fontResolver == cached.d) {
             return cached;
         }
@@ -1557,7 +1559,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, rowPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -1726,7 +1728,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -1833,7 +1835,7 @@ public abstract class AppUtils {
             ug setLocalMap = nu0.e;
             pg6.f(composer, setLocalMap, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ug setModifier = nu0.d;
@@ -1847,7 +1849,7 @@ public abstract class AppUtils {
             } else if (hero instanceof HeroSuggestion) {
                 imageUrl = ((HeroSuggestion) hero).a.e;
             } else {
-                if (!ComposeUtils.o(hero, emptyHero)) {
+                if (!Intrinsics.areEqual(hero, emptyHero)) {
                     Branches.noMatch();
                     return;
                 }
@@ -1859,7 +1861,7 @@ public abstract class AppUtils {
             } else if (hero instanceof HeroSuggestion) {
                 title = ((HeroSuggestion) hero).a.c;
             } else {
-                if (!ComposeUtils.o(hero, emptyHero)) {
+                if (!Intrinsics.areEqual(hero, emptyHero)) {
                     Branches.noMatch();
                     return;
                 }
@@ -1889,7 +1891,7 @@ public abstract class AppUtils {
             }
             pg6.f(composer, setMeasurePolicy, posterPolicy);
             pg6.f(composer, setLocalMap, posterLocals);
-            if (composer.O || !ComposeUtils.o(composer.N(), posterKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), posterKey)) {
                 am4.t(posterKey, composer, posterKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, posterMaterialized);
@@ -1920,7 +1922,7 @@ public abstract class AppUtils {
             }
             pg6.f(composer, setMeasurePolicy, columnPolicy);
             pg6.f(composer, setLocalMap, columnLocals);
-            if (composer.O || !ComposeUtils.o(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 am4.t(columnKey, composer, columnKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, columnMaterialized);
@@ -1954,7 +1956,7 @@ public abstract class AppUtils {
             } else if (isSuggestion) {
                 eyebrow = ((HeroSuggestion) hero).a.f;
             } else {
-                if (!ComposeUtils.o(hero, emptyHero)) {
+                if (!Intrinsics.areEqual(hero, emptyHero)) {
                     Branches.noMatch();
                     return;
                 }
@@ -1977,7 +1979,7 @@ public abstract class AppUtils {
                     subtitle = value;
                 }
             } else if (!isSuggestion) {
-                if (!ComposeUtils.o(hero, emptyHero)) {
+                if (!Intrinsics.areEqual(hero, emptyHero)) {
                     Branches.noMatch();
                     return;
                 }
@@ -2026,7 +2028,7 @@ public abstract class AppUtils {
                     }
                     pg6.f(composer, setMeasurePolicy, trackPolicy);
                     pg6.f(composer, setLocalMap, trackLocals);
-                    if (composer.O || !ComposeUtils.o(composer.N(), trackKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), trackKey)) {
                         am4.t(trackKey, composer, trackKey, setCompositeKey);
                     }
                     pg6.f(composer, setModifier, trackMaterialized);
@@ -2052,7 +2054,7 @@ public abstract class AppUtils {
             }
             pg6.f(composer, setMeasurePolicy, buttonRowPolicy);
             pg6.f(composer, setLocalMap, buttonRowLocals);
-            if (composer.O || !ComposeUtils.o(composer.N(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonRowKey)) {
                 am4.t(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, buttonRowMaterialized);
@@ -2137,7 +2139,7 @@ public abstract class AppUtils {
                 ActionButton(browseLabel, false, accentColor, 132.0F, null, null, (Callback) onBrowse, composer, colorBits | 0x6c30, 32);
                 composer.q(false);
             } else {
-                if (!ComposeUtils.o(hero, emptyHero)) {
+                if (!Intrinsics.areEqual(hero, emptyHero)) {
                     throw am4.g(665998863, composer, false);
                 }
                 composer.X(-825776902);
@@ -2230,7 +2232,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -2349,7 +2351,7 @@ public abstract class AppUtils {
             // InvalidLogin and Expired count as a login problem. null, Success, ServerUnreachable
             // and MalformedResponse do not. Any other LoginResult stops composition here through
             // Branches.noMatch().
-            if (!ComposeUtils.o(result, LoginResult.InvalidLogin.INSTANCE) && !ComposeUtils.o(result, LoginResult.Expired.INSTANCE)) {
+            if (!Intrinsics.areEqual(result, LoginResult.InvalidLogin.INSTANCE) && !Intrinsics.areEqual(result, LoginResult.Expired.INSTANCE)) {
                 if (result != null && !result.equals(LoginResult.Success.INSTANCE)
                         && !result.equals(LoginResult.ServerUnreachable.INSTANCE)
                         && !result.equals(LoginResult.MalformedResponse.INSTANCE)) {
@@ -2426,14 +2428,14 @@ public abstract class AppUtils {
             boolean channelsChanged = composer.g(favouriteChannels) | composer.g(liveChannels);
             boolean catalogChanged = composer.g(movies) | channelsChanged | composer.g(series);
             Object suggestionsState = composer.N();
-            // Suggestions are built from the value np0.k0 returns for favourites, live channels,
+            // Suggestions are built from the value CollectionsKt.firstOrNull returns for favourites, live channels,
             // movies and series, in that order, skipping nulls. Each gets a fixed eyebrow. Channel
             // subtitles read 'Channel ' plus the number when field k is non-null, and are
             // otherwise null.
             if (catalogChanged || suggestionsState == empty) {
                 HomeScreenState state = (HomeScreenState) uiState.getValue();
                 ListBuilder builder = ComposeUtils.A();
-                Channel favourite = (Channel) np0.k0(state.f);
+                Channel favourite = (Channel) CollectionsKt.firstOrNull(state.f);
                 SuggestionTarget channelType = SuggestionTarget.CHANNEL;
                 if (favourite != null) {
                     String id = favourite.id;
@@ -2443,7 +2445,7 @@ public abstract class AppUtils {
                     String image = favourite.logoUrl;
                     builder.add(new HomeSuggestion(channelType, id, name, subtitle, image, "YOUR CHANNELS"));
                 }
-                Channel live = (Channel) np0.k0(state.c);
+                Channel live = (Channel) CollectionsKt.firstOrNull(state.c);
                 if (live != null) {
                     String id = live.id;
                     String name = live.name;
@@ -2452,7 +2454,7 @@ public abstract class AppUtils {
                     String image = live.logoUrl;
                     builder.add(new HomeSuggestion(channelType, id, name, subtitle, image, "LIVE TV"));
                 }
-                Movie movie = (Movie) np0.k0(state.d);
+                Movie movie = (Movie) CollectionsKt.firstOrNull(state.d);
                 if (movie != null) {
                     String id = movie.id;
                     String name = movie.title;
@@ -2461,7 +2463,7 @@ public abstract class AppUtils {
                     SuggestionTarget movieType = SuggestionTarget.MOVIE;
                     builder.add(new HomeSuggestion(movieType, id, name, subtitle, image, "MOVIES"));
                 }
-                Series show = (Series) np0.k0(state.e);
+                Series show = (Series) CollectionsKt.firstOrNull(state.e);
                 if (show != null) {
                     String id = show.id;
                     String name = show.title;
@@ -2476,18 +2478,18 @@ public abstract class AppUtils {
             List suggestions = (List) suggestionsState;
             boolean heroInputsChanged = composer.g(inProgress) | composer.g(suggestions);
             Object heroState = composer.N();
-            // The hero prefers an HeroResume built from np0.j0(inProgress) when that list is non-empty,
-            // then a HeroSuggestion from np0.j0(suggestions), then the shared HeroEmpty.a. For example, an empty
+            // The hero prefers an HeroResume built from CollectionsKt.first(inProgress) when that list is non-empty,
+            // then a HeroSuggestion from CollectionsKt.first(suggestions), then the shared HeroEmpty.a. For example, an empty
             // history with one movie suggestion gives a HeroSuggestion for that movie. It is recomputed only
             // when either list changes.
             if (heroInputsChanged || heroState == empty) {
                 inProgress.getClass();
                 suggestions.getClass();
                 if (!inProgress.isEmpty()) {
-                    HistoryEntry first = (HistoryEntry) np0.j0(inProgress);
+                    HistoryEntry first = (HistoryEntry) CollectionsKt.first(inProgress);
                     heroState = new HeroResume(first);
                 } else if (!suggestions.isEmpty()) {
-                    HomeSuggestion firstSuggestion = (HomeSuggestion) np0.j0(suggestions);
+                    HomeSuggestion firstSuggestion = (HomeSuggestion) CollectionsKt.first(suggestions);
                     heroState = new HeroSuggestion(firstSuggestion);
                 } else {
                     heroState = HeroEmpty.a;
@@ -2499,9 +2501,9 @@ public abstract class AppUtils {
             Object moreState = composer.N();
             if (inProgressChanged || moreState == empty) {
                 inProgress.getClass();
-                // moreInProgress is np0.g0(inProgress, 1) passed to np0.C0 with 11. The 'Also in
+                // moreInProgress is CollectionsKt.drop(inProgress, 1) passed to CollectionsKt.take with 11. The 'Also in
                 // progress' block appears only when it is non-empty.
-                moreState = np0.C0(np0.g0(inProgress, 1), 11);
+                moreState = CollectionsKt.take(CollectionsKt.drop(inProgress, 1), 11);
                 composer.g0(moreState);
             }
             List moreInProgress = (List) moreState;
@@ -2525,7 +2527,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, columnPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -2654,7 +2656,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -2704,7 +2706,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, rowPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -2812,7 +2814,7 @@ public abstract class AppUtils {
             ug setLocalMap = nu0.e;
             pg6.f(composer, setLocalMap, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ug setModifier = nu0.d;
@@ -2842,7 +2844,7 @@ public abstract class AppUtils {
             }
             pg6.f(composer, setMeasurePolicy, columnPolicy);
             pg6.f(composer, setLocalMap, columnLocals);
-            if (composer.O || !ComposeUtils.o(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 am4.t(columnKey, composer, columnKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, columnMaterialized);
@@ -2928,7 +2930,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -3005,7 +3007,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -3252,7 +3254,7 @@ public abstract class AppUtils {
             if (daysState == ru0.a) {
                 String[] dayNames = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
                 wy2 range = new yy2(0, 6, 1);
-                ArrayList recentDays = new ArrayList<>(ComposeUtils.t(range, 10));
+                ArrayList recentDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 xy2 iterator = range.iterator();
                 while (iterator.o) {
                     int daysAgo = iterator.nextInt();
@@ -3260,7 +3262,7 @@ public abstract class AppUtils {
                     calendar.add(6, -daysAgo);
                     recentDays.add(new CatchUpDay(dayNames[calendar.get(7) - 1], String.valueOf(calendar.get(5)), daysAgo));
                 }
-                daysState = np0.z0(recentDays);
+                daysState = CollectionsKt.reversed(recentDays);
                 composer.g0(daysState);
             }
             List days = (List) daysState;
@@ -3501,7 +3503,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, boxPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -3565,7 +3567,7 @@ public abstract class AppUtils {
             pg6.f(composer, nu0.f, rowPolicy);
             pg6.f(composer, nu0.e, localMap);
             ug setCompositeKey = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);

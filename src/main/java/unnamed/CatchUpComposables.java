@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the catch-up ("Replay") screen. It lists the channels that carry an archive, and
@@ -127,7 +129,7 @@ public abstract class CatchUpComposables {
             ug setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written when the node is new or the remembered hash differs, so an
             // unchanged node is not rewritten.
-            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -209,7 +211,7 @@ public abstract class CatchUpComposables {
                 NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                 ug setKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     am4.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -245,7 +247,7 @@ public abstract class CatchUpComposables {
                         finished.add(item);
                     }
                 }
-                Iterable sorted = ListOps.sortedWith(finished, new SortComparator(10));
+                Iterable sorted = CollectionsKt.sortedWith(finished, new SortComparator(10));
                 HashSet seenStarts = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 rows = unique;
@@ -274,7 +276,7 @@ public abstract class CatchUpComposables {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
             ug setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -407,7 +409,7 @@ public abstract class CatchUpComposables {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
             ug setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -479,7 +481,7 @@ public abstract class CatchUpComposables {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
             ug setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -564,7 +566,7 @@ public abstract class CatchUpComposables {
                     }
                     others.add(item);
                 }
-                sortedValue = ListOps.plus(favorites, others);
+                sortedValue = CollectionsKt.plus(favorites, others);
                 composer.updateRememberedValue(sortedValue);
             }
             List list = (List) sortedValue;
@@ -591,7 +593,7 @@ public abstract class CatchUpComposables {
                 NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
                 ug setKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     am4.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -625,9 +627,9 @@ public abstract class CatchUpComposables {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ComposeUtils.o(((Channel) candidate).id, (String) targetId.getValue()));
+            } while (!Intrinsics.areEqual(((Channel) candidate).id, (String) targetId.getValue()));
             Channel target = (Channel) candidate;
-            Channel displayed = target == null ? (Channel) np0.k0(list) : target;
+            Channel displayed = target == null ? (Channel) CollectionsKt.firstOrNull(list) : target;
             Object hintValue = composer.rememberedValue();
             if (hintValue == empty) {
                 hintValue = StateFactory.mutableStateOf(null, policy);
@@ -650,7 +652,7 @@ public abstract class CatchUpComposables {
                 composer.updateRememberedValue(nowValue);
             }
             long nowMs = ((Number) nowValue).longValue();
-            Channel first = (Channel) np0.k0(list);
+            Channel first = (Channel) CollectionsKt.firstOrNull(list);
             String firstId;
             if (first != null) {
                 firstId = first.id;
@@ -697,7 +699,7 @@ public abstract class CatchUpComposables {
             ug setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             ug setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             ug setModifier = UiNodeOps.setModifier;
@@ -739,7 +741,7 @@ public abstract class CatchUpComposables {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !ComposeUtils.o(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     am4.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, rowMaterialized);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -173,7 +174,7 @@ public abstract class ChannelGuideKt {
                 if (programmes != null && !programmes.isEmpty()) {
                     // The list is sorted once by ProgrammeStartOrder(18). Both passes read this same order, so
                     // current is the first match in it.
-                    Iterable sorted = np0.B0(programmes, new ProgrammeStartOrder(18));
+                    Iterable sorted = CollectionsKt.sortedWith(programmes, new ProgrammeStartOrder(18));
                     ProgramEntry current = null;
                     for (Object entry : sorted) {
                         ProgramEntry programEntry = (ProgramEntry) entry;
@@ -194,7 +195,7 @@ public abstract class ChannelGuideKt {
                         }
                     }
                     // current programme, the next one and up to five after it
-                    scheduleValue = new ProgrammeWindow(current, (ProgramEntry) np0.k0(upcoming), np0.C0(np0.g0(upcoming, 1), 5));
+                    scheduleValue = new ProgrammeWindow(current, (ProgramEntry) CollectionsKt.firstOrNull(upcoming), CollectionsKt.take(CollectionsKt.drop(upcoming, 1), 5));
                 } else {
                     scheduleValue = new ProgrammeWindow(null, null, EmptyList.INSTANCE);
                 }
@@ -673,7 +674,7 @@ public abstract class ChannelGuideKt {
                     }
                     others.add(channel);
                 }
-                channelsValue = np0.u0(favourites, others);
+                channelsValue = CollectionsKt.plus(favourites, others);
                 composer.g0(channelsValue);
             }
             List channels = (List) channelsValue;
@@ -746,7 +747,7 @@ public abstract class ChannelGuideKt {
                 }
                 String matchedId;
                 if (matched == null || (matchedId = matched.id) == null) {
-                    Channel first = (Channel) np0.k0(channels);
+                    Channel first = (Channel) CollectionsKt.firstOrNull(channels);
                     initialValue = first == null ? null : first.id;
                 } else {
                     initialValue = matchedId;
@@ -783,7 +784,7 @@ public abstract class ChannelGuideKt {
             }
             // Falls back to the first channel when no id matches. It is null only when channels is
             // empty.
-            Channel previewChannel = focusedChannel == null ? (Channel) np0.k0(channels) : focusedChannel;
+            Channel previewChannel = focusedChannel == null ? (Channel) CollectionsKt.firstOrNull(channels) : focusedChannel;
             Object watchHintValue = composer.N();
             if (watchHintValue == empty) {
                 watchHintValue = StateFactory.Z(null, statePolicy);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five captured arguments plus a case index, and invoke casts them back per case. The slot
@@ -197,7 +198,7 @@ public final class ComposableInvoker implements TwoArgBlock {
                         LayoutLambda setLocals = ComposeNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         LayoutLambda setKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !LangUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutLambda setModifier = ComposeNodeSetters.setModifier;
@@ -217,13 +218,13 @@ public final class ComposableInvoker implements TwoArgBlock {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !LangUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.setCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Each chip's selected state compares the state string with "live", "vod"
                         // or "series". Any other value leaves all three chips unselected.
-                        boolean liveSelected = LangUtils.areEqual((String) selectedType.getValue(), "live");
+                        boolean liveSelected = Intrinsics.areEqual((String) selectedType.getValue(), "live");
                         Object onLive = composer.rememberedValue();
                         // These chip actions are created only when nothing is remembered yet.
                         // Unlike the list content, no input change rebuilds them.
@@ -232,14 +233,14 @@ public final class ComposableInvoker implements TwoArgBlock {
                             composer.updateRememberedValue(onLive);
                         }
                         UiKit.filterChip("Live TV", liveSelected, (Callback) onLive, composer, 390);
-                        boolean moviesSelected = LangUtils.areEqual((String) selectedType.getValue(), "vod");
+                        boolean moviesSelected = Intrinsics.areEqual((String) selectedType.getValue(), "vod");
                         Object onMovies = composer.rememberedValue();
                         if (onMovies == empty) {
                             onMovies = new StateSelectAction(29, selectedType);
                             composer.updateRememberedValue(onMovies);
                         }
                         UiKit.filterChip("Movies", moviesSelected, (Callback) onMovies, composer, 390);
-                        boolean seriesSelected = LangUtils.areEqual((String) selectedType.getValue(), "series");
+                        boolean seriesSelected = Intrinsics.areEqual((String) selectedType.getValue(), "series");
                         Object onSeries = composer.rememberedValue();
                         if (onSeries == empty) {
                             onSeries = new SeriesSelectAction(0, selectedType);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function2 covering many composable calls. $r8$classId selects the call, and f$0 to f$2
@@ -125,7 +127,7 @@ public final class ContentLambda implements Function2 {
                     LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -205,7 +207,7 @@ public final class ContentLambda implements Function2 {
                         CallableRef activateRef = (CallableRef) activateHandler;
                         // Enabled only when the key is not blank and the request is not
                         // ActivationDone. A key of "   " therefore leaves the button disabled.
-                        boolean canActivate = (Strings.isBlank(((LicenseUiState) state.getValue()).licenseKey) || ((LicenseUiState) state.getValue()).request instanceof ActivationDone) ? false : true;
+                        boolean canActivate = (StringsKt.isBlank(((LicenseUiState) state.getValue()).licenseKey) || ((LicenseUiState) state.getValue()).request instanceof ActivationDone) ? false : true;
                         Buttons.PrimaryButton("Activate", (Callback) activateRef, androidx.compose.foundation.layout.c.e(contentModifier, 1.0f), canActivate, null, composer, 390, 16);
                         composer.end(false);
                     }
@@ -268,7 +270,7 @@ public final class ContentLambda implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, columnLocals);
                     LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -289,7 +291,7 @@ public final class ContentLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);

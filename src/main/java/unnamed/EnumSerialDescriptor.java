@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -38,7 +39,7 @@ public final class EnumSerialDescriptor extends SerialDescriptorBase {
         if (serialDescriptor.getKind() != EnumKind.INSTANCE || !this.serialName.equals(serialDescriptor.getSerialName())) {
             return false;
         }
-        return ComposeUtils.areEqual(DescriptorSets.elementNameSet(this), DescriptorSets.elementNameSet(serialDescriptor));
+        return Intrinsics.areEqual(DescriptorSets.elementNameSet(this), DescriptorSets.elementNameSet(serialDescriptor));
     }
 
     @Override

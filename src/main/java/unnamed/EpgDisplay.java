@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Now/next programme details. Every field may be null, and no range is enforced on progress.
  */
@@ -40,7 +42,7 @@ public final class EpgDisplay {
         EpgDisplay epgDisplay = (EpgDisplay) obj;
         // All six fields are compared null-tolerantly. hashCode counts a null field as 0 so equal
         // instances hash alike.
-        return ComposeUtils.o(this.nowTitle, epgDisplay.nowTitle) && ComposeUtils.o(this.nextTitle, epgDisplay.nextTitle) && ComposeUtils.o(this.progress, epgDisplay.progress) && ComposeUtils.o(this.nowStartMs, epgDisplay.nowStartMs) && ComposeUtils.o(this.nowEndMs, epgDisplay.nowEndMs) && ComposeUtils.o(this.nextStartMs, epgDisplay.nextStartMs);
+        return Intrinsics.areEqual(this.nowTitle, epgDisplay.nowTitle) && Intrinsics.areEqual(this.nextTitle, epgDisplay.nextTitle) && Intrinsics.areEqual(this.progress, epgDisplay.progress) && Intrinsics.areEqual(this.nowStartMs, epgDisplay.nowStartMs) && Intrinsics.areEqual(this.nowEndMs, epgDisplay.nowEndMs) && Intrinsics.areEqual(this.nextStartMs, epgDisplay.nextStartMs);
     }
 
     public final int hashCode() {

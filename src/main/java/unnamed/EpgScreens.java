@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -646,7 +647,7 @@ public abstract class EpgScreens {
                   others.add(item);
                }
             }
-            rememberedCatchUp = np0.u0(favorites, others);
+            rememberedCatchUp = CollectionsKt.plus(favorites, others);
             $composer.g0(rememberedCatchUp);
          }
 

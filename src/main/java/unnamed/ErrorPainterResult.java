@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorPainterResult extends vp {
     public final ls4 painter;
     public final er1 result;
@@ -22,9 +24,9 @@ public final class ErrorPainterResult extends vp {
             return false;
         }
         ErrorPainterResult other = (ErrorPainterResult) obj;
-        // painter may be null because ComposeUtils.o compares it. result must be non-null because
+        // painter may be null because Intrinsics.areEqual compares it. result must be non-null because
         // equals and hashCode dereference it.
-        return ComposeUtils.o(this.painter, other.painter) && this.result.equals(other.result);
+        return Intrinsics.areEqual(this.painter, other.painter) && this.result.equals(other.result);
     }
 
     public final int hashCode() {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 /**
@@ -157,7 +159,7 @@ public final class GuideContent implements Function3 {
                     LayoutLambda setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Lang.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOps.SET_MODIFIER, modifier);
@@ -348,7 +350,7 @@ public final class GuideContent implements Function3 {
                                 65534);
                         StyledText emptyText = StyledTexts.EMPTY;
                         // With no highlight, the whole text is one span in the base color.
-                        styled = new StyledText(shown, Lang.listOf(new StyleRange(0, shown.length(), spanStyle)), EmptyList.INSTANCE);
+                        styled = new StyledText(shown, CollectionsKt.listOf(new StyleRange(0, shown.length(), spanStyle)), EmptyList.INSTANCE);
                     }
                     TextViews.annotatedText(styled, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, style, composer, 0, 3120, 120830);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of keyboard options. Instances are compared by value.
  */
@@ -54,7 +56,7 @@ public final class ImeOptions {
                 && this.autoCorrect == other.autoCorrect
                 && this.keyboardType == other.keyboardType
                 && this.imeAction == other.imeAction
-                && ComposeUtils.areEqual(this.hintLocales, other.hintLocales);
+                && Intrinsics.areEqual(this.hintLocales, other.hintLocales);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node tied to a job. Its parent is always that job, and cancellation from the parent only removes
  * this node from the job.
@@ -40,7 +42,7 @@ public abstract class JobBase extends ScopeBase implements ParentNotifier, Confi
             return job;
         }
         // throwUninitialized always throws
-        LangUtils.throwUninitialized("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 

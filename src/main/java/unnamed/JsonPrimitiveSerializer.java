@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -26,7 +27,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         // An object or array element fails with a decoding exception carrying its text and class,
         // at position -1.
         if (!(element instanceof JsonPrimitive)) {
-            String message = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.kotlinClass(element.getClass());
+            String message = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(element.getClass());
             throw JsonExceptions.decodingException(-1, element.toString(), message);
         }
         return (JsonPrimitive) element;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionsHolder {
 
     public KeyboardActions keyboardActions;
@@ -18,7 +20,7 @@ public final class KeyboardActionsHolder {
     public final KeyboardActions getKeyboardActions() {
         final KeyboardActions actions = this.keyboardActions;
         if (actions == null) {
-            ComposeUtils.throwUninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return actions;

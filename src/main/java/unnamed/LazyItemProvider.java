@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements LazyItemProviderSource {
     public final ItemContentFactory itemContentFactory;
     public final ItemSource itemSource;
@@ -66,7 +68,7 @@ public final class LazyItemProvider implements LazyItemProviderSource {
         }
         ItemSource itemSource = this.itemSource;
         ItemSource itemSource2 = ((LazyItemProvider) obj).itemSource;
-        return ComposeUtils.o(itemSource, itemSource2);
+        return Intrinsics.areEqual(itemSource, itemSource2);
     }
 
     @Override

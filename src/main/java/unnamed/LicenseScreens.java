@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The licence gate (route "license"): the licence-key form of ContentLambda case 10, centred on the theme's backdrop. */
 public final class LicenseScreens {
@@ -34,7 +35,7 @@ public final class LicenseScreens {
         }
         pg6.f(composer, nu0.f, policy);
         pg6.f(composer, nu0.e, locals);
-        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             am4.t(keyHash, composer, keyHash, nu0.g);
         }
         pg6.f(composer, nu0.d, materialized);

@@ -4,6 +4,7 @@ import com.myiptvmax.player.data.local.SecurePrefs;
 import com.myiptvmax.player.data.repository.LicenseClient;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -34,7 +35,7 @@ public final class LicenseViewModel extends ViewModel {
 
     public void activate() {
         LicenseUiState current = state.getValue();
-        if (Strings.isBlank(current.licenseKey) || current.request != null) {
+        if (StringsKt.isBlank(current.licenseKey) || current.request != null) {
             return;
         }
         String key = current.licenseKey;

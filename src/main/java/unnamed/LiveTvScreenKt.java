@@ -680,9 +680,9 @@ public abstract class LiveTvScreenKt {
                         sortKeys.add(new Triple(Integer.valueOf(ChannelLetters.indexLetter(channel.name) == '#' ? 1 : 0),
                                 Objects.requireNonNull(StringsKt.trim(channel.name).toString().toUpperCase(Locale.ROOT)), channel));
                     }
-                    // The triples are ordered by np0.B0 with the value mc.q builds from ChannelSortKeys(18)
+                    // The triples are ordered by CollectionsKt.sortedWith with the value mc.q builds from ChannelSortKeys(18)
                     // and ChannelSortKeys(19).
-                    Iterable sorted = np0.B0(sortKeys, mc.q(new ChannelSortKeys(18), new ChannelSortKeys(19)));
+                    Iterable sorted = CollectionsKt.sortedWith(sortKeys, mc.q(new ChannelSortKeys(18), new ChannelSortKeys(19)));
                     ArrayList sortedChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     // Only the channel, the third of each triple, is kept, so the sort keys never
                     // leave this block.
@@ -699,7 +699,7 @@ public abstract class LiveTvScreenKt {
             if (sectionsChanged || rememberedVisible == empty) {
                 // The priority part comes first in the visible list. That is why the jump
                 // positions below add sections.m's size to each index within sections.n.
-                rememberedVisible = np0.u0((Collection) sections.m, (Iterable) sections.n);
+                rememberedVisible = CollectionsKt.plus((Collection) sections.m, (Iterable) sections.n);
                 composer.g0(rememberedVisible);
             }
             List visibleChannels = (List) rememberedVisible;
@@ -782,7 +782,7 @@ public abstract class LiveTvScreenKt {
                 Channel match = (Channel) found;
                 String targetId;
                 if (match == null || (targetId = match.id) == null) {
-                    Channel first = (Channel) np0.k0(visibleChannels);
+                    Channel first = (Channel) CollectionsKt.firstOrNull(visibleChannels);
                     if (first != null) {
                         targetId = first.id;
                     } else {

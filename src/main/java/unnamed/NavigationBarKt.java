@@ -6,6 +6,8 @@ import com.mimeye.player.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationBarKt {
     /**
@@ -128,7 +130,7 @@ public abstract class NavigationBarKt {
             ug keyHashUpdate = nu0.g;
             // The key hash is applied again when composer.O is set or the stored value no longer
             // equals P.
-            if (composer.O || !ComposeUtils.o(composer.N(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i6))) {
                 am4.t(i6, composer, i6, keyHashUpdate);
             }
             pg6.f(composer, nu0.d, materialized);
@@ -271,7 +273,7 @@ public abstract class NavigationBarKt {
             Modifier background;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // Focused items get a horizontal gradient from the accent color
-                List list = ComposeUtils.M(new Color[]{new Color(value2), new Color(g)});
+                List list = CollectionsKt.listOf(new Color[]{new Color(value2), new Color(g)});
                 long k = w5.k(0.0f, 0.0f);
                 long k1 = w5.k(Float.POSITIVE_INFINITY, 0.0f);
                 background = androidx.compose.foundation.a.a(base, new LinearGradient(list, null, k, k1));
@@ -309,7 +311,7 @@ public abstract class NavigationBarKt {
             pg6.f(composer, nu0.f, measurePolicy);
             pg6.f(composer, nu0.e, n);
             ug keyHashUpdate = nu0.g;
-            if (composer.O || !ComposeUtils.o(composer.N(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i5))) {
                 am4.t(i5, composer, i5, keyHashUpdate);
             }
             pg6.f(composer, nu0.d, materialized);

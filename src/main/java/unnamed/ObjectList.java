@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array list. Removals null out freed slots from size onward so they keep no references.
@@ -93,7 +95,7 @@ public final class ObjectList implements RandomAccess {
 			int next = offset + 1;
 			// Throws if the running offset wraps below zero.
 			if (offset < 0) {
-				ComposeUtils.throwOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			elements[offset + index] = element;
@@ -127,7 +129,7 @@ public final class ObjectList implements RandomAccess {
 	public final boolean contains(Object element) {
 		int last = this.size - 1;
 		if (last >= 0) {
-			for (int index = 0; !ComposeUtils.areEqual(this.elements[index], element); index++) {
+			for (int index = 0; !Intrinsics.areEqual(this.elements[index], element); index++) {
 				if (index == last) {
 					return false;
 				}
@@ -155,7 +157,7 @@ public final class ObjectList implements RandomAccess {
 			Object[] elements = this.elements;
 			int index = 0;
 			do {
-				if (ComposeUtils.areEqual(element, elements[index])) {
+				if (Intrinsics.areEqual(element, elements[index])) {
 					return index;
 				}
 			} while (++index < size);

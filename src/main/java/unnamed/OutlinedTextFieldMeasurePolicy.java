@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutIdKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Measures and places the tagged slots (leading, trailing, prefix, suffix, label, text field, hint,
 // supporting text and container) of an outlined text field.
@@ -47,7 +48,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object leadingItem = null;
       for (int i = 0; i < leadingCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Leading")) {
+         if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Leading")) {
             leadingItem = candidate;
             break;
          }
@@ -75,7 +76,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object trailingItem = null;
       for (int i = 0; i < trailingCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Trailing")) {
+         if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Trailing")) {
             trailingItem = candidate;
             break;
          }
@@ -96,7 +97,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object labelItem = null;
       for (int i = 0; i < labelCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Label")) {
+         if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Label")) {
             labelItem = candidate;
             break;
          }
@@ -112,7 +113,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object prefixItem = null;
       for (int i = 0; i < prefixCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Prefix")) {
+         if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Prefix")) {
             prefixItem = candidate;
             break;
          }
@@ -135,7 +136,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object suffixItem = null;
       for (int i = 0; i < suffixCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Suffix")) {
+         if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Suffix")) {
             suffixItem = candidate;
             break;
          }
@@ -157,14 +158,14 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       int count = measurables.size();
       for (int i = 0; i < count; i++) {
          Object item = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) item), "TextField")) {
+         if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) item), "TextField")) {
             int textFieldHeight = ((Number) intrinsicMeasurer.invoke(item, remainingWidth)).intValue();
 
             int hintCount = measurables.size();
             Object hintItem = null;
             for (int k = 0; k < hintCount; k++) {
                Object candidate = measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Hint")) {
+               if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Hint")) {
                   hintItem = candidate;
                   break;
                }
@@ -176,7 +177,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
             Object supportingItem = null;
             for (int k = 0; k < supportingCount; k++) {
                Object candidate = measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Supporting")) {
+               if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Supporting")) {
                   supportingItem = candidate;
                   break;
                }
@@ -208,14 +209,14 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       int count = measurables.size();
       for (int i = 0; i < count; i++) {
          Object item = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) item), "TextField")) {
+         if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) item), "TextField")) {
             int textFieldWidth = ((Number) intrinsicMeasurer.invoke(item, height)).intValue();
 
             int labelCount = measurables.size();
             Object labelItem = null;
             for (int k = 0; k < labelCount; k++) {
                Object candidate = measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Label")) {
+               if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Label")) {
                   labelItem = candidate;
                   break;
                }
@@ -227,7 +228,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
             Object trailingItem = null;
             for (int k = 0; k < trailingCount; k++) {
                Object candidate = measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Trailing")) {
+               if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Trailing")) {
                   trailingItem = candidate;
                   break;
                }
@@ -239,7 +240,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
             Object leadingItem = null;
             for (int k = 0; k < leadingCount; k++) {
                Object candidate = measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Leading")) {
+               if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Leading")) {
                   leadingItem = candidate;
                   break;
                }
@@ -251,7 +252,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
             Object prefixItem = null;
             for (int k = 0; k < prefixCount; k++) {
                Object candidate = measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Prefix")) {
+               if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Prefix")) {
                   prefixItem = candidate;
                   break;
                }
@@ -263,7 +264,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
             Object suffixItem = null;
             for (int k = 0; k < suffixCount; k++) {
                Object candidate = measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Suffix")) {
+               if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Suffix")) {
                   suffixItem = candidate;
                   break;
                }
@@ -275,7 +276,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
             Object hintItem = null;
             for (int k = 0; k < hintCount; k++) {
                Object candidate = measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIds.layoutId((Measurable) candidate), "Hint")) {
+               if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) candidate), "Hint")) {
                   hintItem = candidate;
                   break;
                }
@@ -306,7 +307,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object leadingItem = null;
       for (int i = 0; i < leadingCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Leading")) {
+         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Leading")) {
             leadingItem = candidate;
             break;
          }
@@ -332,7 +333,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object trailingItem = null;
       for (int i = 0; i < trailingCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Trailing")) {
+         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Trailing")) {
             trailingItem = candidate;
             break;
          }
@@ -355,7 +356,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object prefixItem = null;
       for (int i = 0; i < prefixCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Prefix")) {
+         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Prefix")) {
             prefixItem = candidate;
             break;
          }
@@ -374,7 +375,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object suffixItem = null;
       for (int i = 0; i < suffixCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Suffix")) {
+         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Suffix")) {
             suffixItem = candidate;
             break;
          }
@@ -403,7 +404,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object labelItem = null;
       for (int i = 0; i < labelCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Label")) {
+         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Label")) {
             labelItem = candidate;
             break;
          }
@@ -424,7 +425,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       Object supportingItem = null;
       for (int i = 0; i < supportingCount; i++) {
          Object candidate = measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Supporting")) {
+         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Supporting")) {
             supportingItem = candidate;
             break;
          }
@@ -445,7 +446,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
       int count = measurables.size();
       for (int i = 0; i < count; i++) {
          Measurable textField = (Measurable) measurables.get(i);
-         if (ComposeUtils.areEqual(LayoutIdKt.getLayoutId(textField), "TextField")) {
+         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(textField), "TextField")) {
             Screen textFieldPlaceable = textField.measure(textFieldConstraints);
             // The hint's constraints are derived from the text field's, so both compete for the
             // same area.
@@ -455,7 +456,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
             Object hintItem = null;
             for (int k = 0; k < hintCount; k++) {
                Object candidate = measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Hint")) {
+               if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "Hint")) {
                   hintItem = candidate;
                   break;
                }
@@ -517,7 +518,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
             int containerCount = measurables.size();
             for (int k = 0; k < containerCount; k++) {
                Measurable container = (Measurable) measurables.get(k);
-               if (ComposeUtils.areEqual(LayoutIdKt.getLayoutId(container), "Container")) {
+               if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(container), "Container")) {
                   // A width or height of Integer.MAX_VALUE gets 0 as its lower value, so the
                   // container is never required to be unbounded.
                   Screen containerPlaceable = container.measure(

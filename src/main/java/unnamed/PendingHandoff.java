@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingHandoff {
     public final String contentType;
 
@@ -31,13 +33,13 @@ public final class PendingHandoff {
         if (!(obj instanceof PendingHandoff)) {
             return false;
         }
-        if (!ComposeUtils.isEqual(this.contentType, ((PendingHandoff) obj).contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, ((PendingHandoff) obj).contentType)) {
             return false;
         }
-        if (!ComposeUtils.isEqual(this.contentId, ((PendingHandoff) obj).contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, ((PendingHandoff) obj).contentId)) {
             return false;
         }
-        if (!ComposeUtils.isEqual(this.title, ((PendingHandoff) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((PendingHandoff) obj).title)) {
             return false;
         }
         // Positions must match exactly, so a one-millisecond difference makes two handoffs

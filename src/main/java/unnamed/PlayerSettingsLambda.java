@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one composable block per index. Index 0 is the data-saver toggle, 1 is the
@@ -128,14 +130,14 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                         LayoutLambda setKeyHash = ComposeNodeSetters.setKeyHash;
                         // Writes the composite key on insert, or when the remembered key differs
                         // from the current hash. Unchanged recompositions skip the write.
-                        if (composer.inserting || !LangUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutLambda setModifier = ComposeNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // Each pair holds a stored value followed by a display label. Buffer sizes
                         // below use the same pattern.
-                        List decoders = LangUtils.listOf(new Pair[]{new Pair("auto", "Auto"), new Pair("hardware", "Hardware"),
+                        List decoders = CollectionsKt.listOf(new Pair[]{new Pair("auto", "Auto"), new Pair("hardware", "Hardware"),
                                 new Pair("software", "Software")});
                         String decoder = ((PlayerSettings) settingsState.getValue()).decoder;
                         PlayerSettingsViewModel settingsViewModel = this.viewModel;
@@ -149,7 +151,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                             composer.updateRememberedValue(onDecoder);
                         }
                         Dropdowns.show("Decoder", decoders, decoder, (ContentBlock) (FunctionRef) onDecoder, composer, 54);
-                        List bufferSizes = LangUtils.listOf(new Pair[]{new Pair("low", "Low"), new Pair("normal", "Normal"),
+                        List bufferSizes = CollectionsKt.listOf(new Pair[]{new Pair("low", "Low"), new Pair("normal", "Normal"),
                                 new Pair("high", "High")});
                         String bufferSize = ((PlayerSettings) settingsState.getValue()).bufferSize;
                         boolean bufferInvalid = composer.changedInstance(settingsViewModel);
@@ -176,7 +178,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !LangUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.setCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);

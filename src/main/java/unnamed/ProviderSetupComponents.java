@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class ProviderSetupComponents {
     /** Provider types offered by the chip row. */
-    public static final List PROVIDER_TYPES = ComposeUtils.listOf(new Pair[]{
+    public static final List PROVIDER_TYPES = CollectionsKt.listOf(new Pair[]{
         new Pair(ProviderType.XTREAM, "Xtream Codes"),
         new Pair(ProviderType.M3U, "M3U URL")
     });
@@ -101,7 +103,7 @@ public abstract class ProviderSetupComponents {
             final UpdateBlock nh = UiNodes.SetCompositeKeyHash;
             // The key hash is written on insertion, or only when it differs from the stored one.
             // This avoids a redundant node update on each pass.
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), ch)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch)) {
                 CompositeKeys.setCompositeKeyHash(ch, composer, ch, nh);
             }
             Updater.set(composer, UiNodes.SetModifier, mo);
@@ -195,7 +197,7 @@ public abstract class ProviderSetupComponents {
             Updater.set(composer, UiNodes.SetMeasurePolicy, alignWrap);
             Updater.set(composer, UiNodes.SetLocalMap, cm);
             final UpdateBlock nh = UiNodes.SetCompositeKeyHash;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), ch)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch)) {
                 CompositeKeys.setCompositeKeyHash(ch, composer, ch, nh);
             }
             Updater.set(composer, UiNodes.SetModifier, mo);
@@ -383,7 +385,7 @@ public abstract class ProviderSetupComponents {
             Updater.set(composer, UiNodes.SetMeasurePolicy, msr);
             Updater.set(composer, UiNodes.SetLocalMap, cm);
             final UpdateBlock nh = UiNodes.SetCompositeKeyHash;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), ch)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch)) {
                 CompositeKeys.setCompositeKeyHash(ch, composer, ch, nh);
             }
             Updater.set(composer, UiNodes.SetModifier, mo);
@@ -611,7 +613,7 @@ public abstract class ProviderSetupComponents {
             Updater.set(composer, UiNodes.SetMeasurePolicy, ms);
             Updater.set(composer, UiNodes.SetLocalMap, cm);
             final UpdateBlock nh = UiNodes.SetCompositeKeyHash;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), ch)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch)) {
                 CompositeKeys.setCompositeKeyHash(ch, composer, ch, nh);
             }
             Updater.set(composer, UiNodes.SetModifier, mo);
@@ -631,7 +633,7 @@ public abstract class ProviderSetupComponents {
             else composer.useNode();
             Updater.set(composer, UiNodes.SetMeasurePolicy, cm2);
             Updater.set(composer, UiNodes.SetLocalMap, cm3);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), ch2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch2)) {
                 CompositeKeys.setCompositeKeyHash(ch2, composer, ch2, nh);
             }
             Updater.set(composer, UiNodes.SetModifier, mo2);
@@ -674,7 +676,7 @@ public abstract class ProviderSetupComponents {
             else composer.useNode();
             Updater.set(composer, UiNodes.SetMeasurePolicy, cm4);
             Updater.set(composer, UiNodes.SetLocalMap, cm5);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), ch4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch4)) {
                 CompositeKeys.setCompositeKeyHash(ch4, composer, ch4, nh);
             }
             Updater.set(composer, UiNodes.SetModifier, mo4);

@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -96,7 +97,7 @@ public final class ProviderSetupViewModel extends ViewModel {
     }
 
     private static void require(Map<FieldKey, String> errors, FieldKey field, String value, String message) {
-        if (Strings.isBlank(value)) {
+        if (StringsKt.isBlank(value)) {
             errors.put(field, message);
         }
     }

@@ -6,6 +6,8 @@ import com.squareup.wire.ProtoWriter;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Adapter for a repeated field whose value is a List, built on top of the per-element adapter. Its
@@ -15,19 +17,19 @@ public final class RepeatedListAdapter extends ProtoAdapter {
     public final ProtoAdapter elementAdapter;
 
     public RepeatedListAdapter(ProtoAdapter elementAdapter) {
-        super(FieldEncoding.LENGTH_DELIMITED, KotlinClasses.of(List.class), elementAdapter.syntax, EmptyList.INSTANCE, 32);
+        super(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(List.class), elementAdapter.syntax, EmptyList.INSTANCE, 32);
         this.elementAdapter = elementAdapter;
     }
 
     @Override // unnamed.ProtoAdapter
     public final Object decodeFromReader(ProtoReader reader) {
         // Each call decodes a single element and wraps it in a one-item list.
-        return CollectionsUtil.listOf(this.elementAdapter.decodeFromReader(reader));
+        return CollectionsKt.listOf(this.elementAdapter.decodeFromReader(reader));
     }
 
     @Override // unnamed.ProtoAdapter
     public final Object decodeFromSource(ProtoSource source) {
-        return CollectionsUtil.listOf(this.elementAdapter.decodeFromSource(source));
+        return CollectionsKt.listOf(this.elementAdapter.decodeFromSource(source));
     }
 
     @Override // unnamed.ProtoAdapter

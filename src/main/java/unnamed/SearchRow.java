@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchRow {
     public final String art;
     public final boolean gated;
@@ -30,7 +32,7 @@ public final class SearchRow {
         }
         SearchRow searchRow = (SearchRow) obj;
         // kind is compared by identity, so kind values must be unique instances.
-        return this.key.equals(searchRow.key) && ComposeUtils.o(this.id, searchRow.id) && this.kind == searchRow.kind && ComposeUtils.o(this.title, searchRow.title) && ComposeUtils.o(this.art, searchRow.art) && this.gated == searchRow.gated;
+        return this.key.equals(searchRow.key) && Intrinsics.areEqual(this.id, searchRow.id) && this.kind == searchRow.kind && Intrinsics.areEqual(this.title, searchRow.title) && Intrinsics.areEqual(this.art, searchRow.art) && this.gated == searchRow.gated;
     }
 
     public final int hashCode() {

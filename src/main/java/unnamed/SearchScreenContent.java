@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen body: a header row holding the search panel, a weighted results column, then a
@@ -88,7 +90,7 @@ public final class SearchScreenContent implements Function2 {
             UiLambda setHash = UiNodeCompanion.SET_COMPOUND_KEY_HASH;
             // The key hash is pushed to the node only on insert or when the remembered hash
             // differs, so an unchanged recomposition does no extra set.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 Helpers.setCompoundKeyHash(rootHash, composer, rootHash, setHash);
             }
             UiLambda setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -110,7 +112,7 @@ public final class SearchScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setPolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 Helpers.setCompoundKeyHash(headerHash, composer, headerHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, headerNodeModifier);
@@ -142,7 +144,7 @@ public final class SearchScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setPolicy, panelPolicy);
             NodeUpdater.set(composer, setLocals, panelLocals);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), panelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 Helpers.setCompoundKeyHash(panelHash, composer, panelHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, panelNodeModifier);
@@ -179,7 +181,7 @@ public final class SearchScreenContent implements Function2 {
                 }
                 NodeUpdater.set(composer, setPolicy, keyboardPolicy);
                 NodeUpdater.set(composer, setLocals, keyboardLocals);
-                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyboardHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyboardHash)) {
                     Helpers.setCompoundKeyHash(keyboardHash, composer, keyboardHash, setHash);
                 }
                 NodeUpdater.set(composer, setModifier, keyboardNodeModifier);
@@ -222,7 +224,7 @@ public final class SearchScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setPolicy, resultsPolicy);
             NodeUpdater.set(composer, setLocals, resultsLocals);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), resultsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), resultsHash)) {
                 Helpers.setCompoundKeyHash(resultsHash, composer, resultsHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, resultsNodeModifier);
@@ -340,7 +342,7 @@ public final class SearchScreenContent implements Function2 {
                                                         break;
                                                     }
                                                     channelCandidate = channelIterator.next();
-                                                } while (!RuntimeChecks.areEqual(((Channel) channelCandidate).id, contentId));
+                                                } while (!Intrinsics.areEqual(((Channel) channelCandidate).id, contentId));
                                                 Channel channel = (Channel) channelCandidate;
                                                 if (channel != null) {
                                                     // Example: a channel with both flags gives "Catch-up
@@ -377,7 +379,7 @@ public final class SearchScreenContent implements Function2 {
                                             break;
                                         }
                                         showCandidate = showIterator.next();
-                                    } while (!RuntimeChecks.areEqual(((Series) showCandidate).id, contentId));
+                                    } while (!Intrinsics.areEqual(((Series) showCandidate).id, contentId));
                                     Series show = (Series) showCandidate;
                                     if (show != null) {
                                         status = ShowDescriptions.subtitle(show, null);
@@ -395,7 +397,7 @@ public final class SearchScreenContent implements Function2 {
                                     break;
                                 }
                                 filmCandidate = filmIterator.next();
-                            } while (!RuntimeChecks.areEqual(((Movie) filmCandidate).id, contentId));
+                            } while (!Intrinsics.areEqual(((Movie) filmCandidate).id, contentId));
                             Movie film = (Movie) filmCandidate;
                             if (film != null) {
                                 status = FilmDescriptions.subtitle(film, null);
@@ -421,7 +423,7 @@ public final class SearchScreenContent implements Function2 {
                             // short-circuit &&. A result below zero means the int count wrapped
                             // past Integer.MAX_VALUE.
                             if ((type == SearchResultKind.FILM || type == SearchResultKind.BEST_FILM) && ++filmCount < 0) {
-                                RuntimeChecks.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -435,7 +437,7 @@ public final class SearchScreenContent implements Function2 {
                         while (countIterator.hasNext()) {
                             SearchResultKind type = ((SearchRow) countIterator.next()).kind;
                             if ((type == SearchResultKind.SHOW || type == SearchResultKind.BEST_SHOW) && ++showCount < 0) {
-                                RuntimeChecks.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -448,7 +450,7 @@ public final class SearchScreenContent implements Function2 {
                         channelCount = 0;
                         while (countIterator.hasNext()) {
                             if (((SearchRow) countIterator.next()).kind == SearchResultKind.CHANNEL && ++channelCount < 0) {
-                                RuntimeChecks.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

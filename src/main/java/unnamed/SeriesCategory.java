@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals, hashCode and toString all cover id, name, isAdult and seriesCount.
  */
@@ -26,7 +28,7 @@ public final class SeriesCategory {
             return false;
         }
         SeriesCategory seriesCategory = (SeriesCategory) obj;
-        return RuntimeChecks.areEqual(this.id, seriesCategory.id) && RuntimeChecks.areEqual(this.name, seriesCategory.name) && this.isAdult == seriesCategory.isAdult && this.seriesCount == seriesCategory.seriesCount;
+        return Intrinsics.areEqual(this.id, seriesCategory.id) && Intrinsics.areEqual(this.name, seriesCategory.name) && this.isAdult == seriesCategory.isAdult && this.seriesCount == seriesCategory.seriesCount;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ServiceKind {
 
@@ -24,7 +25,7 @@ public enum ServiceKind {
      * Compares the lowercase name, not the constant name, with the key.
      */
     public final boolean matches(final String key) {
-        return ComposeUtils.isEqual(this.nameValue, key);
+        return Intrinsics.areEqual(this.nameValue, key);
     }
 
     /**

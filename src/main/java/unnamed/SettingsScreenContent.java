@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /*
  * Composable lambda for the settings screen. Variants 0 and 1 wrap the screen in a surface and a
@@ -172,7 +174,7 @@ public final class SettingsScreenContent implements Function2 {
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, so an unchanged recomposition skips the write.
-                if (composer3.inserting || !ComposeUtils.areEqual(composer3.rememberedValue(),
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(),
                         Integer.valueOf(rootKeyHash))) {
                     Helpers.applyCompositeKeyHash(rootKeyHash, composer3, rootKeyHash, setKeyHash);
                 }
@@ -197,7 +199,7 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 Updater.set(composer3, setMeasurePolicy, rowPolicy);
                 Updater.set(composer3, setLocalMap, rowLocals);
-                if (composer3.inserting || !ComposeUtils.areEqual(composer3.rememberedValue(),
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(),
                         Integer.valueOf(rowKeyHash))) {
                     Helpers.applyCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                 }
@@ -218,7 +220,7 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 Updater.set(composer3, setMeasurePolicy, listColumnPolicy);
                 Updater.set(composer3, setLocalMap, listLocals);
-                if (composer3.inserting || !ComposeUtils.areEqual(composer3.rememberedValue(),
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(),
                         Integer.valueOf(listKeyHash))) {
                     Helpers.applyCompositeKeyHash(listKeyHash, composer3, listKeyHash, setKeyHash);
                 }
@@ -261,7 +263,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Updater.set(composer3, setMeasurePolicy, detailPolicy);
                     Updater.set(composer3, setLocalMap, detailLocals);
-                    if (composer3.inserting || !ComposeUtils.areEqual(composer3.rememberedValue(),
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(),
                             Integer.valueOf(detailKeyHash))) {
                         Helpers.applyCompositeKeyHash(detailKeyHash, composer3, detailKeyHash, setKeyHash);
                     }
@@ -296,7 +298,7 @@ public final class SettingsScreenContent implements Function2 {
                     Iterator iterator = sectionItems.iterator();
                     while (iterator.hasNext()) {
                         SettingItem candidate = (SettingItem) iterator.next();
-                        if (ComposeUtils.areEqual(candidate.key, (String) selectedKeyState.getValue())) {
+                        if (Intrinsics.areEqual(candidate.key, (String) selectedKeyState.getValue())) {
                             selected = candidate;
                             break;
                         }
@@ -323,7 +325,7 @@ public final class SettingsScreenContent implements Function2 {
                                     // Value "On" gives "On · OK to turn off". Any other value,
                                     // such as "Off", offers "on".
                                     message = Helpers.concat(value, " \u00b7 OK to turn ",
-                                            ComposeUtils.areEqual(value, "On") ? "off" : "on");
+                                            Intrinsics.areEqual(value, "On") ? "off" : "on");
                                     break;
                                 case 1:
                                     // Null parts are dropped before joining. Value "High" with a
@@ -348,8 +350,8 @@ public final class SettingsScreenContent implements Function2 {
                                     // app info, and only when that id is non-null and not blank,
                                     // e.g. "abc123 · information only". Any other case shows the
                                     // item's own value the same way.
-                                    message = ComposeUtils.areEqual(selected.key, "installid") && installId != null
-                                            && !Strings.isBlank(installId)
+                                    message = Intrinsics.areEqual(selected.key, "installid") && installId != null
+                                            && !StringsKt.isBlank(installId)
                                             ? installId.concat(" \u00b7 information only")
                                             : CollectionHelpers.joinToString(
                                                     ArrayHelpers.filterNotNull(

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map whose contents are an immutable map held in snapshot state records. Reads use the record
@@ -134,7 +135,7 @@ public final class SnapshotStateMap implements StateObjectHost, Map, MutableMapM
             ImmutableStateMap newMap = builder.build();
             // If the map is unchanged, for example when putting a key that already holds that
             // value, it returns without writing or notifying.
-            if (ComposeUtils.areEqual(newMap, currentMap)) {
+            if (Intrinsics.areEqual(newMap, currentMap)) {
                 return previous;
             }
             MapStateRecord record2 = this.stateRecord;
@@ -179,7 +180,7 @@ public final class SnapshotStateMap implements StateObjectHost, Map, MutableMapM
             HashStateMapBuilder builder = (HashStateMapBuilder) currentMap.builder();
             builder.putAll(map);
             ImmutableStateMap newMap = builder.build();
-            if (ComposeUtils.areEqual(newMap, currentMap)) {
+            if (Intrinsics.areEqual(newMap, currentMap)) {
                 return;
             }
             MapStateRecord record2 = this.stateRecord;
@@ -223,7 +224,7 @@ public final class SnapshotStateMap implements StateObjectHost, Map, MutableMapM
             removed = builder.remove(key);
             ImmutableStateMap newMap = builder.build();
             // Removing an absent key leaves the map equal, so it returns early with no write.
-            if (ComposeUtils.areEqual(newMap, currentMap)) {
+            if (Intrinsics.areEqual(newMap, currentMap)) {
                 return removed;
             }
             MapStateRecord record2 = this.stateRecord;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a non-null string; the constructor throws on null. Equality, hash and toString all come
  * from that string.
@@ -26,7 +28,7 @@ public final class TagValue {
     public final boolean equals(Object object) {
         if (object instanceof TagValue) {
             String other = ((TagValue) object).value;
-            return Lang.areEqual(this.value, other);
+            return Intrinsics.areEqual(this.value, other);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypefaceRequest {
     public final FontFamilySpec fontFamily;
 
@@ -31,10 +33,10 @@ public final class TypefaceRequest {
         if (!(obj instanceof TypefaceRequest)) {
             return false;
         }
-        if (!ComposeUtils.isEqual(this.fontFamily, ((TypefaceRequest) obj).fontFamily)) {
+        if (!Intrinsics.areEqual(this.fontFamily, ((TypefaceRequest) obj).fontFamily)) {
             return false;
         }
-        if (!ComposeUtils.isEqual(this.fontWeight, ((TypefaceRequest) obj).fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontWeight, ((TypefaceRequest) obj).fontWeight)) {
             return false;
         }
         // Style and synthesis are compared as raw ints, so undefined values still compare
@@ -42,7 +44,7 @@ public final class TypefaceRequest {
         if ((this.fontStyle != ((TypefaceRequest) obj).fontStyle) || (this.fontSynthesis != ((TypefaceRequest) obj).fontSynthesis)) {
             return false;
         }
-        if (!ComposeUtils.isEqual(this.resourceLoaderCacheKey, ((TypefaceRequest) obj).resourceLoaderCacheKey)) {
+        if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, ((TypefaceRequest) obj).resourceLoaderCacheKey)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class EnumSerialDescriptor extends SerialDescriptorBase {
 
     public EnumSerialDescriptor(String name, int elementsCount) {
         super(name, null, elementsCount);
-        this.kind = EnumKind.INSTANCE;
+        this.kind = SerialKind.ENUM.INSTANCE;
         // Element descriptors are built only on the first getElementDescriptor call, then reused.
         this.elementDescriptors = LazyKt.lazy(new SerialDescriptorBuilder(elementsCount, name, this, 1));
     }
@@ -36,7 +36,7 @@ public final class EnumSerialDescriptor extends SerialDescriptorBase {
         SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
         // Equality ignores element descriptors: any enum-kind descriptor with the same serial name
         // and the same set of element names matches.
-        if (serialDescriptor.getKind() != EnumKind.INSTANCE || !this.serialName.equals(serialDescriptor.getSerialName())) {
+        if (serialDescriptor.getKind() != SerialKind.ENUM.INSTANCE || !this.serialName.equals(serialDescriptor.getSerialName())) {
             return false;
         }
         return Intrinsics.areEqual(DescriptorSets.elementNameSet(this), DescriptorSets.elementNameSet(serialDescriptor));

@@ -12,6 +12,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine dispatcher and delay source backed by any Executor. Delays use the executor only when
@@ -36,7 +37,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         } catch (RejectedExecutionException e) {
             CancellationException cancellationException = new CancellationException("The task was rejected");
             cancellationException.initCause(e);
-            Jobs.cancel(context, cancellationException);
+            JobKt.cancel(context, cancellationException);
             DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
             DefaultIoScheduler.INSTANCE.dispatch(context, runnable);
         }
@@ -70,7 +71,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                Jobs.cancel(context, cancellationException);
+                JobKt.cancel(context, cancellationException);
             }
         }
         if (scheduledFuture != null) {
@@ -102,7 +103,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                Jobs.cancel(context, cancellationException);
+                JobKt.cancel(context, cancellationException);
             }
         }
         // Same fallback as scheduleResume: a rejected call or a non-scheduling executor hands the

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final SerialDescriptorImpl descriptor = Descriptors.build("kotlinx.serialization.json.JsonPrimitive", SerialKinds.DEFAULT, new SerialDescriptor[0]);
+    public static final SerialDescriptorImpl descriptor = Descriptors.build("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {

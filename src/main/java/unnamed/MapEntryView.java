@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import java.util.Map;
 
 /**
@@ -24,7 +25,7 @@ public final class MapEntryView extends BaseMapEntry {
         int i = this.index;
         Object obj = this.key;
         CompactMap owner = this.map;
-        if (i == -1 || i >= owner.size() || !ObjectUtil.equal(obj, owner.keyArray()[this.index])) {
+        if (i == -1 || i >= owner.size() || !Objects.equal(obj, owner.keyArray()[this.index])) {
             Object notFound = CompactMap.NOT_FOUND;
             this.index = owner.indexOf(obj);
         }

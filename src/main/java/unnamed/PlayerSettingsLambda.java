@@ -234,7 +234,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                             // Closes the column node opened at the start of the default case.
                             composer.endGroup(true);
                         } else {
-                            Requirements.fail(Helpers.buildMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                            CoroutineErrors.f(Helpers.buildMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                             result = null;
                         }
                     }

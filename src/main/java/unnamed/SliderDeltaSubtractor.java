@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Subtracts each incoming number from the owner's value, then reports the new value to the
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class SliderDeltaSubtractor extends FunctionBase implements ContentBlock {
     public final int switchId;
-    public final FloatBox owner;
+    public final Ref.FloatRef owner;
     public final ContentBlock callback;
 
-    public SliderDeltaSubtractor(FloatBox floatBox, ContentBlock contentBlock, int i) {
+    public SliderDeltaSubtractor(Ref.FloatRef floatBox, ContentBlock contentBlock, int i) {
         super(1);
         this.switchId = i;
         this.owner = floatBox;
@@ -23,19 +24,19 @@ public final class SliderDeltaSubtractor extends FunctionBase implements Content
         int i = this.switchId;
         Unit unit = Unit.INSTANCE;
         ContentBlock contentBlock = this.callback;
-        FloatBox floatBox = this.owner;
+        Ref.FloatRef floatBox = this.owner;
         switch (i) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
                 // The value is updated before the callback runs, so the callback sees the result.
                 // For example, 5.0 minus 1.5 reports 3.5.
-                floatBox.value -= floatValue;
-                contentBlock.invoke(Float.valueOf(floatBox.value));
+                floatBox.element -= floatValue;
+                contentBlock.invoke(Float.valueOf(floatBox.element));
                 return unit;
             default:
                 float floatValue2 = ((Number) obj).floatValue();
-                floatBox.value -= floatValue2;
-                contentBlock.invoke(Float.valueOf(floatBox.value));
+                floatBox.element -= floatValue2;
+                contentBlock.invoke(Float.valueOf(floatBox.element));
                 return unit;
         }
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * One class serves many small lambdas: variant picks the body of invoke, and captured holds the
@@ -341,7 +342,7 @@ public final class SwitchLambda implements ContentBlock {
             // The descriptor always has two elements, "type" then "value"; the value's serial name
             // embeds the base class name.
             SerialBuilder.element(builder, "value",
-                  DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKinds.VALUE_KIND, new SerialDescriptor[0]));
+                  DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
             return Unit.INSTANCE;
          }
          case 17: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class UShortSerializer implements KSerializer {
 
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final SerialDescriptor descriptor = StateFactory.descriptorOf("kotlin.UShort", PrimitiveKinds.SHORT);
+    public static final SerialDescriptor descriptor = StateFactory.descriptorOf("kotlin.UShort", PrimitiveKind.SHORT.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds a Runnable to the time passed to the base task.
  */
-public final class DelayedRunnable extends DelayedTask2 {
+public final class DelayedRunnable extends ScheduledTask {
    public final Runnable task;
 
    public DelayedRunnable(Runnable task, long time) {

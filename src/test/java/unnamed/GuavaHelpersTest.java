@@ -17,16 +17,16 @@ public class GuavaHelpersTest {
 
     @Test
     public void orderingsMultimapAndArrayBuilders() {
-        ArrayBuilder2 builder = new ArrayBuilder2(0);
+        ImmutableListBuilder builder = new ImmutableListBuilder(0);
         builder.add("a").add("b");
         ReadOnlyArrayList first = builder.build();
         builder.add("c");
         assertEquals(List.of("a", "b"), first);
         assertEquals(List.of("a", "b", "c"), builder.build());
-        ArrayBuilder2 copy = new ArrayBuilder2(1);
+        ImmutableListBuilder copy = new ImmutableListBuilder(1);
         copy.add(first);
         assertEquals(List.of("a", "b"), copy.build());
-        assertThrows(IllegalArgumentException.class, () -> new ArrayBuilder2(-1));
+        assertThrows(IllegalArgumentException.class, () -> new ImmutableListBuilder(-1));
 
         KeyComparator byLength = (x, y) -> Integer.compare(((String) x).length(), ((String) y).length());
         KeyComparator natural = (x, y) -> ((String) x).compareTo((String) y);

@@ -32,8 +32,8 @@ public class TvNavigationTest {
             return Unit.INSTANCE;
         }).compose();
 
-        new RouteRegistrar3(nav, 6).invoke();
-        new RouteRegistrar3(nav, 16).invoke();
+        new TvTabRoutes(nav, 6).invoke();
+        new TvTabRoutes(nav, 16).invoke();
         assertEquals(Arrays.asList("home", "tv_search"), nav.routes());
 
         new TvNavRouteRegistrar(nav, 18).invoke();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class CurveDefaults {
     /**
      * One shared curve with fixed parameters 0.1, 0.1, 0.0, 1.0.
      */

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * One class covers thirty registrations. The index chooses which route name to register on the
  * navigator and which builder object to pass with it.
  */
-public final class RouteRegistrar3 implements Callback {
+public final class TvTabRoutes implements Callback {
     public final i74 navigator;
     public final int index;
 
-    public RouteRegistrar3(i74 navigator, int n) {
+    public TvTabRoutes(i74 navigator, int n) {
         this.index = n;
         this.navigator = navigator;
     }

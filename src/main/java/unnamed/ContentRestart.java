@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Replays one ContentComposables.content call with the arguments captured at construction. Each
  * invoke passes the same values again.
  */
-public final class ContentLambda2 extends FunctionBase implements j72 {
+public final class ContentRestart extends FunctionBase implements j72 {
     public final j72 content;
     public final boolean enabled;
     public final ContentColors colors;
@@ -23,7 +23,7 @@ public final class ContentLambda2 extends FunctionBase implements j72 {
     public final int flags;
     public final int modifiers;
 
-    public ContentLambda2(j72 content, k72 slotContent, j72 header, j72 footer, j72 leading, j72 trailing, j72 overlay, boolean enabled, float weight, ContentBlock shape, ContentColors colors, j72 tint, ContentInsets insets, int flags, int modifiers) {
+    public ContentRestart(j72 content, k72 slotContent, j72 header, j72 footer, j72 leading, j72 trailing, j72 overlay, boolean enabled, float weight, ContentBlock shape, ContentColors colors, j72 tint, ContentInsets insets, int flags, int modifiers) {
         // Arity 2 matches invoke(Object, Object).
         super(2);
         this.content = content;

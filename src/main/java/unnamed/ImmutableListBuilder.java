@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Builder that collects elements into a read-only list.
  */
-public final class ArrayBuilder2 extends ArrayBuilder {
+public final class ImmutableListBuilder extends ArrayBuilder {
 
-  public ArrayBuilder2(int expectedSize) {
+  public ImmutableListBuilder(int expectedSize) {
     super(expectedSize);
   }
 

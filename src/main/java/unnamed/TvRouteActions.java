@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Navigation actions; the index picks the route that is opened. */
-public final class RouteRegistrar2 implements Function0
+public final class TvRouteActions implements Function0
 {
     /**
      * Selects the action in invoke: 0 to 28 each have their own case, and every other value,
@@ -16,7 +16,7 @@ public final class RouteRegistrar2 implements Function0
     /**
      * The index is fixed here, so each instance always performs the same navigation.
      */
-    public RouteRegistrar2(NavController navController, int i)
+    public TvRouteActions(NavController navController, int i)
     {
         index = i;
         registry = navController;

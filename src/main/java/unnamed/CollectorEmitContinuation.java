@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation2 extends ContinuationImpl
+public final class CollectorEmitContinuation extends ContinuationImpl
 {
 
     public final ValueCollector collector;
     public Object result;
     public int label;
 
-    public CollectContinuation2(ValueCollector collector, Continuation continuation)
+    public CollectorEmitContinuation(ValueCollector collector, Continuation continuation)
     {
         super(continuation);
         this.collector = collector;

@@ -13,7 +13,7 @@ final class ComposeUtil {
 
     static void lazyRow(Modifier modifier, ub3 state, PaddingValues contentPadding, yf4 arrangement, oz alignment, Object fling,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        db2.e(modifier, state, (PaddingValues) contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults);
+        db2.e(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults);
     }
 
     static int coerceIn(int value, int min, int max) {

@@ -97,7 +97,7 @@ final class zq {
             }
         }
         ((List<aw3>) result.n).add(new aw3(mode, 0, charsetIndex, text.length(), result));
-        int number = ((b37) version).a;
+        int number = version.a;
         int lowest = number <= 9 ? 1 : number <= 26 ? 10 : 27;
         result.o = version;
         for (int candidate = lowest; candidate <= number; candidate++) {

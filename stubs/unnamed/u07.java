@@ -12,6 +12,6 @@ class u07 {
             model = chosen.createViewModel(modelClass, extras);
             store.put(key, model);
         }
-        return (ViewModel) model;
+        return model;
     }
 }

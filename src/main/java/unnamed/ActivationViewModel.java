@@ -47,7 +47,7 @@ public final class ActivationViewModel extends ViewModel {
         state.setValue(new ActivationUiState(Boolean.FALSE, payload, key, pin, ActivationStatus.WAITING));
         LicenseClient client = new LicenseClient(server);
         polling = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            while (CoroutineScopeKt.isActive((CoroutineScope) s)) {
+            while (CoroutineScopeKt.isActive(s)) {
                 boolean activated = false;
                 ActivationStatus status = ActivationStatus.WAITING;
                 try {

@@ -1168,7 +1168,7 @@ public abstract class AppUtils {
             gx5 filtered = (gx5) set;
             Predicate existing = filtered.n;
             existing.getClass();
-            return new gx5((Set) filtered.m, new k35(Arrays.asList(existing, predicate)));
+            return new gx5(filtered.m, new k35(Arrays.asList(existing, predicate)));
         }
         SortedSet sortedSet = (SortedSet) set;
         if (!(sortedSet instanceof gx5)) {
@@ -1285,7 +1285,7 @@ public abstract class AppUtils {
      * fd1 node is searched through its delegate chain A.
      */
     public static final ot5 findPointerInputNode(e83 layoutNode) {
-        ux3 node = (ux3) layoutNode.I.f;
+        ux3 node = layoutNode.I.f;
         int aggregateKinds = node.p & 8;
         ux3 found = null;
         if (aggregateKinds != 0) {
@@ -3637,7 +3637,7 @@ public abstract class AppUtils {
      * node and those coordinates.
      */
     public static final qt5 findBackingNode(e83 layoutNode, boolean flag) {
-        ux3 node = (ux3) layoutNode.I.f;
+        ux3 node = layoutNode.I.f;
         int aggregateKinds = node.p & 8;
         ux3 found = null;
         if (aggregateKinds != 0) {

@@ -111,7 +111,7 @@ public final class AudioFocusController {
                         if (this.handler == null) {
                             throw new NullPointerException();
                         }
-                        this.focusRequest = new AudioFocusHolder(builder.focusGain, changeListener, this.handler, (AudioFocusAttributes) builder.attributes, builder.pauseOnDuck);
+                        this.focusRequest = new AudioFocusHolder(builder.focusGain, changeListener, this.handler, builder.attributes, builder.pauseOnDuck);
                     }
                     AudioManager manager = (AudioManager) this.audioManagerProvider.get();
                     int result = AudioFocusHelper.request(manager, this.focusRequest);

@@ -293,7 +293,7 @@ final class CollectEventEffect extends EffectBlock {
             label = 1;
             return viewModel.pendingEvent.collect((warning, c) -> {
                 if (warning != null) {
-                    viewModel.handleEvent((ArchiveWarning) warning);
+                    viewModel.handleEvent(warning);
                 }
                 return Unit.INSTANCE;
             }, this);

@@ -37,7 +37,7 @@ public final class CatchUpViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new CatchUpState(repository.channels.getValue(), !signedIn, Collections.emptyMap()));
         RuntimeUtils.launch(ViewModelScopes.of(this), null, null, (scope, completion) -> repository.channels.collect(
                 (channels, c) -> {
-                    publishChannels((List<Channel>) channels, !synced && repository.loginResult.getValue() == null);
+                    publishChannels(channels, !synced && repository.loginResult.getValue() == null);
                     return Unit.INSTANCE;
                 }, (Continuation) completion), 3);
         if (!signedIn) {

@@ -976,7 +976,7 @@ public abstract class ChannelGuideKt {
                 ac2.M(composer, androidx.compose.foundation.layout.c.p(modifierCompanion, 24.0F));
                 List previewProgrammes = (List) ((Map) programmesState.getValue())
                         .get(previewChannel != null ? previewChannel.id : null);
-                EpgDisplay previewEpg = (EpgDisplay) ((CatchUpState) catchUpStateHolder.getValue()).epg
+                EpgDisplay previewEpg = ((CatchUpState) catchUpStateHolder.getValue()).epg
                         .get(previewChannel != null ? previewChannel.id : null);
                 long previewNow = ((Number) nowState.getValue()).longValue();
                 if (!(1.0F > 0.0)) {

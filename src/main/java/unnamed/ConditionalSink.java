@@ -18,7 +18,7 @@ public final class ConditionalSink extends DelegatingSink {
         if (this.forwardToSuper) {
             super.write(str);
         } else {
-            ((TextSink) this.delegate).writeRaw(str);
+            this.delegate.writeRaw(str);
         }
     }
 }

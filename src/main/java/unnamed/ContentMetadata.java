@@ -21,10 +21,10 @@ public class ContentMetadata {
      * null.
      */
     public ContentMetadata(iw5 builder) {
-        this.uri = (Uri) builder.o;
-        this.title = (String) builder.n;
-        this.subtitle = (String) builder.p;
-        this.description = (String) builder.q;
+        this.uri = builder.o;
+        this.title = builder.n;
+        this.subtitle = builder.p;
+        this.description = builder.q;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class HiltViewModelFactory implements ModelFactory {
                 Class<ViewModelEntryPoint> entryPointClass = ViewModelEntryPoint.class;
                 ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) this.source;
                 SavedStateValues savedState = SavedStates.create(creationArgs);
-                ViewModelComponent component = new ViewModelComponent((AppComponent) componentBuilder.appComponent, (RetainedComponent) componentBuilder.retainedComponent, savedState);
+                ViewModelComponent component = new ViewModelComponent(componentBuilder.appComponent, componentBuilder.retainedComponent, savedState);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) RuntimeUtils.getEntryPoint(entryPointClass, component);
                 entryPoint.getClass();
                 // Capacity 75 matches the 75 entries put below. Keep the two in step when adding

@@ -23,7 +23,7 @@ public final class IdentityVerificationHandler implements StartableComponent, Mo
         Feature feature = Feature.SDK_IDENTITY_VERIFICATION;
         FeatureFlagManager flagManager = (FeatureFlagManager) featureFlags;
         feature.getClass();
-        Boolean bool = (Boolean) flagManager.flags.get(feature);
+        Boolean bool = flagManager.flags.get(feature);
         if (bool != null) {
             booleanValue = bool.booleanValue();
         } else {

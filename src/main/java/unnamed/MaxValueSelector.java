@@ -27,7 +27,7 @@ public final class MaxValueSelector extends FunctionBase implements Callback {
         int index = 1;
         switch (i) {
             case 0:
-                ArrayList arrayList = (ArrayList) entryList.items;
+                ArrayList arrayList = entryList.items;
                 if (arrayList.isEmpty()) {
                     selected = null;
                 } else {
@@ -60,7 +60,7 @@ public final class MaxValueSelector extends FunctionBase implements Callback {
                 }
                 break;
             default:
-                ArrayList arrayList2 = (ArrayList) entryList.items;
+                ArrayList arrayList2 = entryList.items;
                 if (arrayList2.isEmpty()) {
                     selected2 = null;
                 } else {

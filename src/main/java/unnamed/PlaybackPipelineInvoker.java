@@ -47,8 +47,8 @@ public final class PlaybackPipelineInvoker implements j72 {
         ((Integer)second).getClass();
         // Sets the lowest bit of primaryTimeout before conversion, for example 4 becomes 5.
         // secondaryTimeout is converted unchanged.
-        int primaryFlags = sb2.S((int)(this.primaryTimeout | 1));
-        int secondaryFlags = sb2.S((int)this.secondaryTimeout);
+        int primaryFlags = sb2.S(this.primaryTimeout | 1);
+        int secondaryFlags = sb2.S(this.secondaryTimeout);
         NavigationBarKt.navigationBar(this.stateProvider, this.eventProvider, this.scopeProvider, this.timerProvider, this.clockProvider, this.loaderProvider, this.cacheProvider, this.logProvider, this.errorProvider, this.config, this.options, this.enabled, composer, primaryFlags, secondaryFlags, this.retryCount);
         // The navigationBar result is ignored, and Unit.INSTANCE is always returned.
         return Unit.INSTANCE;

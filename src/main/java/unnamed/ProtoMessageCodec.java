@@ -17,7 +17,7 @@ public final class ProtoMessageCodec extends s75 {
         xg0 unknownFields = xg0.p;
         s44 entries = new s44();
         long token = reader.o();
-        jg0 input = (jg0) reader.n;
+        jg0 input = reader.n;
         String text = "";
         while (true) {
             int tag = input.f();

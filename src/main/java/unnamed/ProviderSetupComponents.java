@@ -717,7 +717,7 @@ public abstract class ProviderSetupComponents {
                 else {
                     scb = (MemberReference) ls;
                 }
-                final String serverErr = (String) ((ProviderSetupState) uiState.getValue()).errors.get(FieldKey.SERVER_URL);
+                final String serverErr = ((ProviderSetupState) uiState.getValue()).errors.get(FieldKey.SERVER_URL);
                 // Both branches attach the same requester rc0 to their first field. This way the
                 // starting focus target follows whichever field is first, and the first-field
                 // focus state is shared too.
@@ -754,7 +754,7 @@ public abstract class ProviderSetupComponents {
                     ucb = (MemberReference) usl;
                 }
                 final ContentBlock fu = (ContentBlock) ucb;
-                final String userErr = (String) ((ProviderSetupState) uiState.getValue()).errors.get(FieldKey.USERNAME);
+                final String userErr = ((ProviderSetupState) uiState.getValue()).errors.get(FieldKey.USERNAME);
                 // defaults = 480 (32 + 64 + 128 + 256) defaults tileModifier, keyboardType,
                 // visualTransformation and trailingIcon. The 0 passed for keyboardType is replaced
                 // by 1.
@@ -783,7 +783,7 @@ public abstract class ProviderSetupComponents {
                 // depends on how PasswordTransform defines equality, because formTextField
                 // compares this parameter with changed().
                 final PasswordTransform vt = new PasswordTransform();
-                final String pwErr = (String) ((ProviderSetupState) uiState.getValue()).errors.get(FieldKey.PASSWORD);
+                final String pwErr = ((ProviderSetupState) uiState.getValue()).errors.get(FieldKey.PASSWORD);
                 // defaults = 288 (32 + 256) defaults only tileModifier and trailingIcon.
                 // keyboardType 7 and the transform above are used as given.
                 formTextField(
@@ -810,7 +810,7 @@ public abstract class ProviderSetupComponents {
                 else {
                     mcb = (MemberReference) ml2;
                 }
-                final String m3uErr = (String) ((ProviderSetupState) uiState.getValue()).errors.get(FieldKey.M3U_URL);
+                final String m3uErr = ((ProviderSetupState) uiState.getValue()).errors.get(FieldKey.M3U_URL);
                 final Modifier ifv2 = androidx.compose.ui.focus.a.b(Companion.companion, rc0);
                 final ContentBlock fmk = (ContentBlock) mcb;
                 final Object fv2 = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class ScopedDelegateSpan extends b36 {
         // Uses the parent's element when there is one, otherwise the element of the current global
         // span.
         if (parentSpan == null || (parentElement = parentSpan.f()) == null) {
-            parentElement = ((w92) g36.i.get()).e;
+            parentElement = g36.i.get().e;
         }
         this.contextElement = g36.l(contextElement, parentElement, false);
         this.creationNanos = ao3.z();

@@ -258,7 +258,7 @@ public final class TsExtractor implements MediaExtractor {
           PcrTimestampSeeker searchBuffer = new PcrTimestampSeeker(this.pcrPid, timestampAdjuster);
           // The seeker uses 188-byte packets and a 940-byte (five-packet) search step.
           this.seeker = new BoxHeader(parsableByteArray, searchBuffer, durationUs, 1 + durationUs, 0, inputLength, 188, 940);
-          this.output.setSeekIndex((SeekIndex) this.seeker.seekIndex);
+          this.output.setSeekIndex(this.seeker.seekIndex);
         } else {
           this.output.setSeekIndex(new UnseekableIndex(durationUs));
         }

@@ -40,7 +40,7 @@ final class dq0 {
 /** ImageVector.Builder: a(builder, nodes, fillType, fill) adds a path; b() builds the vector. */
 final class dr2 {
     private final String name;
-    private final List<List<kw4>> paths = new ArrayList<>();
+    private final List<List<PathDataNode>> paths = new ArrayList<>();
 
     dr2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int mask) {
@@ -48,7 +48,7 @@ final class dr2 {
     }
 
     static void a(dr2 builder, List nodes, int fillType, Brush fill) {
-        builder.paths.add(new ArrayList<>((List<kw4>) nodes));
+        builder.paths.add(new ArrayList<>((List<PathDataNode>) nodes));
     }
 
     ImageVector b() {
@@ -58,13 +58,13 @@ final class dr2 {
 
 /** PathBuilder: each call adds a command node (PathParser's letters) to n. */
 final class ko {
-    final List n = new ArrayList<kw4>();
+    final List n = new ArrayList<PathDataNode>();
 
     ko(int mask) {
     }
 
     private void add(char command, float... args) {
-        n.add(new kw4(command, args));
+        n.add(new PathDataNode(command, args));
     }
 
     void r(float x, float y) {

@@ -205,7 +205,7 @@ final class vf0 {
 
 /** MutableScatterSet: control bytes eight to a word (a), slots (b); clear (b()), isNotEmpty (h), addAll (i). */
 final class c54 {
-    public long[] a = yn5.a;
+    public long[] a = ScatterMapKt.a;
     public Object[] b = new Object[0];
     int capacity;
     int size;

@@ -3,7 +3,7 @@ package unnamed;
 
 class ImageVector {
     final String name;
-    final java.util.List<java.util.List<kw4>> paths;
+    final java.util.List<java.util.List<PathDataNode>> paths;
 
     ImageVector(String name) {
         this(name, java.util.Collections.emptyList());
@@ -14,7 +14,7 @@ class ImageVector {
         return name;
     }
 
-    ImageVector(String name, java.util.List<java.util.List<kw4>> paths) {
+    ImageVector(String name, java.util.List<java.util.List<PathDataNode>> paths) {
         this.name = name;
         this.paths = paths;
     }

@@ -53,12 +53,12 @@ interface ua4 {
 interface yf4 {
     /** Brush.verticalGradient(colorStops): each stop a (fraction, colour) pair. */
     static LinearGradient D(ns4[] stops) {
-        return gradient(stops, w5.k(0.0F, 0.0F), w5.k(0.0F, Float.POSITIVE_INFINITY));
+        return gradient(stops, OffsetKt.k(0.0F, 0.0F), OffsetKt.k(0.0F, Float.POSITIVE_INFINITY));
     }
 
     /** Brush.horizontalGradient(colorStops). */
     static LinearGradient y(ns4[] stops) {
-        return gradient(stops, w5.k(0.0F, 0.0F), w5.k(Float.POSITIVE_INFINITY, 0.0F));
+        return gradient(stops, OffsetKt.k(0.0F, 0.0F), OffsetKt.k(Float.POSITIVE_INFINITY, 0.0F));
     }
 
     private static LinearGradient gradient(ns4[] stops, long start, long end) {

@@ -21,7 +21,7 @@ final class ConfirmDialogs {
     static void confirmDialog(String title, String body, String confirmLabel, Callback onConfirm, Callback onCancel, Object modifier,
             Object dismissLabel, ItemData icon, boolean destructive, boolean running, Composer composer, int changed, int defaults) {
         composer.startLeaf("AlertDialog", null);
-        rp2.a(icon, null, sx3.m, 0L, composer, 0, 0);
+        IconKt.a(icon, null, sx3.m, 0L, composer, 0, 0);
         mi6.b(title, null, 0L, 0L, q52.t, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         mi6.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         AppWidgets.button("Cancel", null, onCancel, !running, composer);

@@ -86,7 +86,7 @@ class StateFactory {
     static void settingsRow(ItemData icon, String title, String subtitle, long tint, Object modifier, Callback onClick,
             kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
         composer.startLeaf("Row", onClick == null ? sx3.m : ModifierElement.click(sx3.m, onClick, null, true));
-        rp2.a(icon, null, sx3.m, tint, composer, 0, 0);
+        IconKt.a(icon, null, sx3.m, tint, composer, 0, 0);
         composer.startLeaf("Column", new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         mi6.b(title, null, 0L, 0L, q52.s, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         mi6.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0);

@@ -31,7 +31,7 @@ public abstract class ActivationScreens {
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
                 composer.Y(1890788296);
-                k57 current = jh3.a(composer);
+                k57 current = LocalViewModelStoreOwner.a(composer);
                 if (current == null) {
                     CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -165,7 +165,7 @@ public abstract class ActivationScreens {
                     objN2 = new SmallLambdas(27);
                     composer.g0(objN2);
                 }
-                vx3 modifierA = nt5.a(modifierN, false, (f72) objN2);
+                vx3 modifierA = SemanticsModifierKt.a(modifierN, false, (f72) objN2);
                 // The draw lambda is recreated only when the modules array identity changes. Since
                 // that array is rebuilt only on a new payload, the lambda stays stable otherwise.
                 boolean modulesChanged = composer.i(modules);
@@ -330,7 +330,7 @@ public abstract class ActivationScreens {
             pg6.f(composer, setModifier, rowMaterialized);
             QrCodeCard(((ActivationUiState) state.getValue()).qrPayload, composer, 0);
             if (!(1.0F > 0.0)) {
-                xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+                InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             // A weight of 1 lets the text column take the width left over after the 300-wide card

@@ -41,7 +41,7 @@ public final class ActivityFactory extends Lambda
         default:
             OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityRunnable(activity, 1));
             // On API 33 and up the observer is registered from the main thread.
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             {
                 if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()))
                 {

@@ -1,6 +1,6 @@
 /*
  * Gathers several unrelated helpers in one abstract class: a parser that turns SVG-style path text
- * into kw4 command nodes, a QR encoder that turns text and a hint map into a packed bit grid, set
+ * into PathDataNode command nodes, a QR encoder that turns text and a hint map into a packed bit grid, set
  * and collection utilities, integer parsing and range checks, and searches over chains of modifier
  * nodes. The rest are Compose UI functions for a home screen, a player screen, a calendar row and
  * a gesture volume overlay. These all follow one calling shape: open a group with Z(key), build a
@@ -131,7 +131,7 @@ public abstract class AppUtils {
     }
 
     /** Splits SVG-style path data into command nodes with their numeric arguments. */
-    public static kw4[] parsePathNodes(String pathData) {
+    public static PathDataNode[] parsePathNodes(String pathData) {
         // Each pass of the outer loop cuts one segment, from start up to the next command letter.
         // A segment is a command letter followed by the numbers for that command. Segments
         // starting with z or Z get an empty argument array, and any numbers written after them are
@@ -255,10 +255,10 @@ public abstract class AppUtils {
                     values = new float[0];
                 }
                 // The command letter is stored exactly as written, case included. In path data,
-                // case separates absolute from relative commands, so that distinction reaches kw4
+                // case separates absolute from relative commands, so that distinction reaches PathDataNode
                 // unchanged.
                 char command = segment.charAt(0);
-                nodes.add(new kw4(command, values));
+                nodes.add(new PathDataNode(command, values));
             }
             start = end;
         }
@@ -270,9 +270,9 @@ public abstract class AppUtils {
         if (end - start == 1 && start < pathData.length()) {
             char command = pathData.charAt(start);
             float[] values = new float[0];
-            nodes.add(new kw4(command, values));
+            nodes.add(new PathDataNode(command, values));
         }
-        return (kw4[]) nodes.toArray(new kw4[0]);
+        return (PathDataNode[]) nodes.toArray(new PathDataNode[0]);
     }
 
     /**
@@ -286,14 +286,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * Builds a new array of the same length, each slot filled by the kw4 copy constructor. The
-     * result holds kw4 objects separate from the input's, so replacing entries in one array does
+     * Builds a new array of the same length, each slot filled by the PathDataNode copy constructor. The
+     * result holds PathDataNode objects separate from the input's, so replacing entries in one array does
      * not affect the other.
      */
-    public static kw4[] deepCopyNodes(kw4[] kws) {
-        kw4[] kws2 = new kw4[kws.length];
+    public static PathDataNode[] deepCopyNodes(PathDataNode[] kws) {
+        PathDataNode[] kws2 = new PathDataNode[kws.length];
         for (int i = 0; i < kws.length; i++) {
-            kws2[i] = new kw4(kws[i]);
+            kws2[i] = new PathDataNode(kws[i]);
         }
         return kws2;
     }
@@ -1532,7 +1532,7 @@ public abstract class AppUtils {
                 }
             }
             // The content is a single row node built from this background colour and the zk5.b(14)
-            // shape. It holds the icon, the percentage text and the r65.b bar of width argument
+            // shape. It holds the icon, the percentage text and the ProgressIndicatorKt.b bar of width argument
             // 120.
             long background = ao3.g(3423276826L);
             yk5 shape = zk5.b(14.0F);
@@ -1564,7 +1564,7 @@ public abstract class AppUtils {
             }
             pg6.f(composer, nu0.d, materialized);
             long white = sp0.c;
-            rp2.a(icon, null, androidx.compose.foundation.layout.c.l(modifier, 26.0F), white, composer, 3504, 0);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.c.l(modifier, 26.0F), white, composer, 3504, 0);
             // The text is '%' joined by bo0.z with ao3.N(indicator.b * 100), so a b of 0.5 passes
             // 50 to ao3.N.
             mi6.b(bo0.z("%", ao3.N(indicator.b * 100.0F)), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1578,7 +1578,7 @@ public abstract class AppUtils {
                 progress = new mk(17, indicator);
                 composer.g0(progress);
             }
-            r65.b((Callback) progress, androidx.compose.foundation.layout.c.p(modifier, 120.0F), ((cq0) composer.l(dq0.a)).a,
+            ProgressIndicatorKt.b((Callback) progress, androidx.compose.foundation.layout.c.p(modifier, 120.0F), ((cq0) composer.l(dq0.a)).a,
                     ao3.f(872415231), 0, 0.0F, null, composer, 3120, 112);
             composer.q(true);
         }
@@ -1905,7 +1905,7 @@ public abstract class AppUtils {
             // 1.0F > 0.0 always holds, so the invalid-weight path is not taken, and
             // LayoutWeightElement receives 1.0.
             if (!(1.0F > 0.0)) {
-                xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+                InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             vx3 detailsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(!(1.0F
@@ -2716,7 +2716,7 @@ public abstract class AppUtils {
             NavButton("Guide", navigationFocus, actions.e, composer, dirty & 0x70 | 6);
             NavButton("Radio", null, actions.n, composer, 54);
             if (!(1.0F > 0.0)) {
-                xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+                InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             // The weight check above never fails, and the spacer receives LayoutWeightElement with
@@ -2796,7 +2796,7 @@ public abstract class AppUtils {
                 semantics = new a90(entry, 1);
                 composer.g0(semantics);
             }
-            vx3 cardModifier = nt5.a(styled, false, (f72) semantics);
+            vx3 cardModifier = SemanticsModifierKt.a(styled, false, (f72) semantics);
             hl5 rowPolicy = gl5.b(zn.a, pf0.x, composer, 0);
             int compositeKey = composer.P;
             cx4 localMap = composer.n();
@@ -2827,7 +2827,7 @@ public abstract class AppUtils {
             ao3.a(imageUrl, null, PlaceholderKind.Poster, posterModifier, title, null, placeholderColor, 0, composer, 12586416, 32);
             ac2.M(composer, androidx.compose.foundation.layout.c.p(modifier, 12.0F));
             if (!(1.0F > 0.0)) {
-                xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+                InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             vx3 textModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F
@@ -3065,7 +3065,7 @@ public abstract class AppUtils {
         } else {
             // Defaults are evaluated between T() and r(). When changed bit 0 is set and C() is
             // false, R() is called and the passed viewModel is kept. Otherwise, with defaults bit
-            // 8, an e25 is fetched from the ViewModelStoreOwner supplied by jh3.a, failing through
+            // 8, an e25 is fetched from the ViewModelStoreOwner supplied by LocalViewModelStoreOwner.a, failing through
             // CoroutineErrors.j when there is none. Clearing 0x1c00 drops the bits recorded for
             // the argument that was replaced.
             composer.T();
@@ -3076,7 +3076,7 @@ public abstract class AppUtils {
                 }
             } else if ((defaults & 8) != 0) {
                 composer.Y(1890788296);
-                k57 owner = jh3.a(composer);
+                k57 owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -3228,7 +3228,7 @@ public abstract class AppUtils {
                 resolvedViewModel = viewModel;
             } else {
                 composer.Y(1890788296);
-                k57 owner = jh3.a(composer);
+                k57 owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -3617,7 +3617,7 @@ public abstract class AppUtils {
                 }
             }
             long white = sp0.c;
-            rp2.a(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.m, 30.0F), white, composer, 3504, 0);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.m, 30.0F), white, composer, 3504, 0);
             // The text is qa2.z of '+' or '−' (U+2212), the seconds, and 's', so forward with 30
             // passes '+', 30 and 's'.
             mi6.b(qa2.z(forward ? "+" : "\u2212", seconds, "s"), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3898,7 +3898,7 @@ public abstract class AppUtils {
      * command character a and the same argument count. Argument values are ignored. A null on
      * either side returns false, even when both are null.
      */
-    public static boolean sameShape(kw4[] kws, kw4[] kws2) {
+    public static boolean sameShape(PathDataNode[] kws, PathDataNode[] kws2) {
         if (kws != null && kws2 != null) {
             if (kws.length != kws2.length) {
                 return false;

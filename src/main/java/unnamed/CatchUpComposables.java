@@ -50,7 +50,7 @@ public abstract class CatchUpComposables {
             CompositionLocal ownerLocal = j20.a.local;
             composer.startReplaceGroup(350126689);
             composer.startReplaceableGroup(1890788296);
-            k57 owner = jh3.a(composer);
+            k57 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -441,7 +441,7 @@ public abstract class CatchUpComposables {
             long itemSize = item.a;
             long itemLineHeight = item.c;
             if (!(1.0F > 0.0)) {
-                xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+                InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             // Weight 1 with fill true makes the name take the row width left after the star. The
@@ -597,7 +597,7 @@ public abstract class CatchUpComposables {
                     am4.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-                r65.a(null, accentColor, 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicatorKt.a(null, accentColor, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
                 ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -760,7 +760,7 @@ public abstract class CatchUpComposables {
                 // empty list and shows its "nothing has finished" note.
                 List programs = (List) ((Map) archives.getValue()).get(displayed != null ? displayed.id : null);
                 if (!(1.0F > 0.0)) {
-                    xk6.g(
+                    InlineClassHelperKt.g(
                             am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                     return;
                 }

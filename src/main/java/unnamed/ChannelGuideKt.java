@@ -62,7 +62,7 @@ public abstract class ChannelGuideKt {
             vx1 localOwner = j20.a;
             composer.X(-1953255608);
             composer.Y(1890788296);
-            k57 owner = jh3.a(composer);
+            k57 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -311,7 +311,7 @@ public abstract class ChannelGuideKt {
             long fontSize = nameStyle.a;
             long lineHeight = nameStyle.c;
             if (!(1.0F > 0.0)) {
-                xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+                InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             mi6.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), nameColor,
@@ -571,7 +571,7 @@ public abstract class ChannelGuideKt {
             m76 categoriesState = StateFactory.A(viewModel.categories, composer);
             Iterable rawCategories = (List) categoriesState.getValue();
             composer.Y(1890788296);
-            k57 owner = jh3.a(composer);
+            k57 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -980,7 +980,7 @@ public abstract class ChannelGuideKt {
                         .get(previewChannel != null ? previewChannel.id : null);
                 long previewNow = ((Number) nowState.getValue()).longValue();
                 if (!(1.0F > 0.0)) {
-                    xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+                    InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                     return;
                 }
                 ChannelProgrammeRow(previewChannel, previewProgrammes, previewEpg, previewNow, brandAccent,

@@ -33,7 +33,7 @@ public final class ChannelUtils {
     /** A labelled icon button (the film page's Back, Save and Download). */
     public static void ActionButton(String label, vx3 modifier, ImageVector icon, e72 onClick, Composer composer, int changed, int defaults) {
         composer.startLeaf("Button", ModifierElement.click(modifier, onClick, null, true));
-        rp2.a(icon, null, sx3.m, 0L, composer, 0, 0);
+        IconKt.a(icon, null, sx3.m, 0L, composer, 0, 0);
         mi6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         composer.endNode();
     }

@@ -43,7 +43,7 @@ public abstract class EpgScreens {
          vx1 singletons = j20.a;
          $composer.X(2143800226);
          $composer.Y(1890788296);
-         k57 owner = jh3.a($composer);
+         k57 owner = LocalViewModelStoreOwner.a($composer);
          // Returning here also skips the scope setup at the end of this method, so nothing is
          // registered for this call.
          if (owner == null) {
@@ -254,7 +254,7 @@ public abstract class EpgScreens {
          }
 
          pg6.f($composer, nu0.d, boxModifier);
-         r65.a(null, ((ScreenPalette) $composer.l(colorScheme)).q, 0.0F, 0L, 0, $composer, 0, 29);
+         ProgressIndicatorKt.a(null, ((ScreenPalette) $composer.l(colorScheme)).q, 0.0F, 0L, 0, $composer, 0, 29);
          $composer.q(true);
       }
 
@@ -321,7 +321,7 @@ public abstract class EpgScreens {
          long fontSize = LineupTypeScale.d.a;
          q52 fontWeight = q52.t;
          if (!(1.0F > 0.0)) {
-            xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+            InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
             return;
          }
 
@@ -441,7 +441,7 @@ public abstract class EpgScreens {
          ChannelLogo(channel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 4.0F), $composer, $dirty & 14 | 48);
          $composer.q(true);
          if (!(1.0F > 0.0)) {
-            xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+            InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
             return;
          }
 

@@ -67,7 +67,7 @@ public final class HomeContentLambda implements k72 {
                     long j2 = title.size;
                     q52 weight = title.weight;
                     if (!(1.0f > 0.0)) {
-                        xk6.g(am4.j(1.0f, "invalid weight ", "; must be greater than zero"));
+                        InlineClassHelperKt.g(am4.j(1.0f, "invalid weight ", "; must be greater than zero"));
                         return null;
                     }
                     // Weight 1.0f with fill true gives the title the remaining row width, which

@@ -164,9 +164,9 @@ public abstract class LiveTvScreenKt {
             vx1 defaults = j20.a;
             composer.X(58148247);
             composer.Y(1890788296);
-            // With no owner from jh3.a, the method passes the message to CoroutineErrors.j and returns, so
+            // With no owner from LocalViewModelStoreOwner.a, the method passes the message to CoroutineErrors.j and returns, so
             // LiveTvContent is not called on that pass.
-            k57 owner = jh3.a(composer);
+            k57 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -531,7 +531,7 @@ public abstract class LiveTvScreenKt {
             // the method returns early in the same way when there is no owner. Its prefs supply
             // the "live" category order and hidden set.
             composer.Y(1890788296);
-            k57 owner = jh3.a(composer);
+            k57 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1322,14 +1322,14 @@ public abstract class LiveTvScreenKt {
     }
 
     /**
-     * Draws a box with field a of PaletteLocals.b's value as its background, holding r65.a drawn in the
+     * Draws a box with field a of PaletteLocals.b's value as its background, holding ProgressIndicatorKt.a drawn in the
      * given colour.
      */
     public static final void showLoadingIndicator(long color, yu0 composer, int changed) {
         composer.Z(277923874);
         int dirty = (composer.f(color) ? 4 : 2) | changed;
         // There is only one slot: mask 3 with value 2 is the case where composer.f(color) was
-        // false. dirty << 3 & 0x70 later moves that slot to r65.a's second slot, which matches its
+        // false. dirty << 3 & 0x70 later moves that slot to ProgressIndicatorKt.a's second slot, which matches its
         // second argument.
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
@@ -1355,7 +1355,7 @@ public abstract class LiveTvScreenKt {
                 am4.t(compoundKey, composer, compoundKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            r65.a(null, color, 0.0F, 0L, 0, composer, dirty << 3 & 0x70, 29);
+            ProgressIndicatorKt.a(null, color, 0.0F, 0L, 0, composer, dirty << 3 & 0x70, 29);
             composer.q(true);
         }
         qc5 scope = composer.v();

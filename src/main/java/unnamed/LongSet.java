@@ -4,7 +4,7 @@ public final class LongSet {
     public int capacity;
     public int size;
     public int growthLeft;
-    public long[] control = yn5.a;
+    public long[] control = ScatterMapKt.a;
     public long[] slots = bl3.a;
 
     public LongSet(int i) {
@@ -13,7 +13,7 @@ public final class LongSet {
             CoroutineErrors.f("Capacity must be a positive value.");
             throw null;
         }
-        initialize(yn5.f(i));
+        initialize(ScatterMapKt.f(i));
     }
 
     public final boolean contains(long j) {
@@ -83,14 +83,14 @@ public final class LongSet {
     public final void initialize(int i) {
         int iMax;
         if (i > 0) {
-            iMax = Math.max(7, yn5.e(i));
+            iMax = Math.max(7, ScatterMapKt.e(i));
         } else {
             iMax = 0;
         }
         this.capacity = iMax;
         long[] control;
         if (iMax == 0) {
-            control = yn5.a;
+            control = ScatterMapKt.a;
         } else {
             // For example, 7 slots give 2 words and 15 slots give 3. The extra word keeps the read
             // of control[word + 1] in bounds.
@@ -103,7 +103,7 @@ public final class LongSet {
         // marks the byte after the last slot as the sentinel
         long sentinel = 255L << ((iMax & 7) << 3);
         control[i2] = j & ~sentinel | sentinel;
-        this.growthLeft = yn5.c(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.c(this.capacity) - this.size;
         this.slots = new long[iMax];
     }
 

@@ -241,7 +241,7 @@ public final class MovieDetailLambda implements j72 {
                             am4.t(loadingHash, composer, loadingHash, setHash);
                         }
                         pg6.f(composer, setModifier, loadingModifier);
-                        r65.a(null, ((ScreenPalette) composer.l(colorSchemeKey)).q, 0.0F, 0L, 0, composer, 0, 29);
+                        ProgressIndicatorKt.a(null, ((ScreenPalette) composer.l(colorSchemeKey)).q, 0.0F, 0L, 0, composer, 0, 29);
                         // Every b0 node in this method is closed by a composer.q(true). Every
                         // composer.X call is closed by a later composer.q(false). Each branch must
                         // stay balanced on its own.
@@ -531,7 +531,7 @@ public final class MovieDetailLambda implements j72 {
                             }
                             e72 favoriteToggle = (e72) (p33) favoriteRef;
                             if (!(1.0F > 0.0)) {
-                                xk6.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
+                                InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                                 return null;
                             }
                             // The details take weight 1 with fill, which claims the row width left
@@ -644,7 +644,7 @@ public final class MovieDetailLambda implements j72 {
                         composer.g0(focusCallback);
                         onFocus = focusCallback;
                     }
-                    xz2.m((e72) (p33) onFocus, androidx.compose.ui.focus.a.b(sx3.m, focusRequester), false, null, null, null, d71.f,
+                    ButtonKt.m((e72) (p33) onFocus, androidx.compose.ui.focus.a.b(sx3.m, focusRequester), false, null, null, null, d71.f,
                             composer, 805306368, 508);
                 }
                 return unit;

@@ -162,7 +162,7 @@ public abstract class NavigationBarKt {
             navItem("Servers", false, callback7, resolveFocusRequester("Servers", focusRequester2), null, z, composer, ((i4 >> 15) & 896) | 6 | i8, 16);
             float f = 1.0f;
             if (!(1.0f > 0.0)) {
-                xk6.g(am4.j(1.0f, "invalid weight ", "; must be greater than zero"));
+                InlineClassHelperKt.g(am4.j(1.0f, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             ac2.M(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
@@ -274,8 +274,8 @@ public abstract class NavigationBarKt {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // Focused items get a horizontal gradient from the accent color
                 List list = CollectionsKt.listOf(new Color[]{new Color(value2), new Color(g)});
-                long k = w5.k(0.0f, 0.0f);
-                long k1 = w5.k(Float.POSITIVE_INFINITY, 0.0f);
+                long k = OffsetKt.k(0.0f, 0.0f);
+                long k1 = OffsetKt.k(Float.POSITIVE_INFINITY, 0.0f);
                 background = androidx.compose.foundation.a.a(base, new LinearGradient(list, null, k, k1));
             } else {
                 // Unfocused highlighted items get an accent fill at 0.16 and an outline at 0.55;
@@ -317,7 +317,7 @@ public abstract class NavigationBarKt {
             pg6.f(composer, nu0.d, materialized);
             if (er22 != null) {
                 composer.X(844848941);
-                rp2.a(er22, str2, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.a.k(base, 14.0f, 9.0f), 23.0f), q, composer, ((i3 >> 12) & 14) | 384 | ((i3 << 3) & 112), 0);
+                IconKt.a(er22, str2, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.a.k(base, 14.0f, 9.0f), 23.0f), q, composer, ((i3 >> 12) & 14) | 384 | ((i3 << 3) & 112), 0);
                 composer.q(false);
             } else {
                 composer.X(845113433);

@@ -152,7 +152,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
          // Only the row whose id equals currentChannelId gets the focus requester attached, so
          // focus can be moved onto the current channel.
-         Modifier cardMod = nt5.a(base, false, (f72)semanticsValue).f(Intrinsics.areEqual(item.id, this.currentChannelId) ? androidx.compose.ui.focus.a.b(modifier, this.focusRequester) : modifier);
+         Modifier cardMod = SemanticsModifierKt.a(base, false, (f72)semanticsValue).f(Intrinsics.areEqual(item.id, this.currentChannelId) ? androidx.compose.ui.focus.a.b(modifier, this.focusRequester) : modifier);
          // Rebuilt only when listLayout or item changes; otherwise the remembered instance is
          // reused.
          boolean selectChanged = $composer.i(listLayout) | $composer.g(item);

@@ -16,7 +16,7 @@ final class RouteContent {
 
     /** hiltViewModel(): the view model of modelClass that the nearest view-model owner keeps. */
     static ViewModel viewModel(Class modelClass, Composer composer) {
-        k57 owner = jh3.a(composer);
+        k57 owner = LocalViewModelStoreOwner.a(composer);
         ue2 factory = sc2.t(owner, composer);
         r21 extras = owner instanceof wd2 ? ((wd2) owner).d() : q21.b;
         return u07.p(modelClass, owner, factory, extras, composer);

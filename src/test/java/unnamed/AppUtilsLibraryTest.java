@@ -18,13 +18,13 @@ import org.junit.Test;
 public class AppUtilsLibraryTest {
     @Test
     public void pathDataIsParsedCopiedAndCompared() {
-        kw4[] nodes = AppUtils.parsePathNodes("M10-5.5.5L1e-3,2z");
+        PathDataNode[] nodes = AppUtils.parsePathNodes("M10-5.5.5L1e-3,2z");
         assertEquals(3, nodes.length);
         assertEquals('M', nodes[0].a);
         assertArrayEquals(new float[]{10f, -5.5f, 0.5f}, nodes[0].b, 0f);
         assertArrayEquals(new float[]{0.001f, 2f}, nodes[1].b, 0f);
         assertEquals(0, nodes[2].b.length);
-        kw4[] copy = AppUtils.deepCopyNodes(nodes);
+        PathDataNode[] copy = AppUtils.deepCopyNodes(nodes);
         assertNotSame(nodes[0].b, copy[0].b);
         assertTrue(AppUtils.sameShape(nodes, copy));
         assertFalse(AppUtils.sameShape(nodes, AppUtils.parsePathNodes("M10,5L1,2,3z")));

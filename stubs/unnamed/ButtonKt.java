@@ -1,8 +1,8 @@
-// Stand-in for the R8 holder xz2: Material3 Button(onClick, modifier, enabled, shape, colors, elevation, content) (m), a clickable Button node holding its content.
+// Stand-in for Material3's ButtonKt: Button(onClick, modifier, enabled, shape, colors, elevation, content) (m), a clickable Button node holding its content.
 package unnamed;
 
-final class xz2 {
-    private xz2() {
+final class ButtonKt {
+    private ButtonKt() {
     }
 
     static void m(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,

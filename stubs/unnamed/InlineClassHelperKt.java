@@ -1,7 +1,7 @@
-// Stand-in for the R8 holder xk6: Compose's throwIllegalArgumentException (g).
+// Stand-in for Compose's InlineClassHelperKt: throwIllegalArgumentException (g).
 package unnamed;
 
-class xk6 {
+class InlineClassHelperKt {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }

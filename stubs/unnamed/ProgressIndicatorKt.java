@@ -1,7 +1,7 @@
-// Stand-in for Material3's CircularProgressIndicator (a) and LinearProgressIndicator (b): progress nodes, never drawn.
+// Stand-in for Material3's ProgressIndicatorKt: CircularProgressIndicator (a) and LinearProgressIndicator (b), progress nodes, never drawn.
 package unnamed;
 
-final class r65 {
+final class ProgressIndicatorKt {
     static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
         composer.startLeaf("CircularProgressIndicator", modifier == null ? sx3.m : modifier);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's ScatterMap helpers (build name yn5): the empty control group (a), normalizeCapacity (e), unloadedCapacity (f), loadedCapacity (c).
+// Stand-in for androidx.collection's ScatterMap helpers (ScatterMapKt): the empty control group (a), normalizeCapacity (e), unloadedCapacity (f), loadedCapacity (c).
 package unnamed;
 
-final class yn5 {
+final class ScatterMapKt {
     /** A sentinel byte then empty bytes, and a word of sentinels. */
     public static final long[] a = {0x80808080808080FFL, -1L};
 

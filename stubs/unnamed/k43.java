@@ -19,11 +19,11 @@ final class k43 {
 
     /** "Film" or "Episode", with the minutes left when the length is known. */
     static String K(HistoryEntry entry) {
-        String kind = entry.d == MediaKind.EPISODE ? "Episode" : "Film";
-        if (entry.i <= 0L) {
+        String kind = entry.kind == MediaKind.EPISODE ? "Episode" : "Film";
+        if (entry.durationMs <= 0L) {
             return kind;
         }
-        long left = Math.max(0L, entry.i - entry.h) / 60000L;
+        long left = Math.max(0L, entry.durationMs - entry.positionMs) / 60000L;
         return kind + " \u00b7 " + left + " min left";
     }
 
@@ -34,7 +34,7 @@ final class k43 {
             for (Object item : list) {
                 HistoryEntry entry = (HistoryEntry) item;
                 Number progress = entry.a();
-                if (entry.h > 0L && (progress == null || progress.floatValue() < 0.95f)) {
+                if (entry.positionMs > 0L && (progress == null || progress.floatValue() < 0.95f)) {
                     out.add(entry);
                 }
             }

@@ -1457,7 +1457,7 @@ public abstract class AppUtils {
             // indicator.a selects the brightness icon, and otherwise the volume icon is used. Each
             // is built on first use and stored in a static field (mc.C or jc6.f), so later calls
             // reuse the same object and skip the path commands.
-            if (indicator.a) {
+            if (indicator.brightness) {
                 icon = mc.C;
                 if (icon == null) {
                     dr2 builder = new dr2("Filled.BrightnessHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1567,7 +1567,7 @@ public abstract class AppUtils {
             IconKt.a(icon, null, androidx.compose.foundation.layout.c.l(modifier, 26.0F), white, composer, 3504, 0);
             // The text is '%' joined by bo0.z with ao3.N(indicator.b * 100), so a b of 0.5 passes
             // 50 to ao3.N.
-            mi6.b(bo0.z("%", ao3.N(indicator.b * 100.0F)), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            mi6.b(bo0.z("%", ao3.N(indicator.level * 100.0F)), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((tw6) composer.l(uw6.a)).m, composer, 384, 0, 65530);
             // The mk callback for the bar is rebuilt when the indicator's slot reads exactly 4, or
             // when N() yields the empty marker. A value of 2 or a fixed pattern keeps the stored
@@ -1845,9 +1845,9 @@ public abstract class AppUtils {
             HeroEmpty emptyHero = HeroEmpty.a;
             String imageUrl;
             if (isResume) {
-                imageUrl = ((HeroResume) hero).a.g;
+                imageUrl = ((HeroResume) hero).entry.imageUrl;
             } else if (hero instanceof HeroSuggestion) {
-                imageUrl = ((HeroSuggestion) hero).a.e;
+                imageUrl = ((HeroSuggestion) hero).suggestion.imageUrl;
             } else {
                 if (!Intrinsics.areEqual(hero, emptyHero)) {
                     Branches.noMatch();
@@ -1857,9 +1857,9 @@ public abstract class AppUtils {
             }
             String title;
             if (isResume) {
-                title = ((HeroResume) hero).a.e;
+                title = ((HeroResume) hero).entry.title;
             } else if (hero instanceof HeroSuggestion) {
-                title = ((HeroSuggestion) hero).a.c;
+                title = ((HeroSuggestion) hero).suggestion.title;
             } else {
                 if (!Intrinsics.areEqual(hero, emptyHero)) {
                     Branches.noMatch();
@@ -1872,7 +1872,7 @@ public abstract class AppUtils {
             boolean isChannel;
             // isChannel is true only for a suggestion whose type is SuggestionTarget.CHANNEL. It switches the
             // image kind to PlaceholderKind.ChannelLogo and passes 12 instead of 0 to the image modifier.
-            if (isSuggestion && ((HeroSuggestion) hero).a.a == channelType) {
+            if (isSuggestion && ((HeroSuggestion) hero).suggestion.target == channelType) {
                 isChannel = true;
             } else {
                 isChannel = false;
@@ -1939,7 +1939,7 @@ public abstract class AppUtils {
             // gives 'CONTINUE · FILM' and 1 gives 'CONTINUE · EPISODE'. Any other ordinal abandons
             // the card through Branches.noMatch().
             if (isResume) {
-                int ordinal = ((HeroResume) hero).a.d.ordinal();
+                int ordinal = ((HeroResume) hero).entry.kind.ordinal();
                 String kind;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1954,7 +1954,7 @@ public abstract class AppUtils {
                 upperKind.getClass();
                 eyebrow = "CONTINUE \u00b7 ".concat(upperKind);
             } else if (isSuggestion) {
-                eyebrow = ((HeroSuggestion) hero).a.f;
+                eyebrow = ((HeroSuggestion) hero).suggestion.eyebrow;
             } else {
                 if (!Intrinsics.areEqual(hero, emptyHero)) {
                     Branches.noMatch();
@@ -1964,17 +1964,17 @@ public abstract class AppUtils {
             }
             TextStyle eyebrowStyle = TvTypeScale.h.d();
             mi6.b(eyebrow, null, ((ScreenPalette) composer.l(colors)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 65530);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.a));
+            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.afterEyebrow));
             TextStyle titleStyle = TvTypeScale.a.d();
             mi6.b(title, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.b));
+            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.afterTitle));
             // subtitle falls back to the empty string when the hero's field is null. The empty
             // hero gets a fixed sentence instead.
             String subtitle = "";
             String value;
             if (isResume) {
-                value = ((HeroResume) hero).a.f;
+                value = ((HeroResume) hero).entry.subtitle;
                 if (value != null) {
                     subtitle = value;
                 }
@@ -1985,7 +1985,7 @@ public abstract class AppUtils {
                 }
                 subtitle = "Everything in your history is finished.";
             } else {
-                value = ((HeroSuggestion) hero).a.d;
+                value = ((HeroSuggestion) hero).suggestion.subtitle;
                 if (value != null) {
                     subtitle = value;
                 }
@@ -1998,11 +1998,11 @@ public abstract class AppUtils {
             // inner fill takes that fraction as its width argument, for example 0.25.
             if (isResume) {
                 composer.X(-1140092745);
-                ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.c));
-                HistoryEntry entry = ((HeroResume) hero).a;
+                ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.beforeMeta));
+                HistoryEntry entry = ((HeroResume) hero).entry;
                 String meta = k43.K(entry);
                 entry.getClass();
-                String metaLine = am4.k(meta, " \u00b7 ", "stopped at ".concat(i82.r(entry.h)));
+                String metaLine = am4.k(meta, " \u00b7 ", "stopped at ".concat(i82.r(entry.positionMs)));
                 TextStyle metaStyle = TvTypeScale.i.d();
                 mi6.b(metaLine, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0,
                         3072, 57338);
@@ -2013,7 +2013,7 @@ public abstract class AppUtils {
                 } else {
                     composer.X(-982558637);
                     float fraction = progress.floatValue();
-                    ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.d));
+                    ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.beforeProgress));
                     vx3 trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 6.0F), ((ScreenPalette) composer.l(colors)).B, rectangle);
                     ko3 trackPolicy = v10.e(topStart, false);
@@ -2041,7 +2041,7 @@ public abstract class AppUtils {
                 composer.X(-995911546);
             }
             composer.q(false);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.e));
+            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.beforeButtons));
             hl5 buttonRowPolicy = gl5.b(new wn(16.0F, true, ug.x), rowAlignment, composer, 6);
             int buttonRowKey = composer.P;
             cx4 buttonRowLocals = composer.n();
@@ -2061,8 +2061,8 @@ public abstract class AppUtils {
             EmptyMarker empty = ru0.a;
             if (isResume) {
                 composer.X(-828882947);
-                HistoryEntry entry = ((HeroResume) hero).a;
-                String resumeLabel = i82.D(entry.h, entry.i);
+                HistoryEntry entry = ((HeroResume) hero).entry;
+                String resumeLabel = i82.D(entry.positionMs, entry.durationMs);
                 boolean entryChanged = composer.g(entry);
                 // The actions slot reading exactly 131072, or composer.g(entry) reporting a
                 // change, rebuilds the kt3 callbacks. Selector 1 is used for resume and selector 2
@@ -2097,8 +2097,8 @@ public abstract class AppUtils {
                 composer.q(false);
             } else if (isSuggestion) {
                 composer.X(-827477097);
-                HomeSuggestion suggestion = ((HeroSuggestion) hero).a;
-                String primaryLabel = suggestion.a == channelType ? "Watch" : "Details";
+                HomeSuggestion suggestion = ((HeroSuggestion) hero).suggestion;
+                String primaryLabel = suggestion.target == channelType ? "Watch" : "Details";
                 boolean suggestionChanged = composer.g(suggestion);
                 int actionsBits = dirty & 0x70000;
                 boolean openChanged = suggestionChanged | actionsBits == 131072;
@@ -2115,7 +2115,7 @@ public abstract class AppUtils {
                 // The browse label depends on the suggestion type's ordinal: 0 gives 'All
                 // channels', 1 gives 'All movies' and 2 gives 'All series'. Any other ordinal
                 // abandons the card.
-                int ordinal = suggestion.a.ordinal();
+                int ordinal = suggestion.target.ordinal();
                 String browseLabel;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -2343,7 +2343,7 @@ public abstract class AppUtils {
             m76 syncStatus = StateFactory.A(viewModel.i, composer);
             // hasContent is true only when the ui state is neither loading (o) nor empty (a()).
             // InitialFocus.I receives it when building the focus requester.
-            boolean hasContent = !((HomeScreenState) uiState.getValue()).o && !((HomeScreenState) uiState.getValue()).a();
+            boolean hasContent = !((HomeScreenState) uiState.getValue()).loading && !((HomeScreenState) uiState.getValue()).a();
             Lazy defaults = cb0.a_3;
             x32 focusRequester = InitialFocus.I(hasContent, composer);
             LoginResult result = (LoginResult) loginState.getValue();
@@ -2371,7 +2371,7 @@ public abstract class AppUtils {
             g54 retrying = (g54) retryState;
             // The loading and empty states each emit one k51 view and return early. Each registers
             // its own lt3 variant (0 and 1) instead of variant 2 at the end.
-            if (((HomeScreenState) uiState.getValue()).o) {
+            if (((HomeScreenState) uiState.getValue()).loading) {
                 composer.X(243870755);
                 k51.d(accent, composer, 0);
                 composer.q(false);
@@ -2410,21 +2410,21 @@ public abstract class AppUtils {
             }
             composer.X(238931928);
             composer.q(false);
-            List resumeItems = ((HomeScreenState) uiState.getValue()).a;
-            List recentItems = ((HomeScreenState) uiState.getValue()).b;
+            List resumeItems = ((HomeScreenState) uiState.getValue()).historyFilms;
+            List recentItems = ((HomeScreenState) uiState.getValue()).historyEpisodes;
             // inProgress is k43.w over the state's lists a and b. It is cached until either list
             // is reported changed.
             boolean progressChanged = composer.g(resumeItems) | composer.g(recentItems);
             Object mergedState = composer.N();
             if (progressChanged || mergedState == empty) {
-                mergedState = k43.w(((HomeScreenState) uiState.getValue()).a, ((HomeScreenState) uiState.getValue()).b);
+                mergedState = k43.w(((HomeScreenState) uiState.getValue()).historyFilms, ((HomeScreenState) uiState.getValue()).historyEpisodes);
                 composer.g0(mergedState);
             }
             List inProgress = (List) mergedState;
-            List favouriteChannels = ((HomeScreenState) uiState.getValue()).f;
-            List liveChannels = ((HomeScreenState) uiState.getValue()).c;
-            List movies = ((HomeScreenState) uiState.getValue()).d;
-            List series = ((HomeScreenState) uiState.getValue()).e;
+            List favouriteChannels = ((HomeScreenState) uiState.getValue()).favourites;
+            List liveChannels = ((HomeScreenState) uiState.getValue()).channels;
+            List movies = ((HomeScreenState) uiState.getValue()).films;
+            List series = ((HomeScreenState) uiState.getValue()).series;
             boolean channelsChanged = composer.g(favouriteChannels) | composer.g(liveChannels);
             boolean catalogChanged = composer.g(movies) | channelsChanged | composer.g(series);
             Object suggestionsState = composer.N();
@@ -2435,7 +2435,7 @@ public abstract class AppUtils {
             if (catalogChanged || suggestionsState == empty) {
                 HomeScreenState state = (HomeScreenState) uiState.getValue();
                 ListBuilder builder = ComposeUtils.A();
-                Channel favourite = (Channel) CollectionsKt.firstOrNull(state.f);
+                Channel favourite = (Channel) CollectionsKt.firstOrNull(state.favourites);
                 SuggestionTarget channelType = SuggestionTarget.CHANNEL;
                 if (favourite != null) {
                     String id = favourite.id;
@@ -2445,7 +2445,7 @@ public abstract class AppUtils {
                     String image = favourite.logoUrl;
                     builder.add(new HomeSuggestion(channelType, id, name, subtitle, image, "YOUR CHANNELS"));
                 }
-                Channel live = (Channel) CollectionsKt.firstOrNull(state.c);
+                Channel live = (Channel) CollectionsKt.firstOrNull(state.channels);
                 if (live != null) {
                     String id = live.id;
                     String name = live.name;
@@ -2454,7 +2454,7 @@ public abstract class AppUtils {
                     String image = live.logoUrl;
                     builder.add(new HomeSuggestion(channelType, id, name, subtitle, image, "LIVE TV"));
                 }
-                Movie movie = (Movie) CollectionsKt.firstOrNull(state.d);
+                Movie movie = (Movie) CollectionsKt.firstOrNull(state.films);
                 if (movie != null) {
                     String id = movie.id;
                     String name = movie.title;
@@ -2463,7 +2463,7 @@ public abstract class AppUtils {
                     SuggestionTarget movieType = SuggestionTarget.MOVIE;
                     builder.add(new HomeSuggestion(movieType, id, name, subtitle, image, "MOVIES"));
                 }
-                Series show = (Series) CollectionsKt.firstOrNull(state.e);
+                Series show = (Series) CollectionsKt.firstOrNull(state.series);
                 if (show != null) {
                     String id = show.id;
                     String name = show.title;
@@ -2586,7 +2586,7 @@ public abstract class AppUtils {
             }
             composer.q(false);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
-            SectionRow(actions, navigationFocus, ((CatalogueSyncStatus) syncStatus.getValue()).a, composer, dirty & 0xe);
+            SectionRow(actions, navigationFocus, ((CatalogueSyncStatus) syncStatus.getValue()).line, composer, dirty & 0xe);
             composer.q(true);
         }
         scope = composer.v();
@@ -2819,8 +2819,8 @@ public abstract class AppUtils {
             }
             ug setModifier = nu0.d;
             pg6.f(composer, setModifier, materialized);
-            String imageUrl = entry.g;
-            String title = entry.e;
+            String imageUrl = entry.imageUrl;
+            String title = entry.title;
             i86 colors = PaletteLocals.b;
             long placeholderColor = ((ScreenPalette) composer.l(colors)).e;
             vx3 posterModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.p(modifier, 68.0F), 1.0F);
@@ -2848,11 +2848,11 @@ public abstract class AppUtils {
                 am4.t(columnKey, composer, columnKey, setCompositeKey);
             }
             pg6.f(composer, setModifier, columnMaterialized);
-            String titleText = entry.e;
+            String titleText = entry.title;
             TextStyle titleStyle = TvTypeScale.d.d();
             mi6.b(titleText, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
-            String subtitleValue = entry.f;
+            String subtitleValue = entry.subtitle;
             // A null entry.f shows as an empty subtitle. The meta line from k43.K(entry) shares
             // the TvTypeScale.g style with the subtitle but uses colour field l.
             String subtitle = subtitleValue == null ? "" : subtitleValue;
@@ -2907,7 +2907,7 @@ public abstract class AppUtils {
                     // HashSet.add returns false for an id already seen, so later duplicates are
                     // dropped and first appearances keep their order. For example, ids A, B, A, C
                     // give A, B, C.
-                    if (seenIds.add(((HistoryEntry) item).a)) {
+                    if (seenIds.add(((HistoryEntry) item).id)) {
                         distinct.add(item);
                     }
                 }
@@ -3169,7 +3169,7 @@ public abstract class AppUtils {
             // The f50 value is passed to tw.B keyed on controls visibility and the player state's
             // a field. It is rebuilt when the playerState object changes.
             Boolean visible = ((Boolean) controlsVisible.getValue()).booleanValue();
-            Boolean playing = ((PlayerState) playerState.getValue()).a;
+            Boolean playing = ((PlayerState) playerState.getValue()).playing;
             boolean stateChanged = composer.g(playerState);
             Object hideEffect = composer.N();
             if (stateChanged || hideEffect == empty) {

@@ -46,14 +46,14 @@ final class iy3 implements Function2 {
         composer.startLeaf("Row", androidx.compose.foundation.layout.a.l(ModifierCompanion.m, horizontalPadding, 0f, 2));
         for (Object item : days) {
             CatchUpDay day = (CatchUpDay) item;
-            boolean selected = ((Number) selectedState.getValue()).intValue() == day.c;
+            boolean selected = ((Number) selectedState.getValue()).intValue() == day.daysAgo;
             vx3 chip = ModifierElement.click(ModifierCompanion.m, () -> {
-                viewModel.select(day.c);
-                onDateSelected.invoke(day.c);
+                viewModel.select(day.daysAgo);
+                onDateSelected.invoke(day.daysAgo);
                 return Unit.INSTANCE;
             }, null, true);
             LayoutNode node = composer.startLeaf("Chip", selected ? ModifierElement.on(chip, "selected") : chip);
-            node.text = day.a + " " + day.b;
+            node.text = day.shortName + " " + day.dayOfMonth;
             composer.endNode();
         }
         composer.endNode();

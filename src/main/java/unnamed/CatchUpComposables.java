@@ -145,13 +145,13 @@ public abstract class CatchUpComposables {
             i86 colorsLocal = PaletteLocals.b;
             long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
             TextSize caption = TvTypeScale.g;
-            mi6.b(range, null, secondaryColor, caption.a, null, null, 0L, null, caption.c, 0, false,
+            mi6.b(range, null, secondaryColor, caption.fontSize, null, null, 0L, null, caption.lineHeight, 0, false,
                     1, 0, null, null, composer, 3072, 3078, 121842);
             String title = program.title;
             long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
             TextSize body = TvTypeScale.a;
-            long bodySize = body.a;
-            long bodyLineHeight = body.c;
+            long bodySize = body.fontSize;
+            long bodyLineHeight = body.lineHeight;
             mi6.b(title, androidx.compose.foundation.layout.c.e(base, 1.0F), primaryColor, bodySize, null, null,
                     0L, null, bodyLineHeight, 2, false, 2, 0, null, null, composer, 3120, 3126, 119792);
             composer.end(true);
@@ -285,8 +285,8 @@ public abstract class CatchUpComposables {
             i86 colorsLocal = PaletteLocals.b;
             long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
             TextSize titleStyle = TvTypeScale.d;
-            long titleSize = titleStyle.a;
-            long titleLineHeight = titleStyle.c;
+            long titleSize = titleStyle.fontSize;
+            long titleLineHeight = titleStyle.lineHeight;
             mi6.b(name, null, primaryColor, titleSize, q52.t, null, 0L, null, titleLineHeight, 2, false,
                     2, 0, null, null, composer, 199680, 3126, 119762);
             int archiveDays = channel.archiveDays;
@@ -308,7 +308,7 @@ public abstract class CatchUpComposables {
             }
             long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
             TextSize label = TvTypeScale.f;
-            mi6.b(windowText, null, secondaryColor, label.a, null, null, 0L, null, label.c, 2,
+            mi6.b(windowText, null, secondaryColor, label.fontSize, null, null, 0L, null, label.lineHeight, 2,
                     false, 2, 0, null, null, composer, 3072, 3126, 119794);
             ModifierCompanion base = ModifierCompanion.m;
             ac2.M(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
@@ -318,8 +318,8 @@ public abstract class CatchUpComposables {
                 composer.startReplaceGroup(-1870034305);
                 long emptyColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
                 TextSize note = TvTypeScale.g;
-                mi6.b("Nothing has finished in this window yet.", null, emptyColor, note.a, null, null, 0L,
-                        null, note.c, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+                mi6.b("Nothing has finished in this window yet.", null, emptyColor, note.fontSize, null, null, 0L,
+                        null, note.lineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -419,7 +419,7 @@ public abstract class CatchUpComposables {
                 composer.startReplaceGroup(-107363473);
                 long starColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).m;
                 TextSize label = TvTypeScale.f;
-                mi6.b("\u2605", null, starColor, label.a, null, null, 0L, null, label.c, 0, false,
+                mi6.b("\u2605", null, starColor, label.fontSize, null, null, 0L, null, label.lineHeight, 0, false,
                         0, 0, null, null, composer, 3078, 6, 130034);
             } else {
                 composer.startReplaceGroup(-122472346);
@@ -438,8 +438,8 @@ public abstract class CatchUpComposables {
             }
             composer.end(false);
             TextSize item = TvTypeScale.e;
-            long itemSize = item.a;
-            long itemLineHeight = item.c;
+            long itemSize = item.fontSize;
+            long itemLineHeight = item.lineHeight;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -488,14 +488,14 @@ public abstract class CatchUpComposables {
             i86 colorsLocal = PaletteLocals.b;
             long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
             TextSize titleStyle = TvTypeScale.d;
-            long titleSize = titleStyle.a;
-            long titleLineHeight = titleStyle.c;
+            long titleSize = titleStyle.fontSize;
+            long titleLineHeight = titleStyle.lineHeight;
             mi6.b("Nothing to replay", null, primaryColor, titleSize, q52.t, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
             long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
             TextSize note = TvTypeScale.g;
-            mi6.b("No channel on this account carries a catch-up archive.", null, secondaryColor, note.a,
-                    null, null, 0L, null, note.c, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+            mi6.b("No channel on this account carries a catch-up archive.", null, secondaryColor, note.fontSize,
+                    null, null, 0L, null, note.lineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             composer.end(true);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -707,8 +707,8 @@ public abstract class CatchUpComposables {
             composer.startReplaceGroup(-437593941);
             long headlineColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
             TextSize heading = TvTypeScale.h;
-            long headingSize = heading.a;
-            long headingLineHeight = heading.c;
+            long headingSize = heading.fontSize;
+            long headingLineHeight = heading.lineHeight;
             ModifierCompanion base = ModifierCompanion.m;
             mi6.b("Replay", androidx.compose.foundation.layout.a.n(base, 48.0F, 0.0F, 48.0F, 0.0F, 10),
                     headlineColor, headingSize, null, null, 0L, null, headingLineHeight, 0, false, 1, 0, null, null,

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A day of the catch-up calendar: a its short name, b the day of the month, c how many days ago it was. */
+/** A day of the catch-up calendar: its short name, the day of the month and how many days ago it was. */
 public final class CatchUpDay {
-    public final String a;
-    public final String b;
-    public final int c;
+    public final String shortName;
+    public final String dayOfMonth;
+    public final int daysAgo;
 
     public CatchUpDay(String dayName, String dayOfMonth, int daysAgo) {
-        this.a = dayName;
-        this.b = dayOfMonth;
-        this.c = daysAgo;
+        this.shortName = dayName;
+        this.dayOfMonth = dayOfMonth;
+        this.daysAgo = daysAgo;
     }
 }

@@ -121,8 +121,8 @@ public abstract class ChannelGuideKt {
                     gd5.a), composer, 0);
             long titleColor = ((ScreenPalette) composer.l(colorsLocal)).n;
             TextSize titleStyle = TvTypeScale.h;
-            long fontSize = titleStyle.a;
-            long lineHeight = titleStyle.c;
+            long fontSize = titleStyle.fontSize;
+            long lineHeight = titleStyle.lineHeight;
             q52 fontWeight = q52.s;
             mi6.b(title, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     titleColor, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
@@ -290,7 +290,7 @@ public abstract class ChannelGuideKt {
                 composer.X(-1077268797);
                 long starColor = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
                 TextSize starStyle = TvTypeScale.g;
-                mi6.b("★", null, starColor, starStyle.a, null, null, 0L, null, starStyle.c, 0, false, 0, 0, null,
+                mi6.b("★", null, starColor, starStyle.fontSize, null, null, 0L, null, starStyle.lineHeight, 0, false, 0, 0, null,
                         null, composer, 6, 0, 130034);
             } else {
                 composer.X(-1112184469);
@@ -308,8 +308,8 @@ public abstract class ChannelGuideKt {
             }
             composer.q(false);
             TextSize nameStyle = TvTypeScale.f;
-            long fontSize = nameStyle.a;
-            long lineHeight = nameStyle.c;
+            long fontSize = nameStyle.fontSize;
+            long lineHeight = nameStyle.lineHeight;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -392,8 +392,8 @@ public abstract class ChannelGuideKt {
             }
             composer.q(false);
             TextSize labelStyle = TvTypeScale.f;
-            long fontSize = labelStyle.a;
-            long lineHeight = labelStyle.c;
+            long fontSize = labelStyle.fontSize;
+            long lineHeight = labelStyle.lineHeight;
             mi6.b(label, null, labelColor, fontSize, q52.s, null, 0L, null, lineHeight, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x30000, 3120, 119762);
             composer.q(true);
@@ -444,7 +444,7 @@ public abstract class ChannelGuideKt {
             i86 colorsLocal = PaletteLocals.b;
             long messageColor = ((ScreenPalette) composer.l(colorsLocal)).m;
             TextSize messageStyle = TvTypeScale.e;
-            mi6.b(message, null, messageColor, messageStyle.a, null, null, 0L, null, messageStyle.c, 0, false, 0, 0,
+            mi6.b(message, null, messageColor, messageStyle.fontSize, null, null, 0L, null, messageStyle.lineHeight, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe, 0, 130034);
             // A null detail adds no text line.
             if (detail == null) {
@@ -454,7 +454,7 @@ public abstract class ChannelGuideKt {
                 composer.X(1028702333);
                 long detailColor = ((ScreenPalette) composer.l(colorsLocal)).n;
                 TextSize detailStyle = TvTypeScale.g;
-                mi6.b(detail, null, detailColor, detailStyle.a, null, null, 0L, null, detailStyle.c, 0, false, 0, 0,
+                mi6.b(detail, null, detailColor, detailStyle.fontSize, null, null, 0L, null, detailStyle.lineHeight, 0, false, 0, 0,
                         null, null, composer, 0, 0, 130034);
                 composer.q(false);
             }
@@ -502,7 +502,7 @@ public abstract class ChannelGuideKt {
             String buttonLabel = refreshing ? "Refreshing…" : "Retry";
             long labelColor = ((ScreenPalette) composer.l(colorsLocal)).l;
             TextSize labelStyle = TvTypeScale.f;
-            mi6.b(buttonLabel, null, labelColor, labelStyle.a, null, null, 0L, null, labelStyle.c, 0, false, 1, 0,
+            mi6.b(buttonLabel, null, labelColor, labelStyle.fontSize, null, null, 0L, null, labelStyle.lineHeight, 0, false, 1, 0,
                     null, null, composer, 0, 3072, 121842);
             composer.q(true);
             composer.q(true);
@@ -547,7 +547,7 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.d, materialized);
             long textColor = ((ScreenPalette) composer.l(colorsLocal)).m;
             TextSize textStyle = TvTypeScale.e;
-            mi6.b("Loading the guide…", null, textColor, textStyle.a, null, null, 0L, null, textStyle.c, 0, false, 0,
+            mi6.b("Loading the guide…", null, textColor, textStyle.fontSize, null, null, 0L, null, textStyle.lineHeight, 0, false, 0,
                     0, null, null, composer, 6, 0, 130034);
             composer.q(true);
         }
@@ -886,8 +886,8 @@ public abstract class ChannelGuideKt {
             composer.X(519243056);
             long headerColor = ((ScreenPalette) composer.l(colorsLocal)).n;
             TextSize headerStyle = TvTypeScale.h;
-            long headerFontSize = headerStyle.a;
-            long headerLineHeight = headerStyle.c;
+            long headerFontSize = headerStyle.fontSize;
+            long headerLineHeight = headerStyle.lineHeight;
             sx3 modifierCompanion = sx3.m;
             mi6.b("Agenda", androidx.compose.foundation.layout.a.n(modifierCompanion, 24.0F, 0.0F, 48.0F, 0.0F, 10),
                     headerColor, headerFontSize, null, null, 0L, null, headerLineHeight, 0, false, 1, 0, null, null,

@@ -199,7 +199,7 @@ public abstract class EpgScreens {
          String channelName = channel.name;
          long nameColor = ((ScreenPalette) $composer.l(colorScheme)).m;
          TextSize labelStyle = LineupTypeScale.h;
-         mi6.b(channelName, null, nameColor, labelStyle.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
+         mi6.b(channelName, null, nameColor, labelStyle.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          String titleText = nowPlaying == null ? "On now" : nowPlaying;
          long titleColor;
          if (nowPlaying != null) {
@@ -212,7 +212,7 @@ public abstract class EpgScreens {
             $composer.q(false);
          }
 
-         mi6.b(titleText, null, titleColor, labelStyle.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
+         mi6.b(titleText, null, titleColor, labelStyle.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          $composer.q(true);
       }
 
@@ -318,7 +318,7 @@ public abstract class EpgScreens {
          // it is passed as.
          bc2.d(onClick, null, false, null, q10.c, $composer, $dirty >> 3 & 14 | 196608, 30);
          long labelColor = ((ScreenPalette) $composer.l(PaletteLocals.b)).l;
-         long fontSize = LineupTypeScale.d.a;
+         long fontSize = LineupTypeScale.d.fontSize;
          q52 fontWeight = q52.t;
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -467,11 +467,11 @@ public abstract class EpgScreens {
          String channelName = channel.name;
          long nameColor = ((ScreenPalette) $composer.l(colorScheme)).n;
          TextSize labelStyle = LineupTypeScale.h;
-         mi6.b(channelName, null, nameColor, labelStyle.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
+         mi6.b(channelName, null, nameColor, labelStyle.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          String titleText = nowPlaying == null ? "On now" : nowPlaying;
          long titleColor = ((ScreenPalette) $composer.l(colorScheme)).l;
          TextSize titleStyle = LineupTypeScale.c;
-         mi6.b(titleText, null, titleColor, titleStyle.a, titleStyle.b, null, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
+         mi6.b(titleText, null, titleColor, titleStyle.fontSize, titleStyle.weight, null, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
          $composer.q(true);
          $composer.q(true);
          // Live channels get neither a progress bar nor the Ends/Next details line below.
@@ -556,7 +556,7 @@ public abstract class EpgScreens {
          if (details != null) {
             $composer.X(-1585295629);
             ac2.M($composer, androidx.compose.foundation.layout.c.g(companion, 4.0F));
-            mi6.b(details, null, ((ScreenPalette) $composer.l(colorScheme)).m, labelStyle.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072,
+            mi6.b(details, null, ((ScreenPalette) $composer.l(colorScheme)).m, labelStyle.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072,
                   3120, 120818);
          } else {
             $composer.X(-1606469156);
@@ -724,8 +724,8 @@ public abstract class EpgScreens {
          $composer.R();
       } else {
          TextSize titleStyle = LineupTypeScale.c;
-         long fontSize = titleStyle.a;
-         q52 fontWeight = titleStyle.b;
+         long fontSize = titleStyle.fontSize;
+         q52 fontWeight = titleStyle.weight;
          // Vertical padding is fixed at 16 above and 4 below. Only the horizontal padding comes
          // from the caller.
          mi6.b(text, androidx.compose.foundation.layout.a.m(sx3.m, horizontalPadding, 16.0F, horizontalPadding, 4.0F), color, fontSize, fontWeight, null, 0L, null, 0L, 0,

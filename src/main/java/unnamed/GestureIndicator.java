@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The gesture overlay's indicator: a true for brightness, false for volume; b the level from 0 to 1. */
+/** The gesture overlay's indicator: brightness, or else volume, and its level from 0 to 1. */
 public final class GestureIndicator {
-    public final boolean a;
-    public final float b;
+    public final boolean brightness;
+    public final float level;
 
     public GestureIndicator(boolean brightness, float level) {
-        this.a = brightness;
-        this.b = level;
+        this.brightness = brightness;
+        this.level = level;
     }
 }

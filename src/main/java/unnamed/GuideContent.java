@@ -125,7 +125,7 @@ public final class GuideContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float maxHeight = layout.getMaxHeight();
-                    float rowHeight = TextUnits.getValue(TvTypeScale.a.c);
+                    float rowHeight = TextUnits.getValue(TvTypeScale.a.lineHeight);
                     List later = guide.later;
                     ProgramEntry next = guide.next;
                     ProgramEntry current = guide.current;
@@ -166,7 +166,7 @@ public final class GuideContent implements Function3 {
                     String name = channel.name;
                     long titleColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).l;
                     TextSize title = TvTypeScale.d;
-                    TextViews.text(name, null, titleColor, title.a, null, null, 0L, null, title.c, 2, false, 1, 0, null, null, composer, 0, 3120,
+                    TextViews.text(name, null, titleColor, title.fontSize, null, null, 0L, null, title.lineHeight, 2, false, 1, 0, null, null, composer, 0, 3120,
                             119794);
                     long now = this.startMillis;
                     // Empty state: no current, next or later programme at all.
@@ -210,7 +210,7 @@ public final class GuideContent implements Function3 {
                         }
                         long messageColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).m;
                         TextSize body = TvTypeScale.e;
-                        TextViews.text(message, null, messageColor, body.a, null, null, 0L, null, body.c, 0, false, 0, 0, null, null, composer, 0, 0,
+                        TextViews.text(message, null, messageColor, body.fontSize, null, null, 0L, null, body.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0,
                                 130034);
                         composer.endGroup(false);
                     } else {
@@ -249,7 +249,7 @@ public final class GuideContent implements Function3 {
                         String onAir = Strings.concat("On air now: ", display.nowTitle);
                         long accentColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).q;
                         TextSize caption = TvTypeScale.g;
-                        TextViews.text(onAir, null, accentColor, caption.a, null, null, 0L, null, caption.c, 2, false, 1, 0, null, null, composer, 0,
+                        TextViews.text(onAir, null, accentColor, caption.fontSize, null, null, 0L, null, caption.lineHeight, 2, false, 1, 0, null, null, composer, 0,
                                 3120, 119794);
                     } else {
                         composer.startReplaceGroup(1718250516);

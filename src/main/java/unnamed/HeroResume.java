@@ -1,20 +1,20 @@
 package unnamed;
 
-/** The hero resumes the history entry a. */
+/** The hero resumes a history entry. */
 public final class HeroResume implements HeroCard {
-    public final HistoryEntry a;
+    public final HistoryEntry entry;
 
     public HeroResume(HistoryEntry entry) {
-        this.a = entry;
+        this.entry = entry;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof HeroResume && a.equals(((HeroResume) obj).a);
+        return obj instanceof HeroResume && entry.equals(((HeroResume) obj).entry);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return entry.hashCode();
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-/** The hero shows the suggestion a. */
+/** The hero shows a suggestion. */
 public final class HeroSuggestion implements HeroCard {
-    public final HomeSuggestion a;
+    public final HomeSuggestion suggestion;
 
     public HeroSuggestion(HomeSuggestion suggestion) {
-        this.a = suggestion;
+        this.suggestion = suggestion;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof HeroSuggestion && a.equals(((HeroSuggestion) obj).a);
+        return obj instanceof HeroSuggestion && suggestion.equals(((HeroSuggestion) obj).suggestion);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return suggestion.hashCode();
     }
 }

@@ -4,31 +4,30 @@ import java.util.Objects;
 
 /**
  * A watch-history entry (ContentLambda calls it MediaEntry): a film or an episode and where its playback
- * stopped. The field names are the ones its callers read: a id, d kind, e title, f subtitle, g image,
- * h position and i duration in milliseconds.
+ * stopped, position and duration in milliseconds.
  */
 public final class HistoryEntry {
-    public final String a;
-    public final MediaKind d;
-    public final String e;
-    public final String f;
-    public final String g;
-    public final long h;
-    public final long i;
+    public final String id;
+    public final MediaKind kind;
+    public final String title;
+    public final String subtitle;
+    public final String imageUrl;
+    public final long positionMs;
+    public final long durationMs;
 
     public HistoryEntry(String id, MediaKind kind, String title, String subtitle, String imageUrl, long positionMs, long durationMs) {
-        this.a = id;
-        this.d = kind;
-        this.e = title;
-        this.f = subtitle;
-        this.g = imageUrl;
-        this.h = positionMs;
-        this.i = durationMs;
+        this.id = id;
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
     }
 
     /** The watched part from 0 to 1, or null when the duration is unknown. */
     public Number a() {
-        return i > 0 ? Float.valueOf(Math.max(0f, Math.min(1f, (float) h / i))) : null;
+        return durationMs > 0 ? Float.valueOf(Math.max(0f, Math.min(1f, (float) positionMs / durationMs))) : null;
     }
 
     @Override
@@ -37,17 +36,17 @@ public final class HistoryEntry {
             return false;
         }
         HistoryEntry o = (HistoryEntry) obj;
-        return a.equals(o.a) && d == o.d && Objects.equals(e, o.e) && Objects.equals(f, o.f) && Objects.equals(g, o.g)
-                && h == o.h && i == o.i;
+        return id.equals(o.id) && kind == o.kind && Objects.equals(title, o.title) && Objects.equals(subtitle, o.subtitle) && Objects.equals(imageUrl, o.imageUrl)
+                && positionMs == o.positionMs && durationMs == o.durationMs;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, d, e, f, g, h, i);
+        return Objects.hash(id, kind, title, subtitle, imageUrl, positionMs, durationMs);
     }
 
     @Override
     public String toString() {
-        return "p01(id=" + a + ", kind=" + d + ", title=" + e + ", position=" + h + ", duration=" + i + ")";
+        return "HistoryEntry(id=" + id + ", kind=" + kind + ", title=" + title + ", position=" + positionMs + ", duration=" + durationMs + ")";
     }
 }

@@ -130,7 +130,7 @@ final class a90 implements f72 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsReceiver) receiver).set("contentDescription", entry.f == null ? entry.e : entry.e + ", " + entry.f);
+        ((SemanticsReceiver) receiver).set("contentDescription", entry.subtitle == null ? entry.title : entry.title + ", " + entry.subtitle);
         return Unit.INSTANCE;
     }
 }
@@ -150,7 +150,7 @@ final class n60 implements f72 {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.items(items.size(), index -> ((HistoryEntry) items.get((Integer) index)).a, null,
+        list.items(items.size(), index -> ((HistoryEntry) items.get((Integer) index)).id, null,
                 (item, index, composer, changed) -> {
                     AppUtils.MediaCard((HistoryEntry) items.get((Integer) index), navigationFocus, actions, (yu0) composer, 0);
                     return Unit.INSTANCE;
@@ -219,11 +219,11 @@ final class nt3 implements Callback {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            actions.browse.invoke(suggestion.a);
-        } else if (suggestion.a == SuggestionTarget.CHANNEL) {
-            actions.playChannel.invoke(suggestion.b);
+            actions.browse.invoke(suggestion.target);
+        } else if (suggestion.target == SuggestionTarget.CHANNEL) {
+            actions.playChannel.invoke(suggestion.id);
         } else {
-            (suggestion.a == SuggestionTarget.MOVIE ? actions.openMovie : actions.openSeries).invoke(suggestion.b);
+            (suggestion.target == SuggestionTarget.MOVIE ? actions.openMovie : actions.openSeries).invoke(suggestion.id);
         }
         return Unit.INSTANCE;
     }

@@ -5,33 +5,33 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The home screen's state: o loading; a the films and b the episodes of the watch history, most recent first; c the
- * live channels, d the films and e the series of the provider; f the favourite channels.
+ * The home screen's state: whether it loads; the films and the episodes of the watch history, most recent first; the
+ * live channels, the films and the series of the provider; the favourite channels.
  */
 public final class HomeScreenState {
     public static final HomeScreenState LOADING = new HomeScreenState(true, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
             Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-    public final boolean o;
-    public final List a;
-    public final List b;
-    public final List c;
-    public final List d;
-    public final List e;
-    public final List f;
+    public final boolean loading;
+    public final List historyFilms;
+    public final List historyEpisodes;
+    public final List channels;
+    public final List films;
+    public final List series;
+    public final List favourites;
 
     public HomeScreenState(boolean loading, List films, List episodes, List channels, List movies, List series, List favourites) {
-        this.o = loading;
-        this.a = films;
-        this.b = episodes;
-        this.c = channels;
-        this.d = movies;
-        this.e = series;
-        this.f = favourites;
+        this.loading = loading;
+        this.historyFilms = films;
+        this.historyEpisodes = episodes;
+        this.channels = channels;
+        this.films = movies;
+        this.series = series;
+        this.favourites = favourites;
     }
 
     /** Nothing to show: loaded, with no history and an empty catalogue. */
     public boolean a() {
-        return !o && a.isEmpty() && b.isEmpty() && c.isEmpty() && d.isEmpty() && e.isEmpty();
+        return !loading && historyFilms.isEmpty() && historyEpisodes.isEmpty() && channels.isEmpty() && films.isEmpty() && series.isEmpty();
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class HomeScreenState {
             return false;
         }
         HomeScreenState other = (HomeScreenState) obj;
-        return o == other.o && a.equals(other.a) && b.equals(other.b) && c.equals(other.c) && d.equals(other.d)
-                && e.equals(other.e) && f.equals(other.f);
+        return loading == other.loading && historyFilms.equals(other.historyFilms) && historyEpisodes.equals(other.historyEpisodes) && channels.equals(other.channels) && films.equals(other.films)
+                && series.equals(other.series) && favourites.equals(other.favourites);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(o, a, b, c, d, e, f);
+        return Objects.hash(loading, historyFilms, historyEpisodes, channels, films, series, favourites);
     }
 }

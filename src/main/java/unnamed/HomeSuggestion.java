@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A home suggestion: a its kind, b the id, c title, d subtitle, e image, f the eyebrow above the title. */
+/** A home suggestion: what it opens, its id, title, subtitle, image and the eyebrow above the title. */
 public final class HomeSuggestion {
-    public final SuggestionTarget a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final String f;
+    public final SuggestionTarget target;
+    public final String id;
+    public final String title;
+    public final String subtitle;
+    public final String imageUrl;
+    public final String eyebrow;
 
     public HomeSuggestion(SuggestionTarget type, String id, String title, String subtitle, String imageUrl, String eyebrow) {
-        this.a = type;
-        this.b = id;
-        this.c = title;
-        this.d = subtitle;
-        this.e = imageUrl;
-        this.f = eyebrow;
+        this.target = type;
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.eyebrow = eyebrow;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class HomeSuggestion {
             return false;
         }
         HomeSuggestion o = (HomeSuggestion) obj;
-        return a == o.a && Objects.equals(b, o.b) && Objects.equals(c, o.c) && Objects.equals(d, o.d)
-                && Objects.equals(e, o.e) && Objects.equals(f, o.f);
+        return target == o.target && Objects.equals(id, o.id) && Objects.equals(title, o.title) && Objects.equals(subtitle, o.subtitle)
+                && Objects.equals(imageUrl, o.imageUrl) && Objects.equals(eyebrow, o.eyebrow);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d, e, f);
+        return Objects.hash(target, id, title, subtitle, imageUrl, eyebrow);
     }
 }

@@ -383,7 +383,7 @@ public abstract class LiveTvScreenKt {
             // spacing, the FavouritesNowRow row and 12 units of spacing follow.
             if (!favourites.isEmpty()) {
                 composer.X(-737022291);
-                mi6.b("On your favourites now", null, ((ScreenPalette) composer.l(PaletteLocals.b)).n, TvTypeScale.f.a, null, null, 0L, null, 0L, 0,
+                mi6.b("On your favourites now", null, ((ScreenPalette) composer.l(PaletteLocals.b)).n, TvTypeScale.f.fontSize, null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3078, 3072, 122866);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(companion, 8.0F));
                 wn spacing = new wn(12.0F, true, ug.x);
@@ -488,7 +488,7 @@ public abstract class LiveTvScreenKt {
                 am4.t(compoundKey, composer, compoundKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            mi6.b(label, null, color, TvTypeScale.f.a, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            mi6.b(label, null, color, TvTypeScale.f.fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             composer.q(true);
         }
         scope = composer.v();
@@ -998,14 +998,14 @@ public abstract class LiveTvScreenKt {
             i86 colorsLocal = PaletteLocals.b;
             long headingColor = ((ScreenPalette) composer.l(colorsLocal)).n;
             TextSize labelStyle = TvTypeScale.h;
-            long labelSize = labelStyle.a;
-            long labelHeight = labelStyle.c;
+            long labelSize = labelStyle.fontSize;
+            long labelHeight = labelStyle.lineHeight;
             mi6.b(heading, null, headingColor, labelSize, null, null, eg6.f(0.08), null, labelHeight, 2, false, 1, 0, null, null, composer, 12585984, 3126,
                     119666);
             long subtitleColor = ((ScreenPalette) composer.l(colorsLocal)).l;
             TextSize bodyStyle = TvTypeScale.a;
-            long bodySize = bodyStyle.a;
-            long bodyHeight = bodyStyle.c;
+            long bodySize = bodyStyle.fontSize;
+            long bodyHeight = bodyStyle.lineHeight;
             mi6.b("On now", null, subtitleColor, bodySize, q52.t, null, 0L, null, bodyHeight, 0, false, 1, 0, null, null, composer, 199686, 3078,
                     121810);
             composer.q(true);
@@ -1311,7 +1311,7 @@ public abstract class LiveTvScreenKt {
             // dirty & 0xe keeps text's slot, and dirty << 3 & 0x380 moves color's slot from bits
             // 4–6 to bits 7–9, matching color's third position in the mi6.b call. 0x30c00 is a
             // fixed part of those flags.
-            mi6.b(text, null, color, TvTypeScale.f.a, q52.s, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            mi6.b(text, null, color, TvTypeScale.f.fontSize, q52.s, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 3072, 122834);
             composer.q(true);
         }

@@ -64,6 +64,6 @@ public final class LiveTvWidgets {
     }
 
     static void text(Composer composer, String text, long color, TextSize style, Modifier modifier) {
-        mi6.b(text, modifier, color, style.a, style.b, null, 0L, null, style.c, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        mi6.b(text, modifier, color, style.fontSize, style.weight, null, 0L, null, style.lineHeight, 2, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -110,7 +110,7 @@ final class mk implements Callback {
 
     @Override
     public Object invoke() {
-        return indicator.b;
+        return indicator.level;
     }
 }
 
@@ -200,7 +200,7 @@ final class f50 extends EffectBlock {
     @Override
     protected Object invokeSuspend(Object result) {
         if (label == 0) {
-            if (!(Boolean) controlsVisible.getValue() || !((PlayerState) playerState.getValue()).a) {
+            if (!(Boolean) controlsVisible.getValue() || !((PlayerState) playerState.getValue()).playing) {
                 return Unit.INSTANCE;
             }
             label = 1;
@@ -543,7 +543,7 @@ final class qz3 implements Function2 {
             text(viewModel.playbackStartMs != null ? "Archive" : "Live", colors.n, composer);
             composer.startLeaf("Row", ModifierCompanion.m);
             button("Back", onBack, composer);
-            button(state.a ? "Pause" : "Play", () -> {
+            button(state.playing ? "Pause" : "Play", () -> {
                 viewModel.togglePlay();
                 return Unit.INSTANCE;
             }, composer);

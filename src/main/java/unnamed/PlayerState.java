@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The player's state: a whether it plays, the title shown, whether the stream is loading, and the error, if any. */
+/** The player's state: whether it plays, the title shown, whether the stream is loading, and the error, if any. */
 public final class PlayerState {
-    public final Boolean a;
+    public final Boolean playing;
     public final String title;
     public final boolean loading;
     public final String error;
 
     public PlayerState(boolean playing, String title, boolean loading, String error) {
-        this.a = playing;
+        this.playing = playing;
         this.title = title;
         this.loading = loading;
         this.error = error;
@@ -22,11 +22,11 @@ public final class PlayerState {
             return false;
         }
         PlayerState o = (PlayerState) obj;
-        return a.equals(o.a) && Objects.equals(title, o.title) && loading == o.loading && Objects.equals(error, o.error);
+        return playing.equals(o.playing) && Objects.equals(title, o.title) && loading == o.loading && Objects.equals(error, o.error);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, title, loading, error);
+        return Objects.hash(playing, title, loading, error);
     }
 }

@@ -236,7 +236,7 @@ public final class ProgramListItem extends f73 implements l72 {
          // A missing now title switches the title row to the larger font size, the q52.s weight
          // and the l color, and moves the phase badge into this row.
          boolean noProgram = nowTitle == null;
-         long fontSize = noProgram ? TvTypeScale.d.a : TvTypeScale.f.a;
+         long fontSize = noProgram ? TvTypeScale.d.fontSize : TvTypeScale.f.fontSize;
          RowScopeInstance rowScope = RowScopeInstance.a;
          Modifier columnWeight = rowScope.a(modifier, 1.0F, true);
          pq0 columnMeasure = nq0.a(zn.c, pf0.A, $composer, 0);
@@ -346,7 +346,7 @@ public final class ProgramListItem extends f73 implements l72 {
             // nowTitle is non-null in this branch; the empty fallback only satisfies the type.
             String programTitle = nowTitle == null ? "" : nowTitle;
             long nowColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).l;
-            long nowFontSize = TvTypeScale.d.a;
+            long nowFontSize = TvTypeScale.d.fontSize;
             q52 nowWeight = q52.s;
             mi6.b(programTitle, rowScope.a(modifier, 1.0F, false), nowColor, nowFontSize, nowWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120784);
             LiveTvScreenKt.showStatusBadge(progress, accentColor, $composer, 0);
@@ -362,7 +362,7 @@ public final class ProgramListItem extends f73 implements l72 {
             $composer.X(-843475766);
             long nextStartMs = nextStart;
             String startStr = ((SimpleDateFormat)LiveTvScreenKt.timeFormat.getValue()).format(new Date(nextStartMs));
-            mi6.b(bo0.B("Next ", startStr, nextTitle != null ? " · ".concat(nextTitle) : noNextTitle), null, ((ScreenPalette)$composer.l(PaletteLocals.b)).n, TvTypeScale.f.a, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
+            mi6.b(bo0.B("Next ", startStr, nextTitle != null ? " · ".concat(nextTitle) : noNextTitle), null, ((ScreenPalette)$composer.l(PaletteLocals.b)).n, TvTypeScale.f.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          } else {
             $composer.X(-890639724);
          }

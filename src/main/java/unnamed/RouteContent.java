@@ -94,14 +94,14 @@ final class RouteContent {
         gt6 viewModel = (gt6) viewModel(gt6.class, composer);
         f72 resume = entry -> {
             HistoryEntry item = (HistoryEntry) entry;
-            nav.navigate((item.d == MediaKind.FILM ? "vod_player/" : "series_player/")
-                    + android.net.Uri.encode(item.a));
+            nav.navigate((item.kind == MediaKind.FILM ? "vod_player/" : "series_player/")
+                    + android.net.Uri.encode(item.id));
             return Unit.INSTANCE;
         };
         f72 details = entry -> {
             HistoryEntry item = (HistoryEntry) entry;
-            nav.navigate((item.d == MediaKind.FILM ? "vod_detail/" : "series_detail/")
-                    + android.net.Uri.encode(item.a));
+            nav.navigate((item.kind == MediaKind.FILM ? "vod_detail/" : "series_detail/")
+                    + android.net.Uri.encode(item.id));
             return Unit.INSTANCE;
         };
         f72 browse = kind -> {

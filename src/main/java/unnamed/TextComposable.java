@@ -81,12 +81,12 @@ public final class TextComposable implements Function2
                     // The index is shown as its decimal string, so a negative index keeps its
                     // minus sign.
                     TextKt.Text(String.valueOf(index), null, ((ScreenPalette) composer.consume(localColors)).q,
-                            numberSpec.a, numberSpec.b, null, 0L, null, numberSpec.c, 0, false,
+                            numberSpec.fontSize, numberSpec.weight, null, 0L, null, numberSpec.lineHeight, 0, false,
                             0, 0, null, null, composer, 199680, 6, 130002);
                     long titleColor = ((ScreenPalette) composer.consume(localColors)).l;
-                    long fontSize = titleSpec.a;
-                    FontWeight fontWeight = titleSpec.b;
-                    long lineHeight = titleSpec.c;
+                    long fontSize = titleSpec.fontSize;
+                    FontWeight fontWeight = titleSpec.weight;
+                    long lineHeight = titleSpec.lineHeight;
                     Modifier titleModifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16F, 0.0F, 0.0F, 0.0F, 14);
                     TextKt.Text(text, titleModifier, titleColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2,
                             false, 1, 0, null, null, composer, 199728, 3126, 119760);

@@ -68,7 +68,7 @@ public final class gt6 extends ViewModel {
         List<HistoryEntry> films = new ArrayList<>();
         List<HistoryEntry> episodes = new ArrayList<>();
         for (HistoryEntry entry : prefs.history()) {
-            (entry.d == MediaKind.EPISODE ? episodes : films).add(entry);
+            (entry.kind == MediaKind.EPISODE ? episodes : films).add(entry);
         }
         List<Channel> channels = repository.channels.getValue();
         List<Channel> favourites = new ArrayList<>();

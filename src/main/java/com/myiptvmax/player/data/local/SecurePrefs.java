@@ -165,11 +165,11 @@ public final class SecurePrefs {
     public void recordHistory(HistoryEntry entry) {
         List<String> out = new ArrayList<>();
         try {
-            out.add(new JSONObject().put("id", entry.a).put("kind", entry.d.name()).put("title", entry.e)
-                    .put("subtitle", entry.f == null ? JSONObject.NULL : entry.f).put("image", entry.g == null ? JSONObject.NULL : entry.g)
-                    .put("position", entry.h).put("duration", entry.i).toString());
+            out.add(new JSONObject().put("id", entry.id).put("kind", entry.kind.name()).put("title", entry.title)
+                    .put("subtitle", entry.subtitle == null ? JSONObject.NULL : entry.subtitle).put("image", entry.imageUrl == null ? JSONObject.NULL : entry.imageUrl)
+                    .put("position", entry.positionMs).put("duration", entry.durationMs).toString());
             for (String json : readList(account() + "history")) {
-                if (out.size() < 50 && !entry.a.equals(new JSONObject(json).optString("id"))) {
+                if (out.size() < 50 && !entry.id.equals(new JSONObject(json).optString("id"))) {
                     out.add(json);
                 }
             }

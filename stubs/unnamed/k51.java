@@ -17,11 +17,11 @@ final class k51 {
     /** The app's empty state: the title, the error when there is one, and a button that resyncs ("Syncing…" while it runs). */
     static void b(String title, sp0 accent, boolean syncing, String error, kotlin.jvm.functions.Function0 onRetry,
             Composer composer, int changed) {
-        ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.b);
+        ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.palette);
         composer.startLeaf("Column", androidx.compose.foundation.layout.c.c);
-        mi6.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.c.d(), composer, 0, 0, 65530);
+        mi6.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.sectionHeading.d(), composer, 0, 0, 65530);
         if (error != null) {
-            mi6.b(error, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.f.d(), composer, 0, 0, 65530);
+            mi6.b(error, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.label.d(), composer, 0, 0, 65530);
         }
         LayoutNode button = composer.startLeaf("Button", syncing ? ModifierCompanion.INSTANCE
                 : ModifierElement.click(ModifierCompanion.INSTANCE, onRetry, null, true));

@@ -40,7 +40,7 @@ public final class AppRoot implements Function2 {
         // A posted notice shows once as a toast, then it is cleared.
         Effects.launched(composer, new ToastEffect(activity, notices, notice, null, 0), notice.getValue());
         // The theme: the app's palette around the navigation host.
-        composer.provide(PaletteLocals.b, ScreenPalette.DARK, (c, ch) -> {
+        composer.provide(PaletteLocals.palette, ScreenPalette.DARK, (c, ch) -> {
             NavHost.compose(navController, START, new NavRoutes(kind, navController, settings), ModifierCompanion.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         });

@@ -1708,7 +1708,7 @@ public abstract class AppUtils {
                 background = sp0.c(0.92F, accentColor);
             } else {
                 composer.X(-1879088096);
-                background = ((ScreenPalette) composer.l(PaletteLocals.b)).d;
+                background = ((ScreenPalette) composer.l(PaletteLocals.palette)).card;
                 composer.q(false);
             }
             vx3 styled = androidx.compose.foundation.layout.a.l(FocusLook.a(clickable, isFocused, false, 4.0F, background, null, composer, 106),
@@ -1732,14 +1732,14 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            TextStyle textStyle = TvTypeScale.f.d();
+            TextStyle textStyle = TvTypeScale.label.d();
             long textColor;
             if (primary) {
                 composer.X(-1032723734);
-                textColor = ((ScreenPalette) composer.l(PaletteLocals.b)).o;
+                textColor = ((ScreenPalette) composer.l(PaletteLocals.palette)).onAccent;
             } else {
                 composer.X(-1032722519);
-                textColor = ((ScreenPalette) composer.l(PaletteLocals.b)).l;
+                textColor = ((ScreenPalette) composer.l(PaletteLocals.palette)).text;
             }
             composer.q(false);
             // Only the label's slot (dirtyAll & 0xe) is forwarded to mi6.b, together with its
@@ -1813,8 +1813,8 @@ public abstract class AppUtils {
             // 232 is passed for HeroResume heroes and 216 for all others. The card shape comes from
             // zk5.b(8) and the background from field d of the ScreenPalette colours.
             vx3 clipped = zf7.p(androidx.compose.foundation.layout.c.g(fullWidth, isResume ? 232.0F : 216.0F), zk5.b(8.0F));
-            i86 colors = PaletteLocals.b;
-            long surfaceColor = ((ScreenPalette) composer.l(colors)).d;
+            i86 colors = PaletteLocals.palette;
+            long surfaceColor = ((ScreenPalette) composer.l(colors)).card;
             Shape rectangle = gd5.a;
             vx3 cardModifier = androidx.compose.foundation.a.b(clipped, surfaceColor, rectangle);
             oz rowAlignment = pf0.x;
@@ -1896,7 +1896,7 @@ public abstract class AppUtils {
             }
             pg6.f(composer, setModifier, posterMaterialized);
             PlaceholderKind imageKind = isChannel ? PlaceholderKind.ChannelLogo : PlaceholderKind.Poster;
-            long placeholderColor = ((ScreenPalette) composer.l(colors)).e;
+            long placeholderColor = ((ScreenPalette) composer.l(colors)).logoBox;
             ao3.a(imageUrl, null, imageKind,
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
                     isChannel ? 12.0F : 0.0F), title, null, placeholderColor, 0, composer, 12582960, 32);
@@ -1962,11 +1962,11 @@ public abstract class AppUtils {
                 }
                 eyebrow = "LIBRARY";
             }
-            TextStyle eyebrowStyle = TvTypeScale.h.d();
-            mi6.b(eyebrow, null, ((ScreenPalette) composer.l(colors)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 65530);
+            TextStyle eyebrowStyle = TvTypeScale.heading.d();
+            mi6.b(eyebrow, null, ((ScreenPalette) composer.l(colors)).headline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 65530);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.afterEyebrow));
-            TextStyle titleStyle = TvTypeScale.a.d();
-            mi6.b(title, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            TextStyle titleStyle = TvTypeScale.body.d();
+            mi6.b(title, null, ((ScreenPalette) composer.l(colors)).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.afterTitle));
             // subtitle falls back to the empty string when the hero's field is null. The empty
@@ -1990,8 +1990,8 @@ public abstract class AppUtils {
                     subtitle = value;
                 }
             }
-            TextStyle subtitleStyle = TvTypeScale.f.d();
-            mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            TextStyle subtitleStyle = TvTypeScale.label.d();
+            mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             // Resume cards add a meta line made of k43.K(entry), then ' · ', then 'stopped at '
             // followed by i82.r(entry.h). When entry.a() is non-null they also add a bar; its
@@ -2003,8 +2003,8 @@ public abstract class AppUtils {
                 String meta = k43.K(entry);
                 entry.getClass();
                 String metaLine = am4.k(meta, " \u00b7 ", "stopped at ".concat(i82.r(entry.positionMs)));
-                TextStyle metaStyle = TvTypeScale.i.d();
-                mi6.b(metaLine, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0,
+                TextStyle metaStyle = TvTypeScale.meta.d();
+                mi6.b(metaLine, null, ((ScreenPalette) composer.l(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0,
                         3072, 57338);
                 Number progress = entry.a();
                 if (progress == null) {
@@ -2015,7 +2015,7 @@ public abstract class AppUtils {
                     float fraction = progress.floatValue();
                     ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.beforeProgress));
                     vx3 trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), 6.0F), ((ScreenPalette) composer.l(colors)).B, rectangle);
+                            1.0F), 6.0F), ((ScreenPalette) composer.l(colors)).track, rectangle);
                     ko3 trackPolicy = v10.e(topStart, false);
                     int trackKey = composer.P;
                     cx4 trackLocals = composer.n();
@@ -2236,8 +2236,8 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            TextStyle textStyle = TvTypeScale.g.d();
-            mi6.b(message, null, ((ScreenPalette) composer.l(PaletteLocals.b)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe,
+            TextStyle textStyle = TvTypeScale.small.d();
+            mi6.b(message, null, ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe,
                     3120, 55290);
             composer.q(true);
         }
@@ -2341,7 +2341,7 @@ public abstract class AppUtils {
             m76 syncing = StateFactory.A(viewModel.k, composer);
             m76 loginState = StateFactory.A(viewModel.l, composer);
             m76 syncStatus = StateFactory.A(viewModel.i, composer);
-            // hasContent is true only when the ui state is neither loading (o) nor empty (a()).
+            // hasContent is true only when the ui state is neither loading nor empty (a()).
             // InitialFocus.I receives it when building the focus requester.
             boolean hasContent = !((HomeScreenState) uiState.getValue()).loading && !((HomeScreenState) uiState.getValue()).a();
             Lazy defaults = cb0.a_3;
@@ -2509,9 +2509,9 @@ public abstract class AppUtils {
             List moreInProgress = (List) moreState;
             x32 navigationFocus = (x32) composer.l(qu3.a_3);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            i86 colors = PaletteLocals.b;
+            i86 colors = PaletteLocals.palette;
             vx3 screenModifier = androidx.compose.foundation.layout.a.m(StateFactory.m0(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((ScreenPalette) composer.l(colors)).a, gd5.a), StateFactory.f0(composer)), 24.0F, 27.0F, 48.0F, 24.0F);
+                    ((ScreenPalette) composer.l(colors)).background, gd5.a), StateFactory.f0(composer)), 24.0F, 27.0F, 48.0F, 24.0F);
             pq0 columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int compositeKey = composer.P;
             cx4 localMap = composer.n();
@@ -2574,8 +2574,8 @@ public abstract class AppUtils {
             if (!moreInProgress.isEmpty()) {
                 composer.X(-1033351458);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
-                TextStyle headingStyle = TvTypeScale.c.d();
-                mi6.b("Also in progress", null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyle headingStyle = TvTypeScale.sectionHeading.d();
+                mi6.b("Also in progress", null, ((ScreenPalette) composer.l(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 6, 0, 65530);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 // dirty << 6 & 0x380 moves the actions bits into InProgressList's third slot. Its
@@ -2660,14 +2660,14 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            TextStyle textStyle = TvTypeScale.f.d();
+            TextStyle textStyle = TvTypeScale.label.d();
             long textColor;
             if ((Boolean) focusedValue.getValue()) {
                 composer.X(-1154744613);
-                textColor = ((ScreenPalette) composer.l(PaletteLocals.b)).l;
+                textColor = ((ScreenPalette) composer.l(PaletteLocals.palette)).text;
             } else {
                 composer.X(-1154743427);
-                textColor = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
+                textColor = ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText;
             }
             composer.q(false);
             mi6.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -2726,8 +2726,8 @@ public abstract class AppUtils {
             // Its slot is moved from 0x380 to 0xe with dirty >> 6 & 0xe.
             if (status != null && !StringsKt.isBlank(status)) {
                 composer.X(685326928);
-                TextStyle statusStyle = TvTypeScale.g.d();
-                mi6.b(status, null, ((ScreenPalette) composer.l(PaletteLocals.b)).n, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
+                TextStyle statusStyle = TvTypeScale.small.d();
+                mi6.b(status, null, ((ScreenPalette) composer.l(PaletteLocals.palette)).headline, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
                         dirty >> 6 & 0xe, 3120, 55290);
             } else {
                 composer.X(661801617);
@@ -2821,8 +2821,8 @@ public abstract class AppUtils {
             pg6.f(composer, setModifier, materialized);
             String imageUrl = entry.imageUrl;
             String title = entry.title;
-            i86 colors = PaletteLocals.b;
-            long placeholderColor = ((ScreenPalette) composer.l(colors)).e;
+            i86 colors = PaletteLocals.palette;
+            long placeholderColor = ((ScreenPalette) composer.l(colors)).logoBox;
             vx3 posterModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.p(modifier, 68.0F), 1.0F);
             ao3.a(imageUrl, null, PlaceholderKind.Poster, posterModifier, title, null, placeholderColor, 0, composer, 12586416, 32);
             ac2.M(composer, androidx.compose.foundation.layout.c.p(modifier, 12.0F));
@@ -2849,21 +2849,21 @@ public abstract class AppUtils {
             }
             pg6.f(composer, setModifier, columnMaterialized);
             String titleText = entry.title;
-            TextStyle titleStyle = TvTypeScale.d.d();
-            mi6.b(titleText, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            TextStyle titleStyle = TvTypeScale.title.d();
+            mi6.b(titleText, null, ((ScreenPalette) composer.l(colors)).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             String subtitleValue = entry.subtitle;
             // A null entry.f shows as an empty subtitle. The meta line from k43.K(entry) shares
             // the TvTypeScale.g style with the subtitle but uses colour field l.
             String subtitle = subtitleValue == null ? "" : subtitleValue;
-            TextSize smallText = TvTypeScale.g;
+            TextSize smallText = TvTypeScale.small;
             TextStyle subtitleStyle = smallText.d();
-            mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+            mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             ac2.M(composer, bo0.J(modifier));
             String meta = k43.K(entry);
             TextStyle metaStyle = smallText.d();
-            mi6.b(meta, null, ((ScreenPalette) composer.l(colors)).l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072,
+            mi6.b(meta, null, ((ScreenPalette) composer.l(colors)).text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072,
                     57338);
             composer.q(true);
             composer.q(true);
@@ -3011,8 +3011,8 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            TextStyle textStyle = TvTypeScale.f.d();
-            mi6.b("See all in progress", null, ((ScreenPalette) composer.l(PaletteLocals.b)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle textStyle = TvTypeScale.label.d();
+            mi6.b("See all in progress", null, ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 6, 0, 65530);
             composer.q(true);
         }

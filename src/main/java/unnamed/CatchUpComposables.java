@@ -142,14 +142,14 @@ public abstract class CatchUpComposables {
             long end = program.end;
             String endText = format.format(new Date(end));
             String range = am4.k(startText, "\u2013", endText);
-            i86 colorsLocal = PaletteLocals.b;
-            long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
-            TextSize caption = TvTypeScale.g;
+            i86 colorsLocal = PaletteLocals.palette;
+            long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).secondaryText;
+            TextSize caption = TvTypeScale.small;
             mi6.b(range, null, secondaryColor, caption.fontSize, null, null, 0L, null, caption.lineHeight, 0, false,
                     1, 0, null, null, composer, 3072, 3078, 121842);
             String title = program.title;
-            long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
-            TextSize body = TvTypeScale.a;
+            long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).text;
+            TextSize body = TvTypeScale.body;
             long bodySize = body.fontSize;
             long bodyLineHeight = body.lineHeight;
             mi6.b(title, androidx.compose.foundation.layout.c.e(base, 1.0F), primaryColor, bodySize, null, null,
@@ -282,9 +282,9 @@ public abstract class CatchUpComposables {
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             composer.startReplaceGroup(-1871023111);
             String name = channel.name;
-            i86 colorsLocal = PaletteLocals.b;
-            long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
-            TextSize titleStyle = TvTypeScale.d;
+            i86 colorsLocal = PaletteLocals.palette;
+            long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).text;
+            TextSize titleStyle = TvTypeScale.title;
             long titleSize = titleStyle.fontSize;
             long titleLineHeight = titleStyle.lineHeight;
             mi6.b(name, null, primaryColor, titleSize, q52.t, null, 0L, null, titleLineHeight, 2, false,
@@ -306,8 +306,8 @@ public abstract class CatchUpComposables {
                     windowText = qa2.z("Last ", hours, " hours");
                 }
             }
-            long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
-            TextSize label = TvTypeScale.f;
+            long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).secondaryText;
+            TextSize label = TvTypeScale.label;
             mi6.b(windowText, null, secondaryColor, label.fontSize, null, null, 0L, null, label.lineHeight, 2,
                     false, 2, 0, null, null, composer, 3072, 3126, 119794);
             ModifierCompanion base = ModifierCompanion.m;
@@ -316,8 +316,8 @@ public abstract class CatchUpComposables {
             // closes that outer group after the row.
             if (rowList.isEmpty()) {
                 composer.startReplaceGroup(-1870034305);
-                long emptyColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
-                TextSize note = TvTypeScale.g;
+                long emptyColor = ((ScreenPalette) composer.consume(colorsLocal)).secondaryText;
+                TextSize note = TvTypeScale.small;
                 mi6.b("Nothing has finished in this window yet.", null, emptyColor, note.fontSize, null, null, 0L,
                         null, note.lineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 composer.end(false);
@@ -328,7 +328,7 @@ public abstract class CatchUpComposables {
                 ub3 listState = vb3.a(composer);
                 Modifier rowModifier = ModifierExtras.fadingEdges(
                         FocusModifiers.focusGroup(androidx.compose.foundation.layout.c.e(base, 1.0F)), listState,
-                        ((ScreenPalette) composer.consume(colorsLocal)).a);
+                        ((ScreenPalette) composer.consume(colorsLocal)).background);
                 wn spacing = new wn(8.0F, true, ug.x);
                 // The row content is rebuilt when rowList is a new list or the accentColor (256),
                 // onPlay (2048) or channel (4) slot reports a change. A new programs list arrives
@@ -417,8 +417,8 @@ public abstract class CatchUpComposables {
             // balances. Star content is not reused for a channel without the star.
             if (channel.favourite) {
                 composer.startReplaceGroup(-107363473);
-                long starColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).m;
-                TextSize label = TvTypeScale.f;
+                long starColor = ((ScreenPalette) composer.consume(PaletteLocals.palette)).secondaryText;
+                TextSize label = TvTypeScale.label;
                 mi6.b("\u2605", null, starColor, label.fontSize, null, null, 0L, null, label.lineHeight, 0, false,
                         0, 0, null, null, composer, 3078, 6, 130034);
             } else {
@@ -431,13 +431,13 @@ public abstract class CatchUpComposables {
             // secondary colour.
             if (!selected && !(Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(966380265);
-                nameColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).m;
+                nameColor = ((ScreenPalette) composer.consume(PaletteLocals.palette)).secondaryText;
             } else {
                 composer.startReplaceGroup(966379079);
-                nameColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).l;
+                nameColor = ((ScreenPalette) composer.consume(PaletteLocals.palette)).text;
             }
             composer.end(false);
-            TextSize item = TvTypeScale.e;
+            TextSize item = TvTypeScale.largeBody;
             long itemSize = item.fontSize;
             long itemLineHeight = item.lineHeight;
             if (!(1.0F > 0.0)) {
@@ -485,15 +485,15 @@ public abstract class CatchUpComposables {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            i86 colorsLocal = PaletteLocals.b;
-            long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
-            TextSize titleStyle = TvTypeScale.d;
+            i86 colorsLocal = PaletteLocals.palette;
+            long primaryColor = ((ScreenPalette) composer.consume(colorsLocal)).text;
+            TextSize titleStyle = TvTypeScale.title;
             long titleSize = titleStyle.fontSize;
             long titleLineHeight = titleStyle.lineHeight;
             mi6.b("Nothing to replay", null, primaryColor, titleSize, q52.t, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
-            long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).m;
-            TextSize note = TvTypeScale.g;
+            long secondaryColor = ((ScreenPalette) composer.consume(colorsLocal)).secondaryText;
+            TextSize note = TvTypeScale.small;
             mi6.b("No channel on this account carries a catch-up archive.", null, secondaryColor, note.fontSize,
                     null, null, 0L, null, note.lineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             composer.end(true);
@@ -578,7 +578,7 @@ public abstract class CatchUpComposables {
             if (loading && list.isEmpty()) {
                 composer.startReplaceGroup(27795790);
                 Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                        ((ScreenPalette) composer.consume(PaletteLocals.b)).a, rectangle);
+                        ((ScreenPalette) composer.consume(PaletteLocals.palette)).background, rectangle);
                 ko3 boxPolicy = v10.e(pf0.s, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalValues locals = composer.currentLocals();
@@ -680,9 +680,9 @@ public abstract class CatchUpComposables {
             }
             Effects.launchedEffect(composer, (Function2) loadEffect, displayedId);
             FillElement fill = androidx.compose.foundation.layout.c.c;
-            i86 colorsLocal = PaletteLocals.b;
+            i86 colorsLocal = PaletteLocals.palette;
             Modifier screen = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fill,
-                    ((ScreenPalette) composer.consume(colorsLocal)).a, rectangle), 0.0F, 27.0F, 0.0F, 27.0F, 5);
+                    ((ScreenPalette) composer.consume(colorsLocal)).background, rectangle), 0.0F, 27.0F, 0.0F, 27.0F, 5);
             ColumnPolicy columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -705,8 +705,8 @@ public abstract class CatchUpComposables {
             ug setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-437593941);
-            long headlineColor = ((ScreenPalette) composer.consume(colorsLocal)).l;
-            TextSize heading = TvTypeScale.h;
+            long headlineColor = ((ScreenPalette) composer.consume(colorsLocal)).text;
+            TextSize heading = TvTypeScale.heading;
             long headingSize = heading.fontSize;
             long headingLineHeight = heading.lineHeight;
             ModifierCompanion base = ModifierCompanion.m;

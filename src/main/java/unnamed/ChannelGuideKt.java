@@ -116,11 +116,11 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.d, materialized);
             vx3 dividerModifier = androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 1.0F);
-            i86 colorsLocal = PaletteLocals.b;
-            v10.a(androidx.compose.foundation.a.b(dividerModifier, sp0.c(0.35F, ((ScreenPalette) composer.l(colorsLocal)).n),
+            i86 colorsLocal = PaletteLocals.palette;
+            v10.a(androidx.compose.foundation.a.b(dividerModifier, sp0.c(0.35F, ((ScreenPalette) composer.l(colorsLocal)).headline),
                     gd5.a), composer, 0);
-            long titleColor = ((ScreenPalette) composer.l(colorsLocal)).n;
-            TextSize titleStyle = TvTypeScale.h;
+            long titleColor = ((ScreenPalette) composer.l(colorsLocal)).headline;
+            TextSize titleStyle = TvTypeScale.heading;
             long fontSize = titleStyle.fontSize;
             long lineHeight = titleStyle.lineHeight;
             q52 fontWeight = q52.s;
@@ -288,8 +288,8 @@ public abstract class ChannelGuideKt {
             pg6.f(composer, nu0.d, materialized);
             if (channel.favourite) {
                 composer.X(-1077268797);
-                long starColor = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
-                TextSize starStyle = TvTypeScale.g;
+                long starColor = ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText;
+                TextSize starStyle = TvTypeScale.small;
                 mi6.b("★", null, starColor, starStyle.fontSize, null, null, 0L, null, starStyle.lineHeight, 0, false, 0, 0, null,
                         null, composer, 6, 0, 130034);
             } else {
@@ -301,13 +301,13 @@ public abstract class ChannelGuideKt {
             // The name uses colour l when the row is selected or focused, and colour m otherwise.
             if (!selected && !((Boolean) focusedState.getValue())) {
                 composer.X(1489279876);
-                nameColor = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
+                nameColor = ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText;
             } else {
                 composer.X(1489278690);
-                nameColor = ((ScreenPalette) composer.l(PaletteLocals.b)).l;
+                nameColor = ((ScreenPalette) composer.l(PaletteLocals.palette)).text;
             }
             composer.q(false);
-            TextSize nameStyle = TvTypeScale.f;
+            TextSize nameStyle = TvTypeScale.label;
             long fontSize = nameStyle.fontSize;
             long lineHeight = nameStyle.lineHeight;
             if (!(1.0F > 0.0)) {
@@ -319,7 +319,7 @@ public abstract class ChannelGuideKt {
             if (showIndicator) {
                 composer.X(-1076584658);
                 v10.a(androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.c.l(modifierCompanion,
-                        8.0F), zk5.b(4.0F)), ((ScreenPalette) composer.l(PaletteLocals.b)).m, gd5.a), composer, 0);
+                        8.0F), zk5.b(4.0F)), ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText, gd5.a), composer, 0);
             } else {
                 composer.X(-1112184469);
             }
@@ -385,13 +385,13 @@ public abstract class ChannelGuideKt {
             long labelColor;
             if (selected) {
                 composer.X(-1783636992);
-                labelColor = ((ScreenPalette) composer.l(PaletteLocals.b)).l;
+                labelColor = ((ScreenPalette) composer.l(PaletteLocals.palette)).text;
             } else {
                 composer.X(-1783635806);
-                labelColor = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
+                labelColor = ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText;
             }
             composer.q(false);
-            TextSize labelStyle = TvTypeScale.f;
+            TextSize labelStyle = TvTypeScale.label;
             long fontSize = labelStyle.fontSize;
             long lineHeight = labelStyle.lineHeight;
             mi6.b(label, null, labelColor, fontSize, q52.s, null, 0L, null, lineHeight, 2, false, 1, 0, null, null,
@@ -441,9 +441,9 @@ public abstract class ChannelGuideKt {
             }
             ug setModifier = nu0.d;
             pg6.f(composer, setModifier, materialized);
-            i86 colorsLocal = PaletteLocals.b;
-            long messageColor = ((ScreenPalette) composer.l(colorsLocal)).m;
-            TextSize messageStyle = TvTypeScale.e;
+            i86 colorsLocal = PaletteLocals.palette;
+            long messageColor = ((ScreenPalette) composer.l(colorsLocal)).secondaryText;
+            TextSize messageStyle = TvTypeScale.largeBody;
             mi6.b(message, null, messageColor, messageStyle.fontSize, null, null, 0L, null, messageStyle.lineHeight, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe, 0, 130034);
             // A null detail adds no text line.
@@ -452,8 +452,8 @@ public abstract class ChannelGuideKt {
                 composer.q(false);
             } else {
                 composer.X(1028702333);
-                long detailColor = ((ScreenPalette) composer.l(colorsLocal)).n;
-                TextSize detailStyle = TvTypeScale.g;
+                long detailColor = ((ScreenPalette) composer.l(colorsLocal)).headline;
+                TextSize detailStyle = TvTypeScale.small;
                 mi6.b(detail, null, detailColor, detailStyle.fontSize, null, null, 0L, null, detailStyle.lineHeight, 0, false, 0, 0,
                         null, null, composer, 0, 0, 130034);
                 composer.q(false);
@@ -500,8 +500,8 @@ public abstract class ChannelGuideKt {
             }
             pg6.f(composer, setModifier, buttonMaterialized);
             String buttonLabel = refreshing ? "Refreshing…" : "Retry";
-            long labelColor = ((ScreenPalette) composer.l(colorsLocal)).l;
-            TextSize labelStyle = TvTypeScale.f;
+            long labelColor = ((ScreenPalette) composer.l(colorsLocal)).text;
+            TextSize labelStyle = TvTypeScale.label;
             mi6.b(buttonLabel, null, labelColor, labelStyle.fontSize, null, null, 0L, null, labelStyle.lineHeight, 0, false, 1, 0,
                     null, null, composer, 0, 3072, 121842);
             composer.q(true);
@@ -523,9 +523,9 @@ public abstract class ChannelGuideKt {
             composer.R();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            i86 colorsLocal = PaletteLocals.b;
+            i86 colorsLocal = PaletteLocals.palette;
             vx3 screenModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((ScreenPalette) composer.l(colorsLocal)).a, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
+                    ((ScreenPalette) composer.l(colorsLocal)).background, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int keyHash = composer.P;
             cx4 localMap = composer.n();
@@ -545,8 +545,8 @@ public abstract class ChannelGuideKt {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             pg6.f(composer, nu0.d, materialized);
-            long textColor = ((ScreenPalette) composer.l(colorsLocal)).m;
-            TextSize textStyle = TvTypeScale.e;
+            long textColor = ((ScreenPalette) composer.l(colorsLocal)).secondaryText;
+            TextSize textStyle = TvTypeScale.largeBody;
             mi6.b("Loading the guide…", null, textColor, textStyle.fontSize, null, null, 0L, null, textStyle.lineHeight, 0, false, 0,
                     0, null, null, composer, 6, 0, 130034);
             composer.q(true);
@@ -861,9 +861,9 @@ public abstract class ChannelGuideKt {
             }
             tw.B(reloadChannelId, reloadMinute, (j72) reloadEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            i86 colorsLocal = PaletteLocals.b;
+            i86 colorsLocal = PaletteLocals.palette;
             vx3 screenModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((ScreenPalette) composer.l(colorsLocal)).a, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
+                    ((ScreenPalette) composer.l(colorsLocal)).background, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
             pq0 columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int columnKeyHash = composer.P;
             cx4 columnLocalMap = composer.n();
@@ -884,8 +884,8 @@ public abstract class ChannelGuideKt {
             }
             pg6.f(composer, nu0.d, columnMaterialized);
             composer.X(519243056);
-            long headerColor = ((ScreenPalette) composer.l(colorsLocal)).n;
-            TextSize headerStyle = TvTypeScale.h;
+            long headerColor = ((ScreenPalette) composer.l(colorsLocal)).headline;
+            TextSize headerStyle = TvTypeScale.heading;
             long headerFontSize = headerStyle.fontSize;
             long headerLineHeight = headerStyle.lineHeight;
             sx3 modifierCompanion = sx3.m;

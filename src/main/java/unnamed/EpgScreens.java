@@ -174,8 +174,8 @@ public abstract class EpgScreens {
          // The logo box is 80 by 80 with 12 of corner rounding. ChannelLogo inside it gets 8 of
          // padding on every side.
          vx3 logoShape = zf7.p(androidx.compose.foundation.layout.c.l(companion, 80.0F), zk5.b(12.0F));
-         i86 colorScheme = PaletteLocals.b;
-         vx3 logoBackground = androidx.compose.foundation.a.b(logoShape, ((ScreenPalette) $composer.l(colorScheme)).e, gd5.a);
+         i86 colorScheme = PaletteLocals.palette;
+         vx3 logoBackground = androidx.compose.foundation.a.b(logoShape, ((ScreenPalette) $composer.l(colorScheme)).logoBox, gd5.a);
          ko3 boxPolicy = v10.e(pf0.o, false);
          int boxKey = $composer.P;
          cx4 boxLocals = $composer.n();
@@ -197,8 +197,8 @@ public abstract class EpgScreens {
          ChannelLogo(channel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 8.0F), $composer, $dirty & 14 | 48);
          $composer.q(true);
          String channelName = channel.name;
-         long nameColor = ((ScreenPalette) $composer.l(colorScheme)).m;
-         TextSize labelStyle = LineupTypeScale.h;
+         long nameColor = ((ScreenPalette) $composer.l(colorScheme)).secondaryText;
+         TextSize labelStyle = LineupTypeScale.label;
          mi6.b(channelName, null, nameColor, labelStyle.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          String titleText = nowPlaying == null ? "On now" : nowPlaying;
          long titleColor;
@@ -208,7 +208,7 @@ public abstract class EpgScreens {
             titleColor = nowTitleColor;
          } else {
             $composer.X(-403576779);
-            titleColor = ((ScreenPalette) $composer.l(colorScheme)).n;
+            titleColor = ((ScreenPalette) $composer.l(colorScheme)).headline;
             $composer.q(false);
          }
 
@@ -231,8 +231,8 @@ public abstract class EpgScreens {
          $composer.R();
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-         i86 colorScheme = PaletteLocals.b;
-         vx3 background = androidx.compose.foundation.a.b(fillMaxSize, ((ScreenPalette) $composer.l(colorScheme)).a, gd5.a);
+         i86 colorScheme = PaletteLocals.palette;
+         vx3 background = androidx.compose.foundation.a.b(fillMaxSize, ((ScreenPalette) $composer.l(colorScheme)).background, gd5.a);
          ko3 boxPolicy = v10.e(pf0.s, false);
          int boxKey = $composer.P;
          cx4 boxLocals = $composer.n();
@@ -254,7 +254,7 @@ public abstract class EpgScreens {
          }
 
          pg6.f($composer, nu0.d, boxModifier);
-         ProgressIndicatorKt.a(null, ((ScreenPalette) $composer.l(colorScheme)).q, 0.0F, 0L, 0, $composer, 0, 29);
+         ProgressIndicatorKt.a(null, ((ScreenPalette) $composer.l(colorScheme)).accent, 0.0F, 0L, 0, $composer, 0, 29);
          $composer.q(true);
       }
 
@@ -317,8 +317,8 @@ public abstract class EpgScreens {
          // Shifting right by 3 moves onClick's 32/16 slot to 4/2, the slot of the first argument
          // it is passed as.
          bc2.d(onClick, null, false, null, q10.c, $composer, $dirty >> 3 & 14 | 196608, 30);
-         long labelColor = ((ScreenPalette) $composer.l(PaletteLocals.b)).l;
-         long fontSize = LineupTypeScale.d.fontSize;
+         long labelColor = ((ScreenPalette) $composer.l(PaletteLocals.palette)).text;
+         long fontSize = LineupTypeScale.topBarTitle.fontSize;
          q52 fontWeight = q52.t;
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -366,8 +366,8 @@ public abstract class EpgScreens {
          sx3 companion = sx3.m;
          vx3 cardShape = zf7.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(companion, 1.0F),
                16.0F, 8.0F), zk5.b(16.0F));
-         i86 colorScheme = PaletteLocals.b;
-         long cardColor = ((ScreenPalette) $composer.l(colorScheme)).d;
+         i86 colorScheme = PaletteLocals.palette;
+         long cardColor = ((ScreenPalette) $composer.l(colorScheme)).card;
          Shape rectangle = gd5.a;
          vx3 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, onClick,
                androidx.compose.foundation.a.b(cardShape, cardColor, rectangle), null, false), 16.0F);
@@ -419,7 +419,7 @@ public abstract class EpgScreens {
          // This is the same logo box as in NowPlayingItem, but 48 by 48 with 4 of padding for the
          // logo.
          vx3 logoBackground = androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.c.l(companion, 48.0F),
-               zk5.b(12.0F)), ((ScreenPalette) $composer.l(colorScheme)).e, rectangle);
+               zk5.b(12.0F)), ((ScreenPalette) $composer.l(colorScheme)).logoBox, rectangle);
          ko3 boxPolicy = v10.e(pf0.o, false);
          int boxKey = $composer.P;
          cx4 boxLocals = $composer.n();
@@ -465,12 +465,12 @@ public abstract class EpgScreens {
 
          pg6.f($composer, setModifier, textColumnModifier);
          String channelName = channel.name;
-         long nameColor = ((ScreenPalette) $composer.l(colorScheme)).n;
-         TextSize labelStyle = LineupTypeScale.h;
+         long nameColor = ((ScreenPalette) $composer.l(colorScheme)).headline;
+         TextSize labelStyle = LineupTypeScale.label;
          mi6.b(channelName, null, nameColor, labelStyle.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          String titleText = nowPlaying == null ? "On now" : nowPlaying;
-         long titleColor = ((ScreenPalette) $composer.l(colorScheme)).l;
-         TextSize titleStyle = LineupTypeScale.c;
+         long titleColor = ((ScreenPalette) $composer.l(colorScheme)).text;
+         TextSize titleStyle = LineupTypeScale.cardTitle;
          mi6.b(titleText, null, titleColor, titleStyle.fontSize, titleStyle.weight, null, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
          $composer.q(true);
          $composer.q(true);
@@ -556,7 +556,7 @@ public abstract class EpgScreens {
          if (details != null) {
             $composer.X(-1585295629);
             ac2.M($composer, androidx.compose.foundation.layout.c.g(companion, 4.0F));
-            mi6.b(details, null, ((ScreenPalette) $composer.l(colorScheme)).m, labelStyle.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072,
+            mi6.b(details, null, ((ScreenPalette) $composer.l(colorScheme)).secondaryText, labelStyle.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072,
                   3120, 120818);
          } else {
             $composer.X(-1606469156);
@@ -681,7 +681,7 @@ public abstract class EpgScreens {
          sx3 companion = sx3.m;
          vx3 track = zf7.p(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion, 1.0F), 4.0F),
                zk5.b(999.0F));
-         long trackColor = ((ScreenPalette) $composer.l(PaletteLocals.b)).B;
+         long trackColor = ((ScreenPalette) $composer.l(PaletteLocals.palette)).track;
          Shape rectangle = gd5.a;
          vx3 trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
          ko3 boxPolicy = v10.e(pf0.o, false);
@@ -723,7 +723,7 @@ public abstract class EpgScreens {
       if (($dirty & 147) == 146 && $composer.E()) {
          $composer.R();
       } else {
-         TextSize titleStyle = LineupTypeScale.c;
+         TextSize titleStyle = LineupTypeScale.cardTitle;
          long fontSize = titleStyle.fontSize;
          q52 fontWeight = titleStyle.weight;
          // Vertical padding is fixed at 16 above and 4 below. Only the horizontal padding comes

@@ -9,7 +9,7 @@ public final class FocusLook {
     public static vx3 a(Modifier modifier, boolean focused, boolean selected, float cornerRadius, long background, Object accent,
             Composer composer, int changed) {
         long accentColor = accent instanceof sp0 ? ((sp0) accent).a : accent instanceof Color ? ((Color) accent).value
-                : ((ScreenPalette) composer.consume(PaletteLocals.b)).q;
+                : ((ScreenPalette) composer.consume(PaletteLocals.palette)).accent;
         Shape shape = zk5.b(cornerRadius);
         Modifier outlined = focused ? modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(2.0F,
                 new Brush(accentColor), shape)) : modifier;

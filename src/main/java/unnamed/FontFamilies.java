@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's font families: b labels the TV tabs. */
+/** The app's font families: the TV tabs' labels. */
 public final class FontFamilies {
-    public static final s42 b = new s42();
+    public static final s42 tabLabel = new s42();
 
     private FontFamilies() {
     }

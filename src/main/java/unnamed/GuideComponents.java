@@ -38,28 +38,28 @@ public final class GuideComponents {
             composer.updateRememberedValue(refused);
         }
         g54 wrong = (g54) refused;
-        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.b);
+        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.palette);
         String digits = (String) pin.getValue();
         LiveTvWidgets.node(composer, "Dialog", sx3.m, () -> LiveTvWidgets.node(composer, "Column",
-                androidx.compose.foundation.a.b(sx3.m, palette.d, gd5.a), () -> {
-                    LiveTvWidgets.text(composer, "Enter the parental PIN", palette.l, TvTypeScale.d, sx3.m);
-                    LiveTvWidgets.text(composer, digits.isEmpty() ? "----" : "•".repeat(digits.length()), palette.l, TvTypeScale.h, sx3.m);
+                androidx.compose.foundation.a.b(sx3.m, palette.card, gd5.a), () -> {
+                    LiveTvWidgets.text(composer, "Enter the parental PIN", palette.text, TvTypeScale.title, sx3.m);
+                    LiveTvWidgets.text(composer, digits.isEmpty() ? "----" : "•".repeat(digits.length()), palette.text, TvTypeScale.heading, sx3.m);
                     composer.startReplaceGroup(-1219513454);
                     if ((Boolean) wrong.getValue()) {
-                        LiveTvWidgets.text(composer, "Wrong PIN", palette.n, TvTypeScale.f, sx3.m);
+                        LiveTvWidgets.text(composer, "Wrong PIN", palette.headline, TvTypeScale.label, sx3.m);
                     }
                     composer.endReplaceGroup();
                     LiveTvWidgets.node(composer, "Row", sx3.m, () -> {
                         for (int digit = 0; digit <= 9; digit++) {
                             String key = String.valueOf(digit);
-                            LiveTvWidgets.text(composer, key, palette.l, TvTypeScale.d, ModifierElement.click(sx3.m, () -> {
+                            LiveTvWidgets.text(composer, key, palette.text, TvTypeScale.title, ModifierElement.click(sx3.m, () -> {
                                 wrong.setValue(Boolean.FALSE);
                                 pin.setValue(pin.getValue() + key);
                                 return Unit.INSTANCE;
                             }, null, true));
                         }
                     });
-                    LiveTvWidgets.text(composer, "OK", palette.q, TvTypeScale.f, ModifierElement.click(sx3.m, () -> {
+                    LiveTvWidgets.text(composer, "OK", palette.accent, TvTypeScale.label, ModifierElement.click(sx3.m, () -> {
                         String typed = (String) pin.getValue();
                         pin.setValue("");
                         if ((Boolean) verify.invoke(typed)) {
@@ -69,7 +69,7 @@ public final class GuideComponents {
                         }
                         return Unit.INSTANCE;
                     }, null, true));
-                    LiveTvWidgets.text(composer, "Cancel", palette.m, TvTypeScale.f, ModifierElement.click(sx3.m, onDismiss, null, true));
+                    LiveTvWidgets.text(composer, "Cancel", palette.secondaryText, TvTypeScale.label, ModifierElement.click(sx3.m, onDismiss, null, true));
                 }));
         composer.endReplaceGroup();
     }

@@ -125,7 +125,7 @@ public final class GuideContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float maxHeight = layout.getMaxHeight();
-                    float rowHeight = TextUnits.getValue(TvTypeScale.a.lineHeight);
+                    float rowHeight = TextUnits.getValue(TvTypeScale.body.lineHeight);
                     List later = guide.later;
                     ProgramEntry next = guide.next;
                     ProgramEntry current = guide.current;
@@ -164,8 +164,8 @@ public final class GuideContent implements Function3 {
                     }
                     Updater.set(composer, NodeOps.SET_MODIFIER, modifier);
                     String name = channel.name;
-                    long titleColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).l;
-                    TextSize title = TvTypeScale.d;
+                    long titleColor = ((ScreenPalette) composer.consume(PaletteLocals.palette)).text;
+                    TextSize title = TvTypeScale.title;
                     TextViews.text(name, null, titleColor, title.fontSize, null, null, 0L, null, title.lineHeight, 2, false, 1, 0, null, null, composer, 0, 3120,
                             119794);
                     long now = this.startMillis;
@@ -208,8 +208,8 @@ public final class GuideContent implements Function3 {
                                     ? "Nothing listed from now on. The last listing ended at " + formatTime.invoke(latestEnd) + "."
                                     : "No guide data for this channel.";
                         }
-                        long messageColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).m;
-                        TextSize body = TvTypeScale.e;
+                        long messageColor = ((ScreenPalette) composer.consume(PaletteLocals.palette)).secondaryText;
+                        TextSize body = TvTypeScale.largeBody;
                         TextViews.text(message, null, messageColor, body.fontSize, null, null, 0L, null, body.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0,
                                 130034);
                         composer.endGroup(false);
@@ -247,8 +247,8 @@ public final class GuideContent implements Function3 {
                     if (current == null && (display != null ? display.nowTitle : null) != null) {
                         composer.startReplaceGroup(1763796243);
                         String onAir = Strings.concat("On air now: ", display.nowTitle);
-                        long accentColor = ((ScreenPalette) composer.consume(PaletteLocals.b)).q;
-                        TextSize caption = TvTypeScale.g;
+                        long accentColor = ((ScreenPalette) composer.consume(PaletteLocals.palette)).accent;
+                        TextSize caption = TvTypeScale.small;
                         TextViews.text(onAir, null, accentColor, caption.fontSize, null, null, 0L, null, caption.lineHeight, 2, false, 1, 0, null, null, composer, 0,
                                 3120, 119794);
                     } else {

@@ -6,9 +6,9 @@ public final class GuideSections {
     }
 
     public static void section(String label, ComposableBlock content, Composer composer, int changed) {
-        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.b);
+        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.palette);
         LiveTvWidgets.node(composer, "Column", sx3.m, () -> {
-            LiveTvWidgets.text(composer, label, palette.n, TvTypeScale.g, sx3.m);
+            LiveTvWidgets.text(composer, label, palette.headline, TvTypeScale.small, sx3.m);
             content.invoke(composer, 6);
         });
     }

@@ -8,11 +8,11 @@ final class Headers {
     /** Mask bits default the subtitle (2). */
     static void titleBar(String title, String subtitle, kotlin.jvm.functions.Function3 actions, Composer composer, int changed,
             int defaults) {
-        ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.b);
+        ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.palette);
         composer.startLeaf("Row", ModifierCompanion.INSTANCE);
-        mi6.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.a.d(), composer, 0, 0, 65530);
+        mi6.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.body.d(), composer, 0, 0, 65530);
         if (subtitle != null) {
-            mi6.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.g.d(), composer, 0, 0, 65530);
+            mi6.b(subtitle, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.small.d(), composer, 0, 0, 65530);
         }
         if (actions != null) {
             actions.invoke(null, composer, 0);

@@ -62,7 +62,7 @@ public final class HomeContentLambda implements k72 {
                         am4.t(cacheFor$runtime_release, composer, cacheFor$runtime_release, function22);
                     }
                     pg6.f(composer, nu0.d, modifierWithLocal);
-                    long j = ((ScreenPalette) composer.l(PaletteLocals.b)).l;
+                    long j = ((ScreenPalette) composer.l(PaletteLocals.palette)).text;
                     FontSpec title = TextStyles.title;
                     long j2 = title.size;
                     q52 weight = title.weight;
@@ -92,9 +92,9 @@ public final class HomeContentLambda implements k72 {
                     // Same pill-shaped search bar as cases 2 and 3. Only the CallbackLambda index
                     // (1, 5, 7) and the placeholder text differ.
                     vx3 modifierZf7 = zf7.p(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0f, 0.0f, 2), 1.0f), zk5.b(999.0f));
-                    i86 themeKey = PaletteLocals.b;
+                    i86 themeKey = PaletteLocals.palette;
                     ScreenPalette theme = (ScreenPalette) composer.l(themeKey);
-                    vx3 modifierB = androidx.compose.foundation.a.b(modifierZf7, theme.d, shape);
+                    vx3 modifierB = androidx.compose.foundation.a.b(modifierZf7, theme.card, shape);
                     boolean zChanged = composer.g(callback);
                     Object objRememberedValue = composer.N();
                     // The click wrapper is rebuilt only when composer.g(callback) is true or the
@@ -129,7 +129,7 @@ public final class HomeContentLambda implements k72 {
                     // The icon text takes the label size but no color, so it uses the default
                     // color. The placeholder below takes the theme color n.
                     mi6.b("🔍", null, 0L, label.size, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    mi6.b("Search live channels", null, ((ScreenPalette) composer.l(themeKey)).n, label.size, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    mi6.b("Search live channels", null, ((ScreenPalette) composer.l(themeKey)).headline, label.size, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.q(true);
                 }
                 return unit;
@@ -143,9 +143,9 @@ public final class HomeContentLambda implements k72 {
                     composer.R();
                 } else {
                     vx3 modifierZf72 = zf7.p(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0f, 0.0f, 2), 1.0f), zk5.b(999.0f));
-                    i86 themeKey2 = PaletteLocals.b;
+                    i86 themeKey2 = PaletteLocals.palette;
                     ScreenPalette theme2 = (ScreenPalette) composer.l(themeKey2);
-                    vx3 modifierB2 = androidx.compose.foundation.a.b(modifierZf72, theme2.d, shape);
+                    vx3 modifierB2 = androidx.compose.foundation.a.b(modifierZf72, theme2.card, shape);
                     boolean zChanged2 = composer.g(callback);
                     Object objRememberedValue2 = composer.N();
                     if (zChanged2 || objRememberedValue2 == emptyMarker) {
@@ -175,7 +175,7 @@ public final class HomeContentLambda implements k72 {
                     pg6.f(composer, nu0.d, modifierWithLocal3);
                     FontSpec label2 = TextStyles.label;
                     mi6.b("🔍", null, 0L, label2.size, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    mi6.b("Search series", null, ((ScreenPalette) composer.l(themeKey2)).n, label2.size, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    mi6.b("Search series", null, ((ScreenPalette) composer.l(themeKey2)).headline, label2.size, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.q(true);
                 }
                 return unit;
@@ -189,9 +189,9 @@ public final class HomeContentLambda implements k72 {
                     composer.R();
                 } else {
                     vx3 modifierZf73 = zf7.p(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0f, 0.0f, 2), 1.0f), zk5.b(999.0f));
-                    i86 themeKey3 = PaletteLocals.b;
+                    i86 themeKey3 = PaletteLocals.palette;
                     ScreenPalette theme3 = (ScreenPalette) composer.l(themeKey3);
-                    vx3 modifierB3 = androidx.compose.foundation.a.b(modifierZf73, theme3.d, shape);
+                    vx3 modifierB3 = androidx.compose.foundation.a.b(modifierZf73, theme3.card, shape);
                     boolean zChanged3 = composer.g(callback);
                     Object objRememberedValue3 = composer.N();
                     if (zChanged3 || objRememberedValue3 == emptyMarker) {
@@ -221,7 +221,7 @@ public final class HomeContentLambda implements k72 {
                     pg6.f(composer, nu0.d, modifierWithLocal4);
                     FontSpec label3 = TextStyles.label;
                     mi6.b("🔍", null, 0L, label3.size, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    mi6.b("Search movies", null, ((ScreenPalette) composer.l(themeKey3)).n, label3.size, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    mi6.b("Search movies", null, ((ScreenPalette) composer.l(themeKey3)).headline, label3.size, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.q(true);
                 }
                 return unit;

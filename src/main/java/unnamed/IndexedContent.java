@@ -12,8 +12,8 @@ public final class IndexedContent implements ContentBlock2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenPalette palette = (ScreenPalette) ((Composer) composer).consume(PaletteLocals.b);
-        LiveTvWidgets.text((Composer) composer, ChannelGuideKt.formatDate(next.start) + "  " + next.title, palette.l, TvTypeScale.a, sx3.m);
+        ScreenPalette palette = (ScreenPalette) ((Composer) composer).consume(PaletteLocals.palette);
+        LiveTvWidgets.text((Composer) composer, ChannelGuideKt.formatDate(next.start) + "  " + next.title, palette.text, TvTypeScale.body, sx3.m);
         return Unit.INSTANCE;
     }
 }

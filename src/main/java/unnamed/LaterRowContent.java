@@ -14,10 +14,10 @@ public final class LaterRowContent implements ContentBlock2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenPalette palette = (ScreenPalette) ((Composer) composer).consume(PaletteLocals.b);
+        ScreenPalette palette = (ScreenPalette) ((Composer) composer).consume(PaletteLocals.palette);
         for (Object item : window.later.subList(0, Math.min(count, window.later.size()))) {
             ProgramEntry entry = (ProgramEntry) item;
-            LiveTvWidgets.text((Composer) composer, ChannelGuideKt.formatDate(entry.start) + "  " + entry.title, palette.m, TvTypeScale.f, sx3.m);
+            LiveTvWidgets.text((Composer) composer, ChannelGuideKt.formatDate(entry.start) + "  " + entry.title, palette.secondaryText, TvTypeScale.label, sx3.m);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class LineupContent implements ContentBlock2 {
         yu0 composer = (yu0) composerArg;
         String chosen = (String) lineupName.getValue();
         LiveTvWidgets.node(composer, "Column", androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                ((ScreenPalette) composer.consume(PaletteLocals.b)).a, gd5.a), () -> {
+                ((ScreenPalette) composer.consume(PaletteLocals.palette)).background, gd5.a), () -> {
             EpgScreens.LabeledWeightRow(chosen == null ? "Line-up" : chosen, onBack, null, composer, 0, 4);
             if (((CatchUpState) catchUp.getValue()).loading) {
                 EpgScreens.LoadingScreen(0, composer);

@@ -383,7 +383,7 @@ public abstract class LiveTvScreenKt {
             // spacing, the FavouritesNowRow row and 12 units of spacing follow.
             if (!favourites.isEmpty()) {
                 composer.X(-737022291);
-                mi6.b("On your favourites now", null, ((ScreenPalette) composer.l(PaletteLocals.b)).n, TvTypeScale.f.fontSize, null, null, 0L, null, 0L, 0,
+                mi6.b("On your favourites now", null, ((ScreenPalette) composer.l(PaletteLocals.palette)).headline, TvTypeScale.label.fontSize, null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3078, 3072, 122866);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(companion, 8.0F));
                 wn spacing = new wn(12.0F, true, ug.x);
@@ -459,7 +459,7 @@ public abstract class LiveTvScreenKt {
                 color = accent;
             } else {
                 composer.X(-1012544665);
-                color = ((ScreenPalette) composer.l(PaletteLocals.b)).n;
+                color = ((ScreenPalette) composer.l(PaletteLocals.palette)).headline;
                 composer.q(false);
             }
             BorderStroke border = k51.a(1.0F, color);
@@ -488,7 +488,7 @@ public abstract class LiveTvScreenKt {
                 am4.t(compoundKey, composer, compoundKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            mi6.b(label, null, color, TvTypeScale.f.fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            mi6.b(label, null, color, TvTypeScale.label.fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             composer.q(true);
         }
         scope = composer.v();
@@ -868,7 +868,7 @@ public abstract class LiveTvScreenKt {
             // 48 and 27. It holds a column, then a header row with a title column and the Guide
             // label.
             vx3 rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                    ((ScreenPalette) composer.l(PaletteLocals.b)).a, gd5.a), 24.0F, 27.0F, 48.0F, 27.0F);
+                    ((ScreenPalette) composer.l(PaletteLocals.palette)).background, gd5.a), 24.0F, 27.0F, 48.0F, 27.0F);
             oz top = pf0.x;
             yf4 start = zn.a;
             hl5 rowPolicy = gl5.b(start, top, composer, 0);
@@ -995,15 +995,15 @@ public abstract class LiveTvScreenKt {
                 heading = categoryName.toUpperCase(Locale.ROOT);
                 heading.getClass();
             }
-            i86 colorsLocal = PaletteLocals.b;
-            long headingColor = ((ScreenPalette) composer.l(colorsLocal)).n;
-            TextSize labelStyle = TvTypeScale.h;
+            i86 colorsLocal = PaletteLocals.palette;
+            long headingColor = ((ScreenPalette) composer.l(colorsLocal)).headline;
+            TextSize labelStyle = TvTypeScale.heading;
             long labelSize = labelStyle.fontSize;
             long labelHeight = labelStyle.lineHeight;
             mi6.b(heading, null, headingColor, labelSize, null, null, eg6.f(0.08), null, labelHeight, 2, false, 1, 0, null, null, composer, 12585984, 3126,
                     119666);
-            long subtitleColor = ((ScreenPalette) composer.l(colorsLocal)).l;
-            TextSize bodyStyle = TvTypeScale.a;
+            long subtitleColor = ((ScreenPalette) composer.l(colorsLocal)).text;
+            TextSize bodyStyle = TvTypeScale.body;
             long bodySize = bodyStyle.fontSize;
             long bodyHeight = bodyStyle.lineHeight;
             mi6.b("On now", null, subtitleColor, bodySize, q52.t, null, 0L, null, bodyHeight, 0, false, 1, 0, null, null, composer, 199686, 3078,
@@ -1288,7 +1288,7 @@ public abstract class LiveTvScreenKt {
         } else {
             vx3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(zf7.p(TvClickable.c(androidx.compose.foundation.layout.c.i(sx3.m,
                     48.0F, 0.0F, 2), false, 1.05F, 999, null, null, null, onClick, 121), zk5.b(999.0F)),
-                    ((ScreenPalette) composer.l(PaletteLocals.b)).d, gd5.a), 20.0F, 8.0F);
+                    ((ScreenPalette) composer.l(PaletteLocals.palette)).card, gd5.a), 20.0F, 8.0F);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compoundKey = composer.P;
             cx4 locals = composer.n();
@@ -1311,7 +1311,7 @@ public abstract class LiveTvScreenKt {
             // dirty & 0xe keeps text's slot, and dirty << 3 & 0x380 moves color's slot from bits
             // 4–6 to bits 7–9, matching color's third position in the mi6.b call. 0x30c00 is a
             // fixed part of those flags.
-            mi6.b(text, null, color, TvTypeScale.f.fontSize, q52.s, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            mi6.b(text, null, color, TvTypeScale.label.fontSize, q52.s, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 3072, 122834);
             composer.q(true);
         }
@@ -1334,7 +1334,7 @@ public abstract class LiveTvScreenKt {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            vx3 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ((ScreenPalette) composer.l(PaletteLocals.b)).a,
+            vx3 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ((ScreenPalette) composer.l(PaletteLocals.palette)).background,
                     gd5.a);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compoundKey = composer.P;

@@ -36,16 +36,16 @@ public final class LiveTvWidgets {
     /** A dialog listing the categories; picking one hands its id to onPick, Close calls onClose. */
     public static void CategoryPickerDialog(List categories, String selectedId, long accent, f72 onPick, e72 onDismiss, e72 onClose,
             Composer composer, int changed) {
-        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.b);
-        node(composer, "Dialog", sx3.m, () -> node(composer, "Column", androidx.compose.foundation.a.b(sx3.m, palette.d, gd5.a), () -> {
-            text(composer, "Categories", palette.n, TvTypeScale.d, sx3.m);
+        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.palette);
+        node(composer, "Dialog", sx3.m, () -> node(composer, "Column", androidx.compose.foundation.a.b(sx3.m, palette.card, gd5.a), () -> {
+            text(composer, "Categories", palette.headline, TvTypeScale.title, sx3.m);
             for (Object item : categories) {
                 SeriesCategory category = (SeriesCategory) item;
                 text(composer, category.id.equals(selectedId) ? "✓ " + category.name : category.name,
-                        category.id.equals(selectedId) ? accent : palette.l, TvTypeScale.f,
+                        category.id.equals(selectedId) ? accent : palette.text, TvTypeScale.label,
                         ModifierElement.click(sx3.m, () -> onPick.invoke(category.id), null, true));
             }
-            text(composer, "Close", palette.m, TvTypeScale.f, ModifierElement.click(sx3.m, onClose, null, true));
+            text(composer, "Close", palette.secondaryText, TvTypeScale.label, ModifierElement.click(sx3.m, onClose, null, true));
         }));
     }
 

@@ -189,8 +189,8 @@ public final class MovieDetailLambda implements j72 {
                     // bottom gradient stop below reuses that same color, so the backdrop fades
                     // into this background.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    i86 colorSchemeKey = PaletteLocals.b;
-                    vx3 background = androidx.compose.foundation.a.b(fillMaxSize, ((ScreenPalette) composer.l(colorSchemeKey)).a, gd5.a);
+                    i86 colorSchemeKey = PaletteLocals.palette;
+                    vx3 background = androidx.compose.foundation.a.b(fillMaxSize, ((ScreenPalette) composer.l(colorSchemeKey)).background, gd5.a);
                     pz topStart = pf0.o;
                     ko3 rootPolicy = v10.e(topStart, false);
                     // Every node in this method follows the same order. First read composer.P,
@@ -241,7 +241,7 @@ public final class MovieDetailLambda implements j72 {
                             am4.t(loadingHash, composer, loadingHash, setHash);
                         }
                         pg6.f(composer, setModifier, loadingModifier);
-                        ProgressIndicatorKt.a(null, ((ScreenPalette) composer.l(colorSchemeKey)).q, 0.0F, 0L, 0, composer, 0, 29);
+                        ProgressIndicatorKt.a(null, ((ScreenPalette) composer.l(colorSchemeKey)).accent, 0.0F, 0L, 0, composer, 0, 29);
                         // Every b0 node in this method is closed by a composer.q(true). Every
                         // composer.X call is closed by a later composer.q(false). Each branch must
                         // stay balanced on its own.
@@ -352,7 +352,7 @@ public final class MovieDetailLambda implements j72 {
                             sp0 middleColor = new sp0(middleShade);
                             ns4 middleStop = new ns4(middle, middleColor);
                             Float end = 1.0F;
-                            long surface = ((ScreenPalette) composer.l(colorSchemeKey)).a;
+                            long surface = ((ScreenPalette) composer.l(colorSchemeKey)).background;
                             sp0 surfaceColor = new sp0(surface);
                             v10.a(androidx.compose.foundation.a.a(fillMaxSize, yf4.D(new ns4[]{topStop, middleStop, new ns4(end, surfaceColor)})),
                                     composer, 0);
@@ -582,8 +582,8 @@ public final class MovieDetailLambda implements j72 {
                                     am4.t(sectionHash, composer, sectionHash, setHash);
                                 }
                                 pg6.f(composer, setModifier, sectionMaterialized);
-                                TextStyle titleStyle = TextSize.a(BaseTextStyles.c, eg6.h(21), null, 0L, null, 0L, 62).d();
-                                long titleColor = ((ScreenPalette) composer.l(colorSchemeKey)).l;
+                                TextStyle titleStyle = TextSize.a(BaseTextStyles.sectionTitle, eg6.h(21), null, 0L, null, 0L, 62).d();
+                                long titleColor = ((ScreenPalette) composer.l(colorSchemeKey)).text;
                                 mi6.b("You might like",
                                         androidx.compose.foundation.layout.a.n(base, 34.0F, 0.0F, 0.0F, 12.0F, 6), titleColor,
                                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);

@@ -23,7 +23,7 @@ public abstract class NavigationBarKt {
     public static final void navSpacer(int i, Composer composer) {
         composer.Z(-2063525731);
         if (i != 0 || !composer.E()) {
-            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.l(sx3.m, 5.0f, 0.0f, 2), 1.0f), 32.0f), TvBarColors.g, gd5.a), composer, 0);
+            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.l(sx3.m, 5.0f, 0.0f, 2), 1.0f), 32.0f), TvBarColors.divider, gd5.a), composer, 0);
         } else {
             composer.R();
         }
@@ -111,7 +111,7 @@ public abstract class NavigationBarKt {
             if ((i3 & 4096) != 0) {
                 z = true;
             }
-            Modifier vx = androidx.compose.foundation.layout.a.k(StateFactory.R(q10.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(sx3.m, 1.0f), ((ThemeGradients) composer.l(GradientsLocal.c)).d), 1.0f, TvBarColors.g, gd5.a), StateFactory.f0(composer)), 16.0f, 9.0f);
+            Modifier vx = androidx.compose.foundation.layout.a.k(StateFactory.R(q10.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(sx3.m, 1.0f), ((ThemeGradients) composer.l(GradientsLocal.local)).topBar), 1.0f, TvBarColors.divider, gd5.a), StateFactory.f0(composer)), 16.0f, 9.0f);
             oz alignment = pf0.y;
             hl5 b2 = gl5.b(new wn(2.0f, true, ug.x), alignment, composer, 54);
             int i6 = composer.P;
@@ -228,7 +228,7 @@ public abstract class NavigationBarKt {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
             // The accent comes from PaletteLocals.c when present, otherwise from the brand_accent resource.
-            Color value = (Color) composer.l(PaletteLocals.c);
+            Color value = (Color) composer.l(PaletteLocals.accent);
             long value2;
             if (value == null) {
                 composer.X(-1314365623);
@@ -241,7 +241,7 @@ public abstract class NavigationBarKt {
             }
             // Second gradient stop: a fixed color when the accent equals TvBarColors.i, otherwise ao3.I of
             // the accent and Color.Black at 0.22.
-            long g = Color.equals(value2, TvBarColors.i) ? ao3.g(4292352852L) : ao3.I(0.22f, value2, Color.Black);
+            long g = Color.equals(value2, TvBarColors.redAccent) ? ao3.g(4292352852L) : ao3.I(0.22f, value2, Color.Black);
             // Focused items scale to 1.09. The animation uses a36 when ReducedMotion.g is true, otherwise
             // zf7.T with 140.
             float f = ((Boolean) mutableState.getValue()).booleanValue() ? 1.09f : 1.0f;
@@ -260,7 +260,7 @@ public abstract class NavigationBarKt {
                 q = value2;
             } else {
                 composer.X(-1314327234);
-                q = ((ScreenPalette) composer.l(PaletteLocals.b)).m;
+                q = ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText;
                 composer.q(false);
             }
             // Width value is 48 for icon items and 56 for text items.
@@ -322,7 +322,7 @@ public abstract class NavigationBarKt {
             } else {
                 composer.X(845113433);
                 Modifier textModifier = androidx.compose.foundation.layout.a.k(base, 14.0f, 11.0f);
-                s42 fontFamily = FontFamilies.b;
+                s42 fontFamily = FontFamilies.tabLabel;
                 // Text is size 14, with weight q52.u when the item is focused or highlighted and
                 // q52.s otherwise.
                 q52 fontWeight = ((Boolean) mutableState2.getValue()).booleanValue() || z ? q52.u : q52.s;

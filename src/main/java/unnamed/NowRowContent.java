@@ -17,10 +17,10 @@ public final class NowRowContent implements ContentBlock2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         yu0 composer = (yu0) composerArg;
-        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.b);
-        LiveTvWidgets.text(composer, current.title, palette.l, TvTypeScale.d, sx3.m);
+        ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.palette);
+        LiveTvWidgets.text(composer, current.title, palette.text, TvTypeScale.title, sx3.m);
         LiveTvWidgets.text(composer, ChannelGuideKt.formatDate(current.start) + " – " + ChannelGuideKt.formatDate(current.end),
-                palette.m, TvTypeScale.f, sx3.m);
+                palette.secondaryText, TvTypeScale.label, sx3.m);
         EpgScreens.ProgressBar((float) (now - current.start) / Math.max(1L, current.end - current.start), accent, composer, 0);
         return Unit.INSTANCE;
     }

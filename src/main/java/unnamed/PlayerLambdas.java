@@ -512,14 +512,14 @@ final class qz3 implements Function2 {
     }
 
     private static void text(String text, long color, Composer composer) {
-        mi6.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.f.d(), composer, 0, 0, 65530);
+        mi6.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.label.d(), composer, 0, 0, 65530);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         yu0 composer = (yu0) composerArg;
         PlayerState state = (PlayerState) playerState.getValue();
-        ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.b);
+        ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.palette);
         vx3 root = ModifierElement.key(androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c.c, sp0.b, gd5.a), focusRequester), "onKeyEvent", this::onKey);
         composer.startLeaf("Box", root);
@@ -538,9 +538,9 @@ final class qz3 implements Function2 {
         composer.X(-1183209744);
         if ((Boolean) controlsVisible.getValue()) {
             composer.startLeaf("Column", androidx.compose.foundation.layout.a.j(ModifierCompanion.m, deviceInfo.a() ? 48f : 16f));
-            text(state.title == null ? "" : state.title, colors.l, composer);
-            text(clock, colors.m, composer);
-            text(viewModel.playbackStartMs != null ? "Archive" : "Live", colors.n, composer);
+            text(state.title == null ? "" : state.title, colors.text, composer);
+            text(clock, colors.secondaryText, composer);
+            text(viewModel.playbackStartMs != null ? "Archive" : "Live", colors.headline, composer);
             composer.startLeaf("Row", ModifierCompanion.m);
             button("Back", onBack, composer);
             button(state.playing ? "Pause" : "Play", () -> {
@@ -561,7 +561,7 @@ final class qz3 implements Function2 {
         composer.X(-1183209745);
         if (state.error != null && viewModel.isPending) {
             composer.startLeaf("Column", ModifierCompanion.m);
-            text(state.error, colors.l, composer);
+            text(state.error, colors.text, composer);
             button("Retry", new SessionActionRunner(viewModel, 0), composer);
             button("Reload", new SessionActionRunner(viewModel, 1), composer);
             button("Dismiss", new SessionActionRunner(viewModel, 2), composer);

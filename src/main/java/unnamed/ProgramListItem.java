@@ -236,7 +236,7 @@ public final class ProgramListItem extends f73 implements l72 {
          // A missing now title switches the title row to the larger font size, the q52.s weight
          // and the l color, and moves the phase badge into this row.
          boolean noProgram = nowTitle == null;
-         long fontSize = noProgram ? TvTypeScale.d.fontSize : TvTypeScale.f.fontSize;
+         long fontSize = noProgram ? TvTypeScale.title.fontSize : TvTypeScale.label.fontSize;
          RowScopeInstance rowScope = RowScopeInstance.a;
          Modifier columnWeight = rowScope.a(modifier, 1.0F, true);
          pq0 columnMeasure = nq0.a(zn.c, pf0.A, $composer, 0);
@@ -288,15 +288,15 @@ public final class ProgramListItem extends f73 implements l72 {
          // Color priority: locked first, then no program, then the normal color.
          if (locked) {
             $composer.X(503796982);
-            titleColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).n;
+            titleColor = ((ScreenPalette)$composer.l(PaletteLocals.palette)).headline;
             $composer.q(false);
          } else if (noProgram) {
             $composer.X(503800213);
-            titleColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).l;
+            titleColor = ((ScreenPalette)$composer.l(PaletteLocals.palette)).text;
             $composer.q(false);
          } else {
             $composer.X(503802775);
-            titleColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).m;
+            titleColor = ((ScreenPalette)$composer.l(PaletteLocals.palette)).secondaryText;
             $composer.q(false);
          }
 
@@ -345,8 +345,8 @@ public final class ProgramListItem extends f73 implements l72 {
             pg6.f($composer, setModifier, nowRowModifier);
             // nowTitle is non-null in this branch; the empty fallback only satisfies the type.
             String programTitle = nowTitle == null ? "" : nowTitle;
-            long nowColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).l;
-            long nowFontSize = TvTypeScale.d.fontSize;
+            long nowColor = ((ScreenPalette)$composer.l(PaletteLocals.palette)).text;
+            long nowFontSize = TvTypeScale.title.fontSize;
             q52 nowWeight = q52.s;
             mi6.b(programTitle, rowScope.a(modifier, 1.0F, false), nowColor, nowFontSize, nowWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120784);
             LiveTvScreenKt.showStatusBadge(progress, accentColor, $composer, 0);
@@ -362,7 +362,7 @@ public final class ProgramListItem extends f73 implements l72 {
             $composer.X(-843475766);
             long nextStartMs = nextStart;
             String startStr = ((SimpleDateFormat)LiveTvScreenKt.timeFormat.getValue()).format(new Date(nextStartMs));
-            mi6.b(bo0.B("Next ", startStr, nextTitle != null ? " · ".concat(nextTitle) : noNextTitle), null, ((ScreenPalette)$composer.l(PaletteLocals.b)).n, TvTypeScale.f.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
+            mi6.b(bo0.B("Next ", startStr, nextTitle != null ? " · ".concat(nextTitle) : noNextTitle), null, ((ScreenPalette)$composer.l(PaletteLocals.palette)).headline, TvTypeScale.label.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
          } else {
             $composer.X(-890639724);
          }
@@ -374,7 +374,7 @@ public final class ProgramListItem extends f73 implements l72 {
          if (progressFloat != null) {
             $composer.X(2029909962);
             Modifier trackModifier = zf7.p(androidx.compose.foundation.layout.c.g(rowScope.a(modifier, 0.2F, true), 6.0F), zk5.b(4.0F));
-            long trackColor = ((ScreenPalette)$composer.l(PaletteLocals.b)).B;
+            long trackColor = ((ScreenPalette)$composer.l(PaletteLocals.palette)).track;
             Shape barShape = gd5.a;
             Modifier trackBackground = androidx.compose.foundation.a.b(trackModifier, trackColor, barShape);
             ko3 barMeasure = v10.e(boxAlignment, false);

@@ -40,14 +40,14 @@ public final class TextComposable implements Function2
                     composer.skipToGroupEnd();
                 } else
                 {
-                    TextSize numberSpec = TvTypeScale.d;
-                    TextSize titleSpec = TvTypeScale.e;
+                    TextSize numberSpec = TvTypeScale.title;
+                    TextSize titleSpec = TvTypeScale.largeBody;
                     // The theme colors are read through composer.consume at each use, so a change
                     // of the local value reaches every text.
-                    CompositionLocal localColors = PaletteLocals.b;
+                    CompositionLocal localColors = PaletteLocals.palette;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.b(modifier,
-                                    ((ScreenPalette) composer.consume(localColors)).a,
+                                    ((ScreenPalette) composer.consume(localColors)).background,
                                     RectangleShapeKt.RectangleShape),
                             24.0F, 16.0F);
                     VerticalAlignment alignment = AlignmentCompanion.CenterVertically;
@@ -80,10 +80,10 @@ public final class TextComposable implements Function2
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // The index is shown as its decimal string, so a negative index keeps its
                     // minus sign.
-                    TextKt.Text(String.valueOf(index), null, ((ScreenPalette) composer.consume(localColors)).q,
+                    TextKt.Text(String.valueOf(index), null, ((ScreenPalette) composer.consume(localColors)).accent,
                             numberSpec.fontSize, numberSpec.weight, null, 0L, null, numberSpec.lineHeight, 0, false,
                             0, 0, null, null, composer, 199680, 6, 130002);
-                    long titleColor = ((ScreenPalette) composer.consume(localColors)).l;
+                    long titleColor = ((ScreenPalette) composer.consume(localColors)).text;
                     long fontSize = titleSpec.fontSize;
                     FontWeight fontWeight = titleSpec.weight;
                     long lineHeight = titleSpec.lineHeight;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The theme's gradients: d paints the TV top bar. */
+/** The theme's gradients: the TV top bar's. */
 public final class ThemeGradients {
-    public final Object d;
+    public final Object topBar;
 
-    public ThemeGradients(Object d) {
-        this.d = d;
+    public ThemeGradients(Object topBar) {
+        this.topBar = topBar;
     }
 }

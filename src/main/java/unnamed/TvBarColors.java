@@ -1,9 +1,9 @@
 package unnamed;
 
-/** App colour constants of the TV bars: g divides groups and edges the bar, i is the red accent. */
+/** App colour constants of the TV bars: the divider between groups and at the bar's edge, and the red accent. */
 public final class TvBarColors {
-    public static final long g = ao3.g(0x26FFFFFFL);
-    public static final long i = ao3.g(0xFFE53935L);
+    public static final long divider = ao3.g(0x26FFFFFFL);
+    public static final long redAccent = ao3.g(0xFFE53935L);
 
     private TvBarColors() {
     }

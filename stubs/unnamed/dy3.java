@@ -1,4 +1,4 @@
-// Stand-in for the colours value dy3.a(container, content) handed to ScreenTheme.a, and its companion (ey3.Companion).
+// Stand-in for the colours value dy3.a(container, content) handed to ScreenTheme.wrap, and its companion (ey3.Companion).
 package unnamed;
 
 final class dy3 {

@@ -33,7 +33,7 @@ final class k43 {
         for (List list : new List[]{first, second}) {
             for (Object item : list) {
                 HistoryEntry entry = (HistoryEntry) item;
-                Number progress = entry.a();
+                Number progress = entry.progress();
                 if (entry.positionMs > 0L && (progress == null || progress.floatValue() < 0.95f)) {
                     out.add(entry);
                 }

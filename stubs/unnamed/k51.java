@@ -19,9 +19,9 @@ final class k51 {
             Composer composer, int changed) {
         ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.palette);
         composer.startLeaf("Column", androidx.compose.foundation.layout.c.c);
-        mi6.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.sectionHeading.d(), composer, 0, 0, 65530);
+        mi6.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.sectionHeading.toTextStyle(), composer, 0, 0, 65530);
         if (error != null) {
-            mi6.b(error, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.label.d(), composer, 0, 0, 65530);
+            mi6.b(error, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.label.toTextStyle(), composer, 0, 0, 65530);
         }
         LayoutNode button = composer.startLeaf("Button", syncing ? ModifierCompanion.INSTANCE
                 : ModifierElement.click(ModifierCompanion.INSTANCE, onRetry, null, true));

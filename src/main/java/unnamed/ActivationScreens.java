@@ -428,13 +428,13 @@ public abstract class ActivationScreens {
             Object objN7 = composer.N();
             if (objN7 == empty) {
                 // The handler is created once and holds hasUserEngaged. The same state's current
-                // value is passed to FocusLook.a below.
+                // value is passed to FocusLook.highlight below.
                 objN7 = new FocusTracker(3, hasUserEngaged);
                 composer.g0(objN7);
             }
             // onSecondary is attached to the focusable button, and focusRequester ties this button
             // to the k90 effect.
-            vx3 buttonModifier = androidx.compose.foundation.layout.a.k(FocusLook.a(TvClickable.c(focusModifier, false, 1.0F, 4, null, null, (f72) objN7, onSecondary,
+            vx3 buttonModifier = androidx.compose.foundation.layout.a.k(FocusLook.highlight(TvClickable.clickable(focusModifier, false, 1.0F, 4, null, null, (f72) objN7, onSecondary,
                     25), (Boolean) hasUserEngaged.getValue(), false, 0.0F, sp0.f, null, composer, 110), 24.0F, 16.0F);
             ko3 boxPolicy = v10.e(pf0.o, false);
             int boxKeyHash = composer.P;

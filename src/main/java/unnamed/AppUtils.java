@@ -1694,9 +1694,9 @@ public abstract class AppUtils {
                 focusChanged = new FocusTracker(20, focused);
                 composer.g0(focusChanged);
             }
-            // TvClickable.c combines the modifier, the focus listener and onClick. The focused value
-            // produced by that listener is then read and passed to FocusLook.a for styling.
-            vx3 clickable = TvClickable.c(modifier, false, 1.0F, 8, null, null, (f72) focusChanged, onClick, 25);
+            // TvClickable.clickable combines the modifier, the focus listener and onClick. The focused value
+            // produced by that listener is then read and passed to FocusLook.highlight for styling.
+            vx3 clickable = TvClickable.clickable(modifier, false, 1.0F, 8, null, null, (f72) focusChanged, onClick, 25);
             boolean isFocused = (Boolean) focused.getValue();
             long background;
             // Primary buttons take their background from sp0.c with 0.92 and accentColor, and
@@ -1711,7 +1711,7 @@ public abstract class AppUtils {
                 background = ((ScreenPalette) composer.l(PaletteLocals.palette)).card;
                 composer.q(false);
             }
-            vx3 styled = androidx.compose.foundation.layout.a.l(FocusLook.a(clickable, isFocused, false, 4.0F, background, null, composer, 106),
+            vx3 styled = androidx.compose.foundation.layout.a.l(FocusLook.highlight(clickable, isFocused, false, 4.0F, background, null, composer, 106),
                     20.0F, 0.0F, 2);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compositeKey = composer.P;
@@ -1732,7 +1732,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            TextStyle textStyle = TvTypeScale.label.d();
+            TextStyle textStyle = TvTypeScale.label.toTextStyle();
             long textColor;
             if (primary) {
                 composer.X(-1032723734);
@@ -1806,7 +1806,7 @@ public abstract class AppUtils {
         } else {
             ModifierCompanion modifier = ModifierCompanion.m;
             vx3 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            // Three hero shapes are handled: HeroResume, HeroSuggestion, and the single HeroEmpty.a value. Each later
+            // Three hero shapes are handled: HeroResume, HeroSuggestion, and the single HeroEmpty.INSTANCE value. Each later
             // branch repeats this three-way test, and any other value calls Branches.noMatch() and returns at
             // once.
             boolean isResume = hero instanceof HeroResume;
@@ -1842,7 +1842,7 @@ public abstract class AppUtils {
             pg6.f(composer, setModifier, materialized);
             // Image and title come from the hero: fields g and e of HeroResume.a, or fields e and c of
             // HeroSuggestion.a. The empty hero has no image and shows 'Nothing to continue'.
-            HeroEmpty emptyHero = HeroEmpty.a;
+            HeroEmpty emptyHero = HeroEmpty.INSTANCE;
             String imageUrl;
             if (isResume) {
                 imageUrl = ((HeroResume) hero).entry.imageUrl;
@@ -1962,10 +1962,10 @@ public abstract class AppUtils {
                 }
                 eyebrow = "LIBRARY";
             }
-            TextStyle eyebrowStyle = TvTypeScale.heading.d();
+            TextStyle eyebrowStyle = TvTypeScale.heading.toTextStyle();
             mi6.b(eyebrow, null, ((ScreenPalette) composer.l(colors)).headline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 65530);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.afterEyebrow));
-            TextStyle titleStyle = TvTypeScale.body.d();
+            TextStyle titleStyle = TvTypeScale.body.toTextStyle();
             mi6.b(title, null, ((ScreenPalette) composer.l(colors)).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.afterTitle));
@@ -1990,7 +1990,7 @@ public abstract class AppUtils {
                     subtitle = value;
                 }
             }
-            TextStyle subtitleStyle = TvTypeScale.label.d();
+            TextStyle subtitleStyle = TvTypeScale.label.toTextStyle();
             mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             // Resume cards add a meta line made of k43.K(entry), then ' · ', then 'stopped at '
@@ -2003,10 +2003,10 @@ public abstract class AppUtils {
                 String meta = k43.K(entry);
                 entry.getClass();
                 String metaLine = am4.k(meta, " \u00b7 ", "stopped at ".concat(i82.r(entry.positionMs)));
-                TextStyle metaStyle = TvTypeScale.meta.d();
+                TextStyle metaStyle = TvTypeScale.meta.toTextStyle();
                 mi6.b(metaLine, null, ((ScreenPalette) composer.l(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0,
                         3072, 57338);
-                Number progress = entry.a();
+                Number progress = entry.progress();
                 if (progress == null) {
                     composer.X(-982558638);
                     composer.q(false);
@@ -2150,7 +2150,7 @@ public abstract class AppUtils {
                 // unchanged. A Search button uses actions.i.
                 ActionButton(refreshing ? "Refreshing\u2026" : "Refresh", true, accentColor, 208.0F, navigationFocus, focusRequester, onRefresh,
                         composer, 0xe000 & shifted | (colorBits | 0xc30) | 0x70000 & dirty << 9 | dirty & 0x380000, 0);
-                ActionButton("Search", false, accentColor, 132.0F, null, null, actions.i, composer, colorBits | 0x6c36, 32);
+                ActionButton("Search", false, accentColor, 132.0F, null, null, actions.onSearch, composer, colorBits | 0x6c36, 32);
                 composer.q(false);
             }
             am4.u(composer, true, true, true);
@@ -2214,7 +2214,7 @@ public abstract class AppUtils {
                 focusChanged = new FocusTracker(24, focused);
                 composer.g0(focusChanged);
             }
-            vx3 styled = androidx.compose.foundation.layout.a.l(FocusLook.a(zf7.p(TvClickable.c(focusable, false, 1.0F, 8, null, null,
+            vx3 styled = androidx.compose.foundation.layout.a.l(FocusLook.highlight(zf7.p(TvClickable.clickable(focusable, false, 1.0F, 8, null, null,
                     (f72) focusChanged, onClick, 25), zk5.b(8.0F)), (Boolean) focused.getValue(), false, 0.0F, 0L, null, composer, 126), 16.0F,
                     0.0F, 2);
             ko3 boxPolicy = v10.e(pf0.r, false);
@@ -2236,7 +2236,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            TextStyle textStyle = TvTypeScale.small.d();
+            TextStyle textStyle = TvTypeScale.small.toTextStyle();
             mi6.b(message, null, ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe,
                     3120, 55290);
             composer.q(true);
@@ -2342,10 +2342,10 @@ public abstract class AppUtils {
             m76 loginState = StateFactory.A(viewModel.l, composer);
             m76 syncStatus = StateFactory.A(viewModel.i, composer);
             // hasContent is true only when the ui state is neither loading nor empty (a()).
-            // InitialFocus.I receives it when building the focus requester.
-            boolean hasContent = !((HomeScreenState) uiState.getValue()).loading && !((HomeScreenState) uiState.getValue()).a();
+            // InitialFocus.requester receives it when building the focus requester.
+            boolean hasContent = !((HomeScreenState) uiState.getValue()).loading && !((HomeScreenState) uiState.getValue()).isEmpty();
             Lazy defaults = cb0.a_3;
-            x32 focusRequester = InitialFocus.I(hasContent, composer);
+            x32 focusRequester = InitialFocus.requester(hasContent, composer);
             LoginResult result = (LoginResult) loginState.getValue();
             int loginProblem;
             // InvalidLogin and Expired count as a login problem. null, Success, ServerUnreachable
@@ -2385,11 +2385,11 @@ public abstract class AppUtils {
             }
             composer.X(238931928);
             composer.q(false);
-            if (((HomeScreenState) uiState.getValue()).a()) {
+            if (((HomeScreenState) uiState.getValue()).isEmpty()) {
                 composer.X(243955881);
                 sp0 accentColor = new sp0(accent);
                 boolean isSyncing = (Boolean) syncing.getValue();
-                String error = SignInMessages.a((LoginResult) loginState.getValue());
+                String error = SignInMessages.describe((LoginResult) loginState.getValue());
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onResync = composer.N();
                 if (viewModelChanged || onResync == empty) {
@@ -2479,7 +2479,7 @@ public abstract class AppUtils {
             boolean heroInputsChanged = composer.g(inProgress) | composer.g(suggestions);
             Object heroState = composer.N();
             // The hero prefers an HeroResume built from CollectionsKt.first(inProgress) when that list is non-empty,
-            // then a HeroSuggestion from CollectionsKt.first(suggestions), then the shared HeroEmpty.a. For example, an empty
+            // then a HeroSuggestion from CollectionsKt.first(suggestions), then the shared HeroEmpty.INSTANCE. For example, an empty
             // history with one movie suggestion gives a HeroSuggestion for that movie. It is recomputed only
             // when either list changes.
             if (heroInputsChanged || heroState == empty) {
@@ -2492,7 +2492,7 @@ public abstract class AppUtils {
                     HomeSuggestion firstSuggestion = (HomeSuggestion) CollectionsKt.first(suggestions);
                     heroState = new HeroSuggestion(firstSuggestion);
                 } else {
-                    heroState = HeroEmpty.a;
+                    heroState = HeroEmpty.INSTANCE;
                 }
                 composer.g0(heroState);
             }
@@ -2531,7 +2531,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            String error = SignInMessages.a((LoginResult) loginState.getValue());
+            String error = SignInMessages.describe((LoginResult) loginState.getValue());
             ModifierCompanion modifier = ModifierCompanion.m;
             // The sync message row appears when there is a login problem or a retry has started.
             // While retrying and still syncing it reads 'Syncing…'. Otherwise it shows the login
@@ -2574,7 +2574,7 @@ public abstract class AppUtils {
             if (!moreInProgress.isEmpty()) {
                 composer.X(-1033351458);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
-                TextStyle headingStyle = TvTypeScale.sectionHeading.d();
+                TextStyle headingStyle = TvTypeScale.sectionHeading.toTextStyle();
                 mi6.b("Also in progress", null, ((ScreenPalette) composer.l(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 6, 0, 65530);
                 ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -2635,12 +2635,12 @@ public abstract class AppUtils {
                 focusChanged = new FocusTracker(21, focused);
                 composer.g0(focusChanged);
             }
-            // 999 is passed both to TvClickable.c and to zk5.b. Below, the text colour switches between
+            // 999 is passed both to TvClickable.clickable and to zk5.b. Below, the text colour switches between
             // field l when focused and field m otherwise.
-            vx3 clipped = zf7.p(TvClickable.c(buttonModifier, false, 1.0F, 999, null, null, (f72) focusChanged, onClick, 25), zk5.b(999.0F));
+            vx3 clipped = zf7.p(TvClickable.clickable(buttonModifier, false, 1.0F, 999, null, null, (f72) focusChanged, onClick, 25), zk5.b(999.0F));
             boolean isFocused = (Boolean) focused.getValue();
             m76 focusedValue = focused;
-            vx3 styled = FocusLook.a(clipped, isFocused, false, 0.0F, 0L, null, composer, 126);
+            vx3 styled = FocusLook.highlight(clipped, isFocused, false, 0.0F, 0L, null, composer, 126);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compositeKey = composer.P;
             cx4 localMap = composer.n();
@@ -2660,7 +2660,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            TextStyle textStyle = TvTypeScale.label.d();
+            TextStyle textStyle = TvTypeScale.label.toTextStyle();
             long textColor;
             if ((Boolean) focusedValue.getValue()) {
                 composer.X(-1154744613);
@@ -2713,8 +2713,8 @@ public abstract class AppUtils {
             // Guide receives the navigationFocus bits (dirty & 0x70) plus 6 for its constant
             // label. Radio passes 54, which fixes both its label slot and its null navigationFocus
             // slot.
-            NavButton("Guide", navigationFocus, actions.e, composer, dirty & 0x70 | 6);
-            NavButton("Radio", null, actions.n, composer, 54);
+            NavButton("Guide", navigationFocus, actions.onGuide, composer, dirty & 0x70 | 6);
+            NavButton("Radio", null, actions.onRadio, composer, 54);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -2726,7 +2726,7 @@ public abstract class AppUtils {
             // Its slot is moved from 0x380 to 0xe with dirty >> 6 & 0xe.
             if (status != null && !StringsKt.isBlank(status)) {
                 composer.X(685326928);
-                TextStyle statusStyle = TvTypeScale.small.d();
+                TextStyle statusStyle = TvTypeScale.small.toTextStyle();
                 mi6.b(status, null, ((ScreenPalette) composer.l(PaletteLocals.palette)).headline, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
                         dirty >> 6 & 0xe, 3120, 55290);
             } else {
@@ -2744,7 +2744,7 @@ public abstract class AppUtils {
     public static final void MediaCard(HistoryEntry entry, x32 navigationFocus, HomeActions actions, yu0 composer, int changed) {
         composer.Z(-624234055);
         // All three slots are asked of the composer. The card is built from 232 and 104, with a
-        // focus listener, a click target, styling from FocusLook.a, and semantics from a90.
+        // focus listener, a click target, styling from FocusLook.highlight, and semantics from a90.
         int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.g(navigationFocus) ? 32 : 16) | (composer.g(actions) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
@@ -2788,7 +2788,7 @@ public abstract class AppUtils {
                 onClick = new kt3(entry, actions, 0);
                 composer.g0(onClick);
             }
-            vx3 styled = FocusLook.a(zf7.p(TvClickable.c(cardSize, false, 1.05F, 8, null, null, onFocusChanged, (Callback) onClick, 25), zk5.b(8.0F)),
+            vx3 styled = FocusLook.highlight(zf7.p(TvClickable.clickable(cardSize, false, 1.05F, 8, null, null, onFocusChanged, (Callback) onClick, 25), zk5.b(8.0F)),
                     (Boolean) focused.getValue(), false, 0.0F, 0L, null, composer, 126);
             int entryChanged = entryBits == 4 ? 1 : 0;
             Object semantics = composer.N();
@@ -2849,7 +2849,7 @@ public abstract class AppUtils {
             }
             pg6.f(composer, setModifier, columnMaterialized);
             String titleText = entry.title;
-            TextStyle titleStyle = TvTypeScale.title.d();
+            TextStyle titleStyle = TvTypeScale.title.toTextStyle();
             mi6.b(titleText, null, ((ScreenPalette) composer.l(colors)).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             String subtitleValue = entry.subtitle;
@@ -2857,12 +2857,12 @@ public abstract class AppUtils {
             // the TvTypeScale.g style with the subtitle but uses colour field l.
             String subtitle = subtitleValue == null ? "" : subtitleValue;
             TextSize smallText = TvTypeScale.small;
-            TextStyle subtitleStyle = smallText.d();
+            TextStyle subtitleStyle = smallText.toTextStyle();
             mi6.b(subtitle, null, ((ScreenPalette) composer.l(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                     55290);
             ac2.M(composer, bo0.J(modifier));
             String meta = k43.K(entry);
-            TextStyle metaStyle = smallText.d();
+            TextStyle metaStyle = smallText.toTextStyle();
             mi6.b(meta, null, ((ScreenPalette) composer.l(colors)).text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072,
                     57338);
             composer.q(true);
@@ -2990,7 +2990,7 @@ public abstract class AppUtils {
                 focusChanged = new FocusTracker(23, focused);
                 composer.g0(focusChanged);
             }
-            vx3 styled = FocusLook.a(zf7.p(TvClickable.c(cardSize, false, 1.05F, 8, null, null, (f72) focusChanged, onClick, 25), zk5.b(8.0F)),
+            vx3 styled = FocusLook.highlight(zf7.p(TvClickable.clickable(cardSize, false, 1.05F, 8, null, null, (f72) focusChanged, onClick, 25), zk5.b(8.0F)),
                     (Boolean) focused.getValue(), false, 0.0F, 0L, null, composer, 126);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compositeKey = composer.P;
@@ -3011,7 +3011,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            TextStyle textStyle = TvTypeScale.label.d();
+            TextStyle textStyle = TvTypeScale.label.toTextStyle();
             mi6.b("See all in progress", null, ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -3190,7 +3190,7 @@ public abstract class AppUtils {
             // When deviceInfo.a() is true, a cm value built once with focusRequester runs through
             // tw.A under the unit key. The other branch opens an empty group, so both paths close
             // with the same q(false).
-            if (deviceInfo.a()) {
+            if (deviceInfo.isTv()) {
                 composer.X(-1772165250);
                 Object focusEffect = composer.N();
                 if (focusEffect == empty) {
@@ -3202,7 +3202,7 @@ public abstract class AppUtils {
                 composer.X(-1778228044);
             }
             composer.q(false);
-            ScreenTheme.a(deviceInfo.a(), null, d71.D(-528529221, new qz3(deviceInfo, focusRequester, onBack, controlsVisible, lastInteraction, player,
+            ScreenTheme.wrap(deviceInfo.isTv(), null, d71.D(-528529221, new qz3(deviceInfo, focusRequester, onBack, controlsVisible, lastInteraction, player,
                     seekDirection, seekAmount, playerState, resolvedViewModel, clock, onEvent, streamId), composer), composer, 384, 2);
         }
         ScopeUpdate scope = composer.v();
@@ -3245,7 +3245,7 @@ public abstract class AppUtils {
             DeviceInfo deviceInfo = bw6.o0(composer);
             g54 selectedState = StateFactory.A(resolvedViewModel.e, composer);
             // Horizontal padding is 48 when deviceInfo.a() is true and 16 otherwise.
-            float horizontalPadding = deviceInfo.a() ? 48.0F : 16.0F;
+            float horizontalPadding = deviceInfo.isTv() ? 48.0F : 16.0F;
             Object daysState = composer.N();
             // The day list is built once. For each daysAgo from the range, a fresh Calendar moves
             // back that many days in the year (field 6). It then takes the name from DAY_OF_WEEK
@@ -3266,7 +3266,7 @@ public abstract class AppUtils {
                 composer.g0(daysState);
             }
             List days = (List) daysState;
-            ScreenTheme.a(deviceInfo.a(), null, d71.D(-720821455, new iy3(deviceInfo, horizontalPadding, selectedState, onDateSelected, days,
+            ScreenTheme.wrap(deviceInfo.isTv(), null, d71.D(-720821455, new iy3(deviceInfo, horizontalPadding, selectedState, onDateSelected, days,
                     resolvedViewModel), composer), composer, 384, 2);
         }
         ScopeUpdate scope = composer.v();

@@ -109,8 +109,8 @@ public abstract class CatchUpComposables {
                 focusLambda = new FocusFlagLambda(12, focused);
                 composer.updateRememberedValue(focusLambda);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(FocusLook.a(
-                    TvClickable.c(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda, onClick, 25),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(FocusLook.highlight(
+                    TvClickable.clickable(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda, onClick, 25),
                     (Boolean) focused.getValue(), false, 0.0F, Color.Transparent, new Color(accentColor), composer, 76),
                     16.0F, 8.0F);
             ColumnPolicy columnPolicy = nq0.a(zn.e, pf0.A, composer, 6);
@@ -383,7 +383,7 @@ public abstract class CatchUpComposables {
                 focusLambda = new FocusChangeLambda(onFocusChanged, focused, 4);
                 composer.updateRememberedValue(focusLambda);
             }
-            Modifier clickable = TvClickable.c(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda,
+            Modifier clickable = TvClickable.clickable(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda,
                     onClick, 25);
             boolean isFocused = (Boolean) focused.getValue();
             // The selection flag is passed only while the item is not focused.
@@ -391,7 +391,7 @@ public abstract class CatchUpComposables {
             long transparent = Color.Transparent;
             Color accent = new Color(accentColor);
             ReadableState focusedState = focused;
-            Modifier padded = androidx.compose.foundation.layout.a.l(FocusLook.a(clickable, isFocused,
+            Modifier padded = androidx.compose.foundation.layout.a.l(FocusLook.highlight(clickable, isFocused,
                     showSelection, 0.0F, transparent, accent, composer, 76), 16.0F, 0.0F, 2);
             oz centerVertically = pf0.y;
             RowPolicy rowPolicy = gl5.b(new wn(8.0F, true, ug.x),
@@ -643,7 +643,7 @@ public abstract class CatchUpComposables {
             }
             MutableState hintTick = (MutableState) tickValue;
             ub3 listState = vb3.a(composer);
-            FocusTarget stripFocus = InitialFocus.I(!list.isEmpty(), composer);
+            FocusTarget stripFocus = InitialFocus.requester(!list.isEmpty(), composer);
             // Captured once, on the first composition, and kept from then on. Later passes hand
             // the same time to the focus effect.
             Object nowValue = composer.rememberedValue();

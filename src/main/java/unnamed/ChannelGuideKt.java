@@ -254,17 +254,17 @@ public abstract class ChannelGuideKt {
             }
             f72 focusCallback = (f72) focusCallbackValue;
             m76 focusedState = focused;
-            vx3 clickableModifier = TvClickable.c(rowModifier, false, 1.0F, 4, null, null, focusCallback, onClick, 25);
+            vx3 clickableModifier = TvClickable.clickable(rowModifier, false, 1.0F, 4, null, null, focusCallback, onClick, 25);
             boolean isFocused = (Boolean) focusedState.getValue();
             boolean highlighted;
-            // Highlighted only when selected and not focused, so FocusLook.a never gets both flags true
+            // Highlighted only when selected and not focused, so FocusLook.highlight never gets both flags true
             // from this row.
             if (selected && !((Boolean) focusedState.getValue())) {
                 highlighted = true;
             } else {
                 highlighted = false;
             }
-            vx3 styledModifier = androidx.compose.foundation.layout.a.l(FocusLook.a(clickableModifier, isFocused,
+            vx3 styledModifier = androidx.compose.foundation.layout.a.l(FocusLook.highlight(clickableModifier, isFocused,
                     highlighted, 0.0F, sp0.f, new sp0(focusColor), composer, 76), 16.0F, 0.0F, 2);
             oz verticalAlignment = pf0.y;
             hl5 rowPolicy = gl5.b(new wn(8.0F, true, ug.x), verticalAlignment, composer, 48);
@@ -334,7 +334,7 @@ public abstract class ChannelGuideKt {
     }
 
     /**
-     * The chip label uses colour l when selected and m otherwise. FocusLook.a receives the focus state,
+     * The chip label uses colour l when selected and m otherwise. FocusLook.highlight receives the focus state,
      * the selection and the accent colour.
      */
     public static final void CategoryChip(String label, boolean selected, long accentColor, e72 onClick,
@@ -360,7 +360,7 @@ public abstract class ChannelGuideKt {
                 focusCallbackValue = new FocusTracker(4, focused);
                 composer.g0(focusCallbackValue);
             }
-            vx3 styledModifier = androidx.compose.foundation.layout.a.k(FocusLook.a(TvClickable.c(chipModifier, false, 1.05F, 999,
+            vx3 styledModifier = androidx.compose.foundation.layout.a.k(FocusLook.highlight(TvClickable.clickable(chipModifier, false, 1.05F, 999,
                     null, null, (f72) focusCallbackValue, onClick, 25), (Boolean) focused.getValue(), selected, 999.0F,
                     0L, new sp0(accentColor), composer, 88), 20.0F, 8.0F);
             ko3 boxPolicy = v10.e(pf0.s, false);
@@ -480,7 +480,7 @@ public abstract class ChannelGuideKt {
                 retryValue = new RetryButtonAction(refreshing, onRetry, 0);
                 composer.g0(retryValue);
             }
-            vx3 styledButton = androidx.compose.foundation.layout.a.l(FocusLook.a(TvClickable.c(buttonModifier, false, 1.0F, 4,
+            vx3 styledButton = androidx.compose.foundation.layout.a.l(FocusLook.highlight(TvClickable.clickable(buttonModifier, false, 1.0F, 4,
                     null, null, focusCallback, (e72) retryValue, 25), (Boolean) focused.getValue(), false, 0.0F, 0L,
                     null, composer, 126), 24.0F, 0.0F, 2);
             ko3 boxPolicy = v10.e(pf0.s, false);
@@ -929,7 +929,7 @@ public abstract class ChannelGuideKt {
                         ? "No channels to show yet. The catalogue may still be syncing."
                         : StringsKt.isBlank(currentCategory) ? "Choose a category above." : "No channels in this category.";
                 boolean refreshing = (Boolean) refreshingState.getValue();
-                String loginMessage = SignInMessages.a((LoginResult) loginResultState.getValue());
+                String loginMessage = SignInMessages.describe((LoginResult) loginResultState.getValue());
                 vx3 fillModifier = bo0.J(modifierCompanion);
                 int retryChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
                 Object retryValue = composer.N();
@@ -986,7 +986,7 @@ public abstract class ChannelGuideKt {
                 ChannelProgrammeRow(previewChannel, previewProgrammes, previewEpg, previewNow, brandAccent,
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                 composer.q(true);
-                ac2.u(HintValue.R(watchHintState.getValue() != null ? "OK to watch this channel" : null,
+                ac2.u(HintValue.of(watchHintState.getValue() != null ? "OK to watch this channel" : null,
                         ((Number) messageCounter.getValue()).intValue()), composer, 0);
                 composer.q(false);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the app knows of the device: a() is true on a TV driven by a D-pad. */
+/** What the app knows of the device: whether it is a TV driven by a D-pad. */
 public final class DeviceInfo {
     private final boolean tv;
 
@@ -8,7 +8,7 @@ public final class DeviceInfo {
         this.tv = tv;
     }
 
-    public boolean a() {
+    public boolean isTv() {
         return tv;
     }
 }

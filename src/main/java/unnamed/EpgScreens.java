@@ -653,7 +653,7 @@ public abstract class EpgScreens {
 
          List catchUpChannels = (List) rememberedCatchUp;
          ey3.Companion.getClass();
-         ScreenTheme.a(false, dy3.a(accentColor, accentColor),
+         ScreenTheme.wrap(false, dy3.a(accentColor, accentColor),
                d71.D(-1589732969, new LineupContent(onNavigateBack, selectedLineups, selectedLineupName, viewModel, channels, accentColor, catchUpData, currentTimeMs, onPlayChannel, catchUpChannels, searchResults), $composer), $composer, 384, 1);
       }
 

@@ -6,7 +6,7 @@ public final class FocusLook {
     }
 
     /** The accent is a boxed colour (sp0 or Color) or null for the theme's. A border in the accent while focused, and a fill: the accent faintly when focused or selected, else background. */
-    public static vx3 a(Modifier modifier, boolean focused, boolean selected, float cornerRadius, long background, Object accent,
+    public static vx3 highlight(Modifier modifier, boolean focused, boolean selected, float cornerRadius, long background, Object accent,
             Composer composer, int changed) {
         long accentColor = accent instanceof sp0 ? ((sp0) accent).a : accent instanceof Color ? ((Color) accent).value
                 : ((ScreenPalette) composer.consume(PaletteLocals.palette)).accent;

@@ -10,9 +10,9 @@ final class Headers {
             int defaults) {
         ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.palette);
         composer.startLeaf("Row", ModifierCompanion.INSTANCE);
-        mi6.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.body.d(), composer, 0, 0, 65530);
+        mi6.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.body.toTextStyle(), composer, 0, 0, 65530);
         if (subtitle != null) {
-            mi6.b(subtitle, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.small.d(), composer, 0, 0, 65530);
+            mi6.b(subtitle, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.small.toTextStyle(), composer, 0, 0, 65530);
         }
         if (actions != null) {
             actions.invoke(null, composer, 0);

@@ -1,4 +1,4 @@
-// The app's hint value (HintValue.R): a text for the hint banner (ac2.u) and a counter that shows it again when it moves.
+// The app's hint value (HintValue.of): a text for the hint banner (ac2.u) and a counter that shows it again when it moves.
 package unnamed;
 
 final class HintValue {
@@ -10,7 +10,7 @@ final class HintValue {
         this.counter = counter;
     }
 
-    static HintValue R(String text, int counter) {
+    static HintValue of(String text, int counter) {
         return new HintValue(text, counter);
     }
 }

@@ -26,7 +26,7 @@ public final class HistoryEntry {
     }
 
     /** The watched part from 0 to 1, or null when the duration is unknown. */
-    public Number a() {
+    public Number progress() {
         return durationMs > 0 ? Float.valueOf(Math.max(0f, Math.min(1f, (float) positionMs / durationMs))) : null;
     }
 

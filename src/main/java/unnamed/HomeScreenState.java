@@ -30,7 +30,7 @@ public final class HomeScreenState {
     }
 
     /** Nothing to show: loaded, with no history and an empty catalogue. */
-    public boolean a() {
+    public boolean isEmpty() {
         return !loading && historyFilms.isEmpty() && historyEpisodes.isEmpty() && channels.isEmpty() && films.isEmpty() && series.isEmpty();
     }
 

@@ -1,4 +1,4 @@
-// The app's initial-focus helper (I): a remembered FocusRequester that asks for focus once the
+// The app's initial-focus helper: a remembered FocusRequester that asks for focus once the
 // condition holds.
 package unnamed;
 
@@ -8,7 +8,7 @@ final class InitialFocus {
     private InitialFocus() {
     }
 
-    static x32 I(boolean requestWhen, Composer composer) {
+    static x32 requester(boolean requestWhen, Composer composer) {
         composer.startGroup(-1230612316);
         Object remembered = composer.rememberedValue();
         x32 requester = remembered == ko0.EMPTY ? bo0.t(composer) : (x32) remembered;

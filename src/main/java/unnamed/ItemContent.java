@@ -28,7 +28,7 @@ public final class ItemContent implements l72, CallbackBase {
         Channel channel = (Channel) items.get((Integer) index);
         boolean isChosen = channel.id.equals(chosen.getValue());
         LiveTvWidgets.text((Composer) composer, channel.name, isChosen ? primaryColor : secondaryColor, TvTypeScale.label,
-                TvClickable.c(sx3.m, false, 1.05F, 999, null, null, null, () -> onItemClick.invoke(channel), 1));
+                TvClickable.clickable(sx3.m, false, 1.05F, 999, null, null, null, () -> onItemClick.invoke(channel), 1));
         return Unit.INSTANCE;
     }
 }

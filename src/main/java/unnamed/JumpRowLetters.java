@@ -21,7 +21,7 @@ public final class JumpRowLetters implements ContentBlock {
             ns4 letter = (ns4) item;
             ((LazyListScope) scope).item(letter.m, null, (itemScope, composer, changed) -> {
                 LiveTvWidgets.text((Composer) composer, String.valueOf(letter.m), accent, TvTypeScale.label,
-                        TvClickable.c(sx3.m, false, 1.2F, 8, null, null, null, () -> onJump.invoke(letter.n), 1));
+                        TvClickable.clickable(sx3.m, false, 1.2F, 8, null, null, null, () -> onJump.invoke(letter.n), 1));
                 return Unit.INSTANCE;
             });
         }

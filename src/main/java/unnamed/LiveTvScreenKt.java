@@ -1031,7 +1031,7 @@ public abstract class LiveTvScreenKt {
                 // The empty state also receives the refreshing flag, an expiry label built from
                 // the login result, and a CatalogueRetry retry value made from the view model.
                 boolean refreshing = (Boolean) refreshingState.getValue();
-                String expiry = SignInMessages.a((LoginResult) loginState.getValue());
+                String expiry = SignInMessages.describe((LoginResult) loginState.getValue());
                 boolean retryChanged = composer.i(viewModel);
                 Object onRetry = composer.N();
                 if (retryChanged || onRetry == empty) {
@@ -1086,7 +1086,7 @@ public abstract class LiveTvScreenKt {
                 if (invalidNow || nowHolder == empty) {
                     Map programmes = ((CatchUpState) uiState.getValue()).epg;
                     long time = ((Number) clock.getValue()).longValue();
-                    ProgramStaleCheck hasEnded = ProgramStaleCheck.m;
+                    ProgramStaleCheck hasEnded = ProgramStaleCheck.INSTANCE;
                     programmes.getClass();
                     // At most six favourite channels with a titled programme that is still running.
                     ArrayList onNow = new ArrayList<>(6);
@@ -1096,7 +1096,7 @@ public abstract class LiveTvScreenKt {
                         }
                         EpgDisplay programme = (EpgDisplay) programmes.get(candidateChannel.id);
                         // A favourite is skipped when the epg has no programme for its id, when
-                        // ProgramStaleCheck.m returns true for that programme and time, or when the programme's
+                        // ProgramStaleCheck.INSTANCE returns true for that programme and time, or when the programme's
                         // title is null.
                         if (programme == null || (Boolean) hasEnded.invoke(programme, time)) {
                             continue;
@@ -1264,7 +1264,7 @@ public abstract class LiveTvScreenKt {
     }
 
     /**
-     * Draws a text label inside a box. The box modifier carries onClick through TvClickable.c and uses
+     * Draws a text label inside a box. The box modifier carries onClick through TvClickable.clickable and uses
      * field d of PaletteLocals.b's value as its background.
      */
     public static final void showSectionLabel(String text, long color, e72 onClick, yu0 composer, int changed) {
@@ -1286,7 +1286,7 @@ public abstract class LiveTvScreenKt {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            vx3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(zf7.p(TvClickable.c(androidx.compose.foundation.layout.c.i(sx3.m,
+            vx3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(zf7.p(TvClickable.clickable(androidx.compose.foundation.layout.c.i(sx3.m,
                     48.0F, 0.0F, 2), false, 1.05F, 999, null, null, null, onClick, 121), zk5.b(999.0F)),
                     ((ScreenPalette) composer.l(PaletteLocals.palette)).card, gd5.a), 20.0F, 8.0F);
             ko3 boxPolicy = v10.e(pf0.s, false);

@@ -582,7 +582,7 @@ public final class MovieDetailLambda implements j72 {
                                     am4.t(sectionHash, composer, sectionHash, setHash);
                                 }
                                 pg6.f(composer, setModifier, sectionMaterialized);
-                                TextStyle titleStyle = TextSize.a(BaseTextStyles.sectionTitle, eg6.h(21), null, 0L, null, 0L, 62).d();
+                                TextStyle titleStyle = TextSize.copy(BaseTextStyles.sectionTitle, eg6.h(21), null, 0L, null, 0L, 62).toTextStyle();
                                 long titleColor = ((ScreenPalette) composer.l(colorSchemeKey)).text;
                                 mi6.b("You might like",
                                         androidx.compose.foundation.layout.a.n(base, 34.0F, 0.0F, 0.0F, 12.0F, 6), titleColor,

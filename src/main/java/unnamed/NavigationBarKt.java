@@ -242,10 +242,10 @@ public abstract class NavigationBarKt {
             // Second gradient stop: a fixed color when the accent equals TvBarColors.i, otherwise ao3.I of
             // the accent and Color.Black at 0.22.
             long g = Color.equals(value2, TvBarColors.redAccent) ? ao3.g(4292352852L) : ao3.I(0.22f, value2, Color.Black);
-            // Focused items scale to 1.09. The animation uses a36 when ReducedMotion.g is true, otherwise
+            // Focused items scale to 1.09. The animation uses a36 when ReducedMotion.requested is true, otherwise
             // zf7.T with 140.
             float f = ((Boolean) mutableState.getValue()).booleanValue() ? 1.09f : 1.0f;
-            m76 scale = dh.a(f, ReducedMotion.g(composer) ? new a36() : zf7.T(140, 0, null, 6), "navItemScale", composer, 3072, 20);
+            m76 scale = dh.a(f, ReducedMotion.requested(composer) ? new a36() : zf7.T(140, 0, null, 6), "navItemScale", composer, 3072, 20);
             yk5 b2 = zk5.b(12.0f);
             long q;
             // Content color priority: focus gives Color.White, then highlight gives the accent, then

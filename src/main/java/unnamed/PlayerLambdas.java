@@ -512,7 +512,7 @@ final class qz3 implements Function2 {
     }
 
     private static void text(String text, long color, Composer composer) {
-        mi6.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.label.d(), composer, 0, 0, 65530);
+        mi6.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.label.toTextStyle(), composer, 0, 0, 65530);
     }
 
     @Override
@@ -537,7 +537,7 @@ final class qz3 implements Function2 {
         }, composer, 0, 0);
         composer.X(-1183209744);
         if ((Boolean) controlsVisible.getValue()) {
-            composer.startLeaf("Column", androidx.compose.foundation.layout.a.j(ModifierCompanion.m, deviceInfo.a() ? 48f : 16f));
+            composer.startLeaf("Column", androidx.compose.foundation.layout.a.j(ModifierCompanion.m, deviceInfo.isTv() ? 48f : 16f));
             text(state.title == null ? "" : state.title, colors.text, composer);
             text(clock, colors.secondaryText, composer);
             text(viewModel.playbackStartMs != null ? "Archive" : "Live", colors.headline, composer);

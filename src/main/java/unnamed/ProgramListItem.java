@@ -178,8 +178,8 @@ public final class ProgramListItem extends f73 implements l72 {
             $composer.g0(clickValue);
          }
 
-         Modifier cardModWithFocus = TvClickable.c(cardMod, false, 1.05F, 10, null, onFocusChanged, onPreviewKeyEvent, (e72)clickValue, 9);
-         Modifier cardModifier = androidx.compose.foundation.layout.a.j(FocusLook.a(cardModWithFocus, (Boolean)isFocused.getValue(), false, 4.0F, 0L, null, $composer, 122), 16.0F);
+         Modifier cardModWithFocus = TvClickable.clickable(cardMod, false, 1.05F, 10, null, onFocusChanged, onPreviewKeyEvent, (e72)clickValue, 9);
+         Modifier cardModifier = androidx.compose.foundation.layout.a.j(FocusLook.highlight(cardModWithFocus, (Boolean)isFocused.getValue(), false, 4.0F, 0L, null, $composer, 122), 16.0F);
          oz centerVertically = pf0.y;
          hl5 rowMeasure = gl5.b(new wn(20.0F, true, spacingAlignment), centerVertically, $composer, 54);
          int rowHash = $composer.P;

@@ -77,7 +77,7 @@ public abstract class ProviderSetupComponents {
                 rzCb = new ClickLambda(enabled, onClick, 6);
                 composer.updateRememberedValue(rzCb);
             } else rzCb = (Callback) rz0;
-            final Modifier bl = TvClickable.c(bg,
+            final Modifier bl = TvClickable.clickable(bg,
                 false, 1.0F, 4, null, null, rzUpd, rzCb, 25);
             final boolean fo = (Boolean) focused.getValue();
             // fo and en are always opposites, because both read the same focus state.
@@ -172,7 +172,7 @@ public abstract class ProviderSetupComponents {
                 rwUpd = new PressLambda(29, focused);
                 composer.updateRememberedValue(rwUpd);
             } else rwUpd = (ContentBlock) pc;
-            final Modifier bl = TvClickable.c(Companion.companion,
+            final Modifier bl = TvClickable.clickable(Companion.companion,
                 false, 1.05F, 4, null, null, rwUpd, onClick, 25);
             final boolean fo = (Boolean) focused.getValue();
             // The selection flag is cleared while the chip is focused, so the surface never
@@ -365,7 +365,7 @@ public abstract class ProviderSetupComponents {
                 scrollCb = new ScrollLambda(popHost, av, viewport, 4);
                 composer.updateRememberedValue(scrollCb);
             } else scrollCb = (Callback) cl0;
-            final Modifier bl = TvClickable.c(bg,
+            final Modifier bl = TvClickable.clickable(bg,
                 false, 1.0F, 4, null, null, scrollUpd, scrollCb, 25);
             final long et = Color.Transparent;
             final Modifier ml = androidx.compose.foundation.layout.a.k(

@@ -83,7 +83,7 @@ public final class ProviderSetupViewModel extends ViewModel {
         mutableState.setValue(new ProviderSetupState(Boolean.FALSE, in, errors, null, true));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             LoginResult result = repository.signIn(server);
-            mutableState.setValue(new ProviderSetupState(result == LoginResult.Success.INSTANCE, in, errors, SignInMessages.a(result), false));
+            mutableState.setValue(new ProviderSetupState(result == LoginResult.Success.INSTANCE, in, errors, SignInMessages.describe(result), false));
             return Unit.INSTANCE;
         });
     }

@@ -54,7 +54,7 @@ public final class ServersScreen {
                     // Back on the main thread: home on success, else the sign-in form's text for the result.
                     BuildersKt.launch(ui, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
                         LoginResult result = cause == null ? switching.getCompleted() : null;
-                        failure.setValue(SignInMessages.a(result));
+                        failure.setValue(SignInMessages.describe(result));
                         if (result == LoginResult.Success.INSTANCE) {
                             onSwitched.invoke();
                         }

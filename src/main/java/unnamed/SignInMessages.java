@@ -8,7 +8,7 @@ public final class SignInMessages {
     }
 
     /** The text for a failed sign-in; null when there is no result yet or it succeeded. */
-    public static String a(LoginResult result) {
+    public static String describe(LoginResult result) {
         if (result instanceof LoginResult.InvalidLogin) {
             return "Wrong username or password.";
         }

@@ -40,7 +40,7 @@ final class CategoryListContent implements ContentBlock {
                     boolean isHidden = hidden.contains(category.id);
                     Composer c = (Composer) composer;
                     c.startLeaf("Row", ModifierCompanion.INSTANCE);
-                    mi6.b(category.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.label.d(), c, 0, 0, 65530);
+                    mi6.b(category.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TvTypeScale.label.toTextStyle(), c, 0, 0, 65530);
                     button(isHidden ? "Show" : "Hide", () -> store.setHidden(kind, category.id, !isHidden), c);
                     button("Up", () -> store.move(kind, shownIds, category.id, -1), c);
                     button("Down", () -> store.move(kind, shownIds, category.id, 1), c);

@@ -9,7 +9,7 @@ public final class TvClickable {
      * Clickable with a long click, told of focus changes, grown to focusedScale and rounded by cornerRadius
      * while focused. Mask bit 0 leaves it enabled.
      */
-    public static vx3 c(Modifier modifier, boolean enabled, float focusedScale, int cornerRadius, Object interactionSource,
+    public static vx3 clickable(Modifier modifier, boolean enabled, float focusedScale, int cornerRadius, Object interactionSource,
             e72 onLongClick, f72 onFocusChanged, e72 onClick, int mask) {
         Modifier focused = onFocusChanged == null ? modifier
                 : ModifierElement.focus(modifier, "onFocusChanged", onFocusChanged, null);

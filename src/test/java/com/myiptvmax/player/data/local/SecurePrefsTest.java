@@ -48,7 +48,7 @@ public class SecurePrefsTest {
         again.recordHistory(new HistoryEntry("e2", MediaKind.EPISODE, "Two", "S1 E2", null, 5, 0));
         again.recordHistory(new HistoryEntry("f1", MediaKind.FILM, "One", null, null, 50, 100));
         assertEquals(List.of("f1", "e2"), List.of(again.history().get(0).id, again.history().get(1).id));
-        assertEquals(0.5f, again.history().get(0).a().floatValue(), 0f);
+        assertEquals(0.5f, again.history().get(0).progress().floatValue(), 0f);
 
         // another account has its own order and history; switching clears the UI state
         again.setProvider(ServerItem.m3u("http://127.0.0.1:1/list.m3u", ""));

@@ -70,8 +70,8 @@ public class ProviderClientTest {
                 new ProviderClient(ServerItem.m3u(server.url() + "/xmltv.php?username=ann&password=pw", "")).signIn());
         assertEquals(LoginResult.Success.INSTANCE,
                 new ProviderClient(ServerItem.m3u(server.url() + "/get.php?username=ann&password=pw", "")).signIn());
-        assertNull(SignInMessages.a(LoginResult.Success.INSTANCE));
-        assertEquals("Wrong username or password.", SignInMessages.a(LoginResult.InvalidLogin.INSTANCE));
+        assertNull(SignInMessages.describe(LoginResult.Success.INSTANCE));
+        assertEquals("Wrong username or password.", SignInMessages.describe(LoginResult.InvalidLogin.INSTANCE));
     }
 
     @Test

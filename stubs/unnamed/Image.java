@@ -113,7 +113,7 @@ class bd2 {
         ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
         Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> {
             Runnable back = () -> {
-                viewModel.c.a().pause();
+                viewModel.source.a().pause();
                 onBack.invoke();
             };
             if (activity != null) {

@@ -2337,10 +2337,10 @@ public abstract class AppUtils {
             composer.R();
         } else {
             long accent = gb5.q(R.color.brand_accent, composer);
-            m76 uiState = StateFactory.A(viewModel.m, composer);
-            m76 syncing = StateFactory.A(viewModel.k, composer);
-            m76 loginState = StateFactory.A(viewModel.l, composer);
-            m76 syncStatus = StateFactory.A(viewModel.i, composer);
+            m76 uiState = StateFactory.A(viewModel.homeState, composer);
+            m76 syncing = StateFactory.A(viewModel.syncing, composer);
+            m76 loginState = StateFactory.A(viewModel.loginResult, composer);
+            m76 syncStatus = StateFactory.A(viewModel.syncStatus, composer);
             // hasContent is true only when the ui state is neither loading nor empty (a()).
             // InitialFocus.requester receives it when building the focus requester.
             boolean hasContent = !((HomeScreenState) uiState.getValue()).loading && !((HomeScreenState) uiState.getValue()).isEmpty();
@@ -3093,11 +3093,11 @@ public abstract class AppUtils {
                 dirty &= ~0x1c00;
             }
             composer.r();
-            g54 playerState = StateFactory.A(resolvedViewModel.j, composer);
-            ExoPlayer player = resolvedViewModel.c.a();
+            g54 playerState = StateFactory.A(resolvedViewModel.playerState, composer);
+            ExoPlayer player = resolvedViewModel.source.a();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             DeviceInfo deviceInfo = bw6.o0(composer);
-            g54 levelState = StateFactory.A(resolvedViewModel.q, composer);
+            g54 levelState = StateFactory.A(resolvedViewModel.failedStreams, composer);
             // When sb2.i reports true for onBack, the function registers pz3 variant 0 and returns
             // before any effect or content is set up.
             if (sb2.i(onBack, composer, dirty >> 3 & 0xe)) {
@@ -3243,7 +3243,7 @@ public abstract class AppUtils {
             }
             composer.r();
             DeviceInfo deviceInfo = bw6.o0(composer);
-            g54 selectedState = StateFactory.A(resolvedViewModel.e, composer);
+            g54 selectedState = StateFactory.A(resolvedViewModel.chosenDay, composer);
             // Horizontal padding is 48 when deviceInfo.a() is true and 16 otherwise.
             float horizontalPadding = deviceInfo.isTv() ? 48.0F : 16.0F;
             Object daysState = composer.N();

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The player's view model (ChannelPlayerViewModel in SessionActionRunner): plays a channel's live stream, or its
- * catch-up archive from a moment on when the route gives startMs. j is the player state, c and playerSource the
- * ExoPlayer, q counts the streams that could not be played; isPending marks a failure the user has not dismissed.
+ * catch-up archive from a moment on when the route gives startMs. playerState is the player state, source and
+ * playerSource the ExoPlayer, failedStreams counts the streams that could not be played; isPending marks a failure the user has not dismissed.
  */
 public final class e25 extends ViewModel {
-    public final MutableStateFlow<PlayerState> j = StateFlowKt.MutableStateFlow(new PlayerState(false, null, true, null));
-    public final PlayerSource c = new PlayerSource();
-    public final PlayerSource playerSource = c;
-    public final MutableStateFlow<Integer> q = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<PlayerState> playerState = StateFlowKt.MutableStateFlow(new PlayerState(false, null, true, null));
+    public final PlayerSource source = new PlayerSource();
+    public final PlayerSource playerSource = source;
+    public final MutableStateFlow<Integer> failedStreams = StateFlowKt.MutableStateFlow(0);
     public Channel currentChannel;
     /** Where the archive playing began (epoch ms); null while the live stream plays. */
     public Long playbackStartMs;
@@ -83,23 +83,23 @@ public final class e25 extends ViewModel {
             fail(title, "This channel has no stream.");
             return;
         }
-        ExoPlayer player = c.a();
+        ExoPlayer player = source.a();
         player.setMediaUri(url);
         player.prepare();
         player.play();
         isPending = false;
-        j.setValue(new PlayerState(true, title, false, null));
+        playerState.setValue(new PlayerState(true, title, false, null));
     }
 
     private void fail(String title, String message) {
         isPending = true;
-        q.setValue(q.getValue() + 1);
-        j.setValue(new PlayerState(false, title, false, message));
+        failedStreams.setValue(failedStreams.getValue() + 1);
+        playerState.setValue(new PlayerState(false, title, false, message));
     }
 
     /** Retries the stream that is set. */
     public void refreshContent() {
-        ExoPlayer player = c.a();
+        ExoPlayer player = source.a();
         if (player.getMediaUri() == null) {
             load(channelId);
             return;
@@ -107,13 +107,13 @@ public final class e25 extends ViewModel {
         player.prepare();
         player.play();
         isPending = false;
-        PlayerState state = j.getValue();
-        j.setValue(new PlayerState(true, state.title, false, null));
+        PlayerState state = playerState.getValue();
+        playerState.setValue(new PlayerState(true, state.title, false, null));
     }
 
     /** Syncs the catalogue again, then plays the channel afresh. */
     public void reloadContent() {
-        j.setValue(new PlayerState(false, j.getValue().title, true, null));
+        playerState.setValue(new PlayerState(false, playerState.getValue().title, true, null));
         RuntimeUtils.launch(ViewModelScopes.of(this), Dispatchers.getIO(), null, (scope, completion) -> {
             repository.sync();
             RuntimeUtils.launch(ViewModelScopes.of(this), null, null, (s, c2) -> {
@@ -125,24 +125,24 @@ public final class e25 extends ViewModel {
     }
 
     public void togglePlay() {
-        ExoPlayer player = c.a();
+        ExoPlayer player = source.a();
         if (player.getPlayWhenReady()) {
             player.pause();
         } else {
             player.play();
         }
-        PlayerState state = j.getValue();
-        j.setValue(new PlayerState(player.getPlayWhenReady(), state.title, state.loading, state.error));
+        PlayerState state = playerState.getValue();
+        playerState.setValue(new PlayerState(player.getPlayWhenReady(), state.title, state.loading, state.error));
     }
 
     /** Moves the position by deltaMs (negative goes back). */
     public void seekBy(long deltaMs) {
-        ExoPlayer player = c.a();
+        ExoPlayer player = source.a();
         player.seekTo(player.getCurrentPosition() + deltaMs);
     }
 
     @Override
     protected void onCleared() {
-        c.release();
+        source.release();
     }
 }

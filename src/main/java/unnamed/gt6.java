@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The home screen's view model: m the home state built from the provider's catalogue and the watch history, k whether
- * a sync runs, l the last sign-in's result, i the sync status line. The first one signs in to the saved provider.
+ * The home screen's view model: the home state built from the provider's catalogue and the watch history, whether
+ * a sync runs, the last sign-in's result and the sync status line. The first one signs in to the saved provider.
  */
 public final class gt6 extends ViewModel {
-    public final MutableStateFlow<HomeScreenState> m = StateFlowKt.MutableStateFlow(HomeScreenState.LOADING);
-    public final StateFlow<Boolean> k;
-    public final StateFlow<LoginResult> l;
-    public final MutableStateFlow<CatalogueSyncStatus> i = StateFlowKt.MutableStateFlow(new CatalogueSyncStatus(null));
+    public final MutableStateFlow<HomeScreenState> homeState = StateFlowKt.MutableStateFlow(HomeScreenState.LOADING);
+    public final StateFlow<Boolean> syncing;
+    public final StateFlow<LoginResult> loginResult;
+    public final MutableStateFlow<CatalogueSyncStatus> syncStatus = StateFlowKt.MutableStateFlow(new CatalogueSyncStatus(null));
     private final ProviderRepository repository;
     private final SecurePrefs prefs;
     private volatile boolean loaded;
@@ -33,8 +33,8 @@ public final class gt6 extends ViewModel {
     public gt6(ProviderRepository repository, SecurePrefs prefs) {
         this.repository = repository;
         this.prefs = prefs;
-        this.k = repository.syncing;
-        this.l = repository.loginResult;
+        this.syncing = repository.syncing;
+        this.loginResult = repository.loginResult;
         CoroutineScope scope = ViewModelScopes.of(this);
         for (StateFlow flow : new StateFlow[]{repository.channels, repository.movies, repository.series, repository.syncing}) {
             RuntimeUtils.launch(scope, null, null, (s, completion) -> flow.collect((value, c) -> {
@@ -77,7 +77,7 @@ public final class gt6 extends ViewModel {
                 favourites.add(channel);
             }
         }
-        m.setValue(new HomeScreenState(!loaded, films, episodes, channels, repository.movies.getValue(), repository.series.getValue(),
+        homeState.setValue(new HomeScreenState(!loaded, films, episodes, channels, repository.movies.getValue(), repository.series.getValue(),
                 favourites));
         String status = null;
         if (repository.syncing.getValue()) {
@@ -86,6 +86,6 @@ public final class gt6 extends ViewModel {
             status = "Updated " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(syncedAtMs)) + " \u00b7 "
                     + channels.size() + " channels";
         }
-        i.setValue(new CatalogueSyncStatus(status));
+        syncStatus.setValue(new CatalogueSyncStatus(status));
     }
 }

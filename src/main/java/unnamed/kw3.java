@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The catch-up calendar's view model: e the chosen day, as days before today (0 = today). */
+/** The catch-up calendar's view model: the chosen day, as days before today (0 = today). */
 public final class kw3 extends ViewModel {
-    public final MutableStateFlow<Integer> e = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Integer> chosenDay = StateFlowKt.MutableStateFlow(0);
 
     public void select(int daysAgo) {
-        e.setValue(daysAgo);
+        chosenDay.setValue(daysAgo);
     }
 }

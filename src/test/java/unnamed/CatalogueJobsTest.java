@@ -50,7 +50,7 @@ public class CatalogueJobsTest extends AppDriver {
         open("player/10");
         await(() -> find("Pause") != null && (provider.url() + "/live/ann/pw/10.ts").equals(playerNode(0).detail));
         e25 player = (e25) viewModel(e25.class);
-        assertTrue(player.c.a().isPlaying());
+        assertTrue(player.source.a().isPlaying());
         assertTrue(tree().texts().containsAll(java.util.List.of("One", "Live")));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNull("the overlay hides while playing", find("Pause"));
@@ -74,9 +74,9 @@ public class CatalogueJobsTest extends AppDriver {
 
         PointerInputScope taps = gestures.get(1);
         taps.doubleTap(900f);
-        assertEquals(10_000L, player.c.a().getCurrentPosition());
+        assertEquals(10_000L, player.source.a().getCurrentPosition());
         taps.doubleTap(100f);
-        assertEquals(0L, player.c.a().getCurrentPosition());
+        assertEquals(0L, player.source.a().getCurrentPosition());
     }
 
     @Test
@@ -114,7 +114,7 @@ public class CatalogueJobsTest extends AppDriver {
         assertEquals("catchup_player/10/" + (today - 43200) * 1000 + "/60", route());
         await(() -> find("Archive") != null && playerNode(0).detail != null);
         assertTrue(playerNode(0).detail.startsWith(provider.url() + "/timeshift/ann/pw/60/"));
-        assertTrue(((e25) viewModel(e25.class)).c.a().isPlaying());
+        assertTrue(((e25) viewModel(e25.class)).source.a().isPlaying());
     }
 
     @Test

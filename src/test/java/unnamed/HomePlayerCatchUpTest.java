@@ -51,7 +51,7 @@ public class HomePlayerCatchUpTest {
         e25 player = new e25(repository, new SavedStateValues());
         player.load("99");
         assertTrue(player.isPending);
-        assertEquals(1, (int) player.q.getValue());
+        assertEquals(1, (int) player.failedStreams.getValue());
     }
 
     private static void write(Path data, String name, String json) throws Exception {

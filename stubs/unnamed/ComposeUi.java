@@ -8,7 +8,7 @@ final class ComposeUi {
     static void container(Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startLeaf("Box", modifier);
-        content.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, composer, 0);
         composer.endNode();
     }
 }

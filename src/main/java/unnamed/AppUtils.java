@@ -1592,12 +1592,12 @@ public abstract class AppUtils {
 
     /**
      * Returns modifier untouched when f is exactly 1.0. Any other f, including 0 or NaN, goes
-     * through androidx.compose.ui.graphics.a.b with f in both the second and third argument
+     * through androidx.compose.ui.graphics.GraphicsLayerModifierKt.b with f in both the second and third argument
      * positions.
      */
     public static final vx3 scaleModifier(vx3 modifier, float f) {
         if (f != 1.0f || f != 1.0f) {
-            return androidx.compose.ui.graphics.a.b(modifier, f, f, 0.0f, 0.0f, 0.0f, null, false, 131068);
+            return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, f, f, 0.0f, 0.0f, 0.0f, null, false, 131068);
         }
         return modifier;
     }
@@ -3453,7 +3453,7 @@ public abstract class AppUtils {
                 sizeListener = new kv3(1, viewWidth);
                 composer.g0(sizeListener);
             }
-            vx3 sized = androidx.compose.ui.layout.a.e(fillMaxSize, (f72) sizeListener);
+            vx3 sized = androidx.compose.ui.layout.OnRemeasuredModifierKt.e(fillMaxSize, (f72) sizeListener);
             Integer maxVolumeKey = maxVolume;
             // The h15 drag handler receives the activity, maxVolume, audioManager and the width,
             // brightness, indicator and volume holders. It is rebuilt when activity or
@@ -3524,7 +3524,7 @@ public abstract class AppUtils {
                 int seconds = seekSteps.h() * 10;
                 pz alignment = seekDirection.h() > 0 ? pf0.t : pf0.r;
                 SkipButton(forward, seconds,
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(companion, alignment), 48.0F,
+                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, alignment), 48.0F,
                         0.0F, 2), composer, 0);
             } else {
                 composer.X(-490639032);

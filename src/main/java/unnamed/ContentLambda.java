@@ -249,7 +249,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // Runs the remembered effect with Unit.INSTANCE, a constant, as its key.
                     ScreenEffects.runEffect(composer, (Function2) focusEffect, Unit.INSTANCE);
-                    Modifier sized = androidx.compose.foundation.layout.c.r(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "confirm_dialog"), 0.0f, 720.0f, 1);
+                    Modifier sized = androidx.compose.foundation.layout.c.r(androidx.compose.ui.platform.TestTagKt.a(ModifierCompanion.INSTANCE, "confirm_dialog"), 0.0f, 720.0f, 1);
                     LocalKey themeKey = ThemeLocals.THEME;
                     Modifier dialogModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(sized, ((ThemeColors) composer.consume(themeKey)).surface, DialogParts.DIALOG_SHAPE), 40.0f);
                     // Outer column of the dialog. It follows the same node sequence as case 10:

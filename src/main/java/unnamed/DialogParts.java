@@ -10,7 +10,7 @@ public final class DialogParts {
     /** A dialog button with its test tag; the primary one is the destructive action. */
     public static void DialogButton(String label, String testTag, boolean enabled, Callback onClick, FocusRequester focusRequester,
             boolean primary, Composer composer, int changed, int defaults) {
-        Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, testTag);
+        Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(ModifierCompanion.INSTANCE, testTag);
         if (focusRequester != null) {
             modifier = androidx.compose.ui.focus.a.b(modifier, focusRequester);
         }

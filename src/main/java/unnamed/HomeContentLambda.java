@@ -290,7 +290,7 @@ public final class HomeContentLambda implements k72 {
                         objRememberedValue6 = new KeyClickLambda(callback, mutableState);
                         composer2.g0(objRememberedValue6);
                     }
-                    modifier = androidx.compose.ui.input.key.a.b(modifierC, (f72) objRememberedValue6);
+                    modifier = androidx.compose.ui.input.key.KeyInputModifierKt.b(modifierC, (f72) objRememberedValue6);
                     composer2.q(false);
                 }
                 return modifier;

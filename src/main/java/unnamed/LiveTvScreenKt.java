@@ -1166,7 +1166,7 @@ public abstract class LiveTvScreenKt {
                     keyHandler = new ChannelListKeys(1, pickerVisible);
                     composer.g0(keyHandler);
                 }
-                vx3 keyedModifier = androidx.compose.ui.input.key.a.b(listModifier, (f72) keyHandler);
+                vx3 keyedModifier = androidx.compose.ui.input.key.KeyInputModifierKt.b(listModifier, (f72) keyHandler);
                 wn listSpacing = new wn(8.0F, true, ug.x);
                 PaddingValues listPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 27.0F, 7);
                 // GuideChannelListContent is rebuilt when any of these nine inputs changes. The list receives

@@ -370,7 +370,7 @@ public final class MovieDetailLambda implements j72 {
                             // the header box instead, at its top corners with 20 padding.
                             composer.q(true);
                             ImageVector backIcon = zf7.D();
-                            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                             ChannelUtils.ActionButton("Back", androidx.compose.foundation.layout.a.j(boxScope.a(base, topStart), 20.0F), backIcon, onBack, composer, 6,
                                     0);
                             // Label and icon both follow isFavorite. "Saved" always pairs with

@@ -197,7 +197,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                             }
                             // This switch reads the same dataSaver field as the index 0 toggle, so
                             // both always show the same value.
-                            androidx.compose.material3.a.a(dataSaver, (ContentBlock) (FunctionRef) onDataSaver, null, false, null, composer, 0, 124);
+                            androidx.compose.material3.SwitchKt.a(dataSaver, (ContentBlock) (FunctionRef) onDataSaver, null, false, null, composer, 0, 124);
                             // Closes the row opened above. The text fields below are placed
                             // directly in the column.
                             composer.endGroup(true);

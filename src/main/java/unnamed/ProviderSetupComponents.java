@@ -343,7 +343,7 @@ public abstract class ProviderSetupComponents {
             // The row stays highlighted while focus is on either the row itself or the inner text
             // field. This keeps the halo on while typing.
             final boolean active = (Boolean) focused.getValue() || (Boolean) ((MutableState) hv).getValue();
-            final Modifier bg = androidx.compose.foundation.relocation.a.a(
+            final Modifier bg = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.a(
                 androidx.compose.foundation.layout.c.e(tm, 1.0F), viewport);
             // Only a changed trailingIcon (bit 26 inside mask 7 << 25) rebuilds the focus callback
             // that captures it. A static or unchanged icon keeps the remembered one.

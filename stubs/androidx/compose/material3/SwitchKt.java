@@ -1,12 +1,12 @@
-// Stand-in for the R8 facade androidx.compose.material3.a: Switch(checked, onCheckedChange, modifier, enabled, colors) (a).
+// Stand-in for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier, enabled, colors) (a).
 package androidx.compose.material3;
 
 import unnamed.Composer;
 import unnamed.Modifier;
 import unnamed.Switches;
 
-public final class a {
-    private a() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,

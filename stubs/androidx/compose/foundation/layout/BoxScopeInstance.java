@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name b): align(modifier, alignment).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: align(modifier, alignment).
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.vx3;
 
-public final class b {
-    public static final b a = new b();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    private b() {
+    private BoxScopeInstance() {
     }
 
     public vx3 a(Modifier modifier, Object alignment) {

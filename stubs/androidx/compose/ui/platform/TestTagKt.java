@@ -1,12 +1,12 @@
-// Stand-in for the R8 facade androidx.compose.ui.platform.a: testTag (a).
+// Stand-in for androidx.compose.ui.platform.TestTagKt: testTag (a).
 package androidx.compose.ui.platform;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.vx3;
 
-public final class a {
-    private a() {
+public final class TestTagKt {
+    private TestTagKt() {
     }
 
     public static vx3 a(Modifier modifier, String tag) {

@@ -1,12 +1,12 @@
-// Stand-in for the R8 facade androidx.compose.ui.layout.a: onSizeChanged (e), whose handler hears the node's size.
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt: onSizeChanged (e), whose handler hears the node's size.
 package androidx.compose.ui.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.vx3;
 
-public final class a {
-    private a() {
+public final class OnRemeasuredModifierKt {
+    private OnRemeasuredModifierKt() {
     }
 
     public static vx3 e(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {

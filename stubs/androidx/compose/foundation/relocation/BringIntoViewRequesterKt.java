@@ -1,12 +1,12 @@
-// Stand-in for the R8 facade androidx.compose.foundation.relocation.a: bringIntoViewRequester (a).
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterKt: bringIntoViewRequester (a).
 package androidx.compose.foundation.relocation;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.vx3;
 
-public final class a {
-    private a() {
+public final class BringIntoViewRequesterKt {
+    private BringIntoViewRequesterKt() {
     }
 
     public static vx3 a(Modifier modifier, Object requester) {

@@ -8,7 +8,7 @@ final class k51 {
 
     /** The app's full-screen spinner in the accent colour. */
     static void d(long accent, Composer composer, int changed) {
-        composer.startLeaf("Box", androidx.compose.foundation.layout.c.c);
+        composer.startLeaf("Box", androidx.compose.foundation.layout.SizeKt.c);
         composer.startLeaf("CircularProgressIndicator", ModifierCompanion.INSTANCE);
         composer.endNode();
         composer.endNode();
@@ -18,7 +18,7 @@ final class k51 {
     static void b(String title, sp0 accent, boolean syncing, String error, kotlin.jvm.functions.Function0 onRetry,
             Composer composer, int changed) {
         ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.palette);
-        composer.startLeaf("Column", androidx.compose.foundation.layout.c.c);
+        composer.startLeaf("Column", androidx.compose.foundation.layout.SizeKt.c);
         mi6.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.sectionHeading.toTextStyle(), composer, 0, 0, 65530);
         if (error != null) {
             mi6.b(error, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TvTypeScale.label.toTextStyle(), composer, 0, 0, 65530);

@@ -27,7 +27,7 @@ class sb2 {
 
     /** The film page's poster (a) with the film's title; wide layouts show it larger. */
     static void a(String imageUrl, String title, boolean wide, Composer composer, int changed) {
-        ao3.a(imageUrl, title, ImageType.Poster, androidx.compose.foundation.layout.c.p(sx3.m, wide ? 260.0F : 180.0F), title, null, 0L, 0,
+        ao3.a(imageUrl, title, ImageType.Poster, androidx.compose.foundation.layout.SizeKt.p(sx3.m, wide ? 260.0F : 180.0F), title, null, 0L, 0,
                 composer, 0, 0);
     }
 

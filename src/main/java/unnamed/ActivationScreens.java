@@ -117,7 +117,7 @@ public abstract class ActivationScreens {
             }
             boolean[][] modules = (boolean[][]) objN;
             sx3 modifier = sx3.m;
-            vx3 cardModifier = androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.c.l(modifier, 300.0F),
+            vx3 cardModifier = androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.SizeKt.l(modifier, 300.0F),
                     zk5.b(4.0F)), sp0.c, gd5.a);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int keyHash = composer.P;
@@ -152,14 +152,14 @@ public abstract class ActivationScreens {
                 composer.X(-701193528);
                 TypeSpec body = AppType.body;
                 mi6.b("Couldn't build the QR code.\nOn your phone, open provider.example/activate and enter the Device Key and PIN shown here.",
-                        androidx.compose.foundation.layout.a.j(modifier, 16.0F), mutedColor, body.fontSize, null, null, 0L, null,
+                        androidx.compose.foundation.layout.PaddingKt.j(modifier, 16.0F), mutedColor, body.fontSize, null, null, 0L, null,
                         body.lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 130032);
                 composer.q(false);
             } else {
                 composer.X(115938459);
                 // The code area is 268 inside a 300 card, leaving 300 − 268 = 32 units of card
                 // around it.
-                vx3 modifierN = androidx.compose.foundation.layout.c.l(modifier, 268.0F);
+                vx3 modifierN = androidx.compose.foundation.layout.SizeKt.l(modifier, 268.0F);
                 Object objN2 = composer.N();
                 if (objN2 == empty) {
                     objN2 = new SmallLambdas(27);
@@ -212,10 +212,10 @@ public abstract class ActivationScreens {
             }
             pg6.f(composer, nu0.d, materialized);
             // A 180-wide, 1-tall accent bar drawn above the label.
-            vx3 modifierG = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.p(modifier, ActivationScreens.labelWidth), 1.0F);
+            vx3 modifierG = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.p(modifier, ActivationScreens.labelWidth), 1.0F);
             i86 localColors = AppTheme.localColors;
             v10.a(androidx.compose.foundation.a.b(modifierG, ((AppColors) composer.l(localColors)).accent, gd5.a), composer, 0);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8.0F));
             long accent = ((AppColors) composer.l(localColors)).accent;
             TypeSpec labelStyle = AppType.label;
             long labelSize = labelStyle.fontSize;
@@ -299,11 +299,11 @@ public abstract class ActivationScreens {
                 composer.g0(objN6);
             }
             tw.A(composer, (j72) objN6, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             i86 localColors = AppTheme.localColors;
             // Worked example: padding is 48 on the left and right and 27 on the top and bottom,
             // around a full-size background.
-            vx3 rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ((AppColors) composer.l(localColors)).background,
+            vx3 rootModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.a.b(fillMaxSize, ((AppColors) composer.l(localColors)).background,
                     gd5.a), 48.0F, 27.0F, 48.0F, 27.0F);
             // 40 units of spacing separate the QR card from the text column.
             hl5 rowPolicy = gl5.b(new wn(40.0F, true, spacingAlignment), pf0.y, composer, 54);
@@ -335,7 +335,7 @@ public abstract class ActivationScreens {
             }
             // A weight of 1 lets the text column take the width left over after the 300-wide card
             // and the spacing.
-            vx3 columnModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+            vx3 columnModifier = androidx.compose.foundation.layout.SizeKt.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true), 1.0F);
             pq0 columnPolicy = nq0.a(zn.e, pf0.A, composer, 6);
             int columnKeyHash = composer.P;
@@ -361,12 +361,12 @@ public abstract class ActivationScreens {
             mi6.b("Activate your TV", null, textPrimary, titleSize, null, null, 0L, null, titleLineHeight, 2, false, 1, 0, null, null, composer, 3078, 3126,
                     119794);
             sx3 modifier = sx3.m;
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16.0F));
             long textSecondary = ((AppColors) composer.l(localColors)).textSecondary;
             TypeSpec body = AppType.body;
             mi6.b("On your phone, scan the QR code (or go to provider.example/activate) and enter the Device Key + PIN below, then add your subscription. Your TV signs in automatically \u2014 nothing to type here.",
                     null, textSecondary, body.fontSize, null, null, 0L, null, body.lineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24.0F));
             hl5 keysRowPolicy = gl5.b(new wn(40.0F, true, spacingAlignment), pf0.x, composer, 6);
             int keysKeyHash = composer.P;
             cx4 keysLocals = composer.n();
@@ -388,7 +388,7 @@ public abstract class ActivationScreens {
             LabeledValue("DEVICE KEY", ((ActivationUiState) currentState.getValue()).deviceKey, composer, 6);
             LabeledValue("PIN", ((ActivationUiState) currentState.getValue()).pin, composer, 6);
             composer.q(true);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24.0F));
             // Ordinal 0 is waiting, 1 is sign-in failed and 2 is unavailable. Any other ordinal
             // calls Branches.noMatch() and returns before the text is drawn.
             int ordinal = ((ActivationUiState) currentState.getValue()).status.ordinal();
@@ -423,7 +423,7 @@ public abstract class ActivationScreens {
                     break;
             }
             mi6.b(status, null, statusColor, body.fontSize, null, null, 0L, null, body.lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24.0F));
             vx3 focusModifier = androidx.compose.ui.focus.a.b(modifier, focusRequester);
             Object objN7 = composer.N();
             if (objN7 == empty) {
@@ -434,7 +434,7 @@ public abstract class ActivationScreens {
             }
             // onSecondary is attached to the focusable button, and focusRequester ties this button
             // to the k90 effect.
-            vx3 buttonModifier = androidx.compose.foundation.layout.a.k(FocusLook.highlight(TvClickable.clickable(focusModifier, false, 1.0F, 4, null, null, (f72) objN7, onSecondary,
+            vx3 buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(FocusLook.highlight(TvClickable.clickable(focusModifier, false, 1.0F, 4, null, null, (f72) objN7, onSecondary,
                     25), (Boolean) hasUserEngaged.getValue(), false, 0.0F, sp0.f, null, composer, 110), 24.0F, 16.0F);
             ko3 boxPolicy = v10.e(pf0.o, false);
             int boxKeyHash = composer.P;

@@ -1537,7 +1537,7 @@ public abstract class AppUtils {
             long background = ao3.g(3423276826L);
             yk5 shape = zk5.b(14.0F);
             ModifierCompanion modifier = ModifierCompanion.m;
-            vx3 containerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier, background, shape), 18.0F, 14.0F);
+            vx3 containerModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a.b(modifier, background, shape), 18.0F, 14.0F);
             nz alignment = pf0.B;
             pq0 rowPolicy = nq0.a(new wn(8.0F, true, ug.x), alignment, composer, 54);
             int compositeKey = composer.P;
@@ -1564,7 +1564,7 @@ public abstract class AppUtils {
             }
             pg6.f(composer, nu0.d, materialized);
             long white = sp0.c;
-            IconKt.a(icon, null, androidx.compose.foundation.layout.c.l(modifier, 26.0F), white, composer, 3504, 0);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.l(modifier, 26.0F), white, composer, 3504, 0);
             // The text is '%' joined by bo0.z with ao3.N(indicator.b * 100), so a b of 0.5 passes
             // 50 to ao3.N.
             mi6.b(bo0.z("%", ao3.N(indicator.level * 100.0F)), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1578,7 +1578,7 @@ public abstract class AppUtils {
                 progress = new mk(17, indicator);
                 composer.g0(progress);
             }
-            ProgressIndicatorKt.b((Callback) progress, androidx.compose.foundation.layout.c.p(modifier, 120.0F), ((cq0) composer.l(dq0.a)).a,
+            ProgressIndicatorKt.b((Callback) progress, androidx.compose.foundation.layout.SizeKt.p(modifier, 120.0F), ((cq0) composer.l(dq0.a)).a,
                     ao3.f(872415231), 0, 0.0F, null, composer, 3120, 112);
             composer.q(true);
         }
@@ -1662,7 +1662,7 @@ public abstract class AppUtils {
             }
             g54 focused = (g54) focusedState;
             composer.X(-1879119699);
-            vx3 modifier = androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.i(ModifierCompanion.m, 52.0F, 0.0F,
+            vx3 modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.i(ModifierCompanion.m, 52.0F, 0.0F,
                     2), minWidth, 0.0F, 2);
             // A non-null requester wraps the base modifier built from 52 and minWidth. The
             // navigation focus listener is added after it when navigationFocus is non-null.
@@ -1711,7 +1711,7 @@ public abstract class AppUtils {
                 background = ((ScreenPalette) composer.l(PaletteLocals.palette)).card;
                 composer.q(false);
             }
-            vx3 styled = androidx.compose.foundation.layout.a.l(FocusLook.highlight(clickable, isFocused, false, 4.0F, background, null, composer, 106),
+            vx3 styled = androidx.compose.foundation.layout.PaddingKt.l(FocusLook.highlight(clickable, isFocused, false, 4.0F, background, null, composer, 106),
                     20.0F, 0.0F, 2);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compositeKey = composer.P;
@@ -1805,14 +1805,14 @@ public abstract class AppUtils {
             composer.R();
         } else {
             ModifierCompanion modifier = ModifierCompanion.m;
-            vx3 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            vx3 fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             // Three hero shapes are handled: HeroResume, HeroSuggestion, and the single HeroEmpty.INSTANCE value. Each later
             // branch repeats this three-way test, and any other value calls Branches.noMatch() and returns at
             // once.
             boolean isResume = hero instanceof HeroResume;
             // 232 is passed for HeroResume heroes and 216 for all others. The card shape comes from
             // zk5.b(8) and the background from field d of the ScreenPalette colours.
-            vx3 clipped = zf7.p(androidx.compose.foundation.layout.c.g(fullWidth, isResume ? 232.0F : 216.0F), zk5.b(8.0F));
+            vx3 clipped = zf7.p(androidx.compose.foundation.layout.SizeKt.g(fullWidth, isResume ? 232.0F : 216.0F), zk5.b(8.0F));
             i86 colors = PaletteLocals.palette;
             long surfaceColor = ((ScreenPalette) composer.l(colors)).card;
             Shape rectangle = gd5.a;
@@ -1877,7 +1877,7 @@ public abstract class AppUtils {
             } else {
                 isChannel = false;
             }
-            vx3 posterModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.p(modifier, 144.0F), 1.0F);
+            vx3 posterModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.p(modifier, 144.0F), 1.0F);
             pz topStart = pf0.o;
             ko3 posterPolicy = v10.e(topStart, false);
             int posterKey = composer.P;
@@ -1898,17 +1898,17 @@ public abstract class AppUtils {
             PlaceholderKind imageKind = isChannel ? PlaceholderKind.ChannelLogo : PlaceholderKind.Poster;
             long placeholderColor = ((ScreenPalette) composer.l(colors)).logoBox;
             ao3.a(imageUrl, null, imageKind,
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                    androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c,
                     isChannel ? 12.0F : 0.0F), title, null, placeholderColor, 0, composer, 12582960, 32);
             composer.q(true);
-            ac2.M(composer, androidx.compose.foundation.layout.c.p(modifier, 24.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, 24.0F));
             // 1.0F > 0.0 always holds, so the invalid-weight path is not taken, and
             // LayoutWeightElement receives 1.0.
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
-            vx3 detailsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(!(1.0F
+            vx3 detailsModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.c(new LayoutWeightElement(!(1.0F
                     > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
             pq0 columnPolicy = nq0.a(zn.e, pf0.A, composer, 6);
             int columnKey = composer.P;
@@ -1964,11 +1964,11 @@ public abstract class AppUtils {
             }
             TextStyle eyebrowStyle = TvTypeScale.heading.toTextStyle();
             mi6.b(eyebrow, null, ((ScreenPalette) composer.l(colors)).headline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 65530);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.afterEyebrow));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing.afterEyebrow));
             TextStyle titleStyle = TvTypeScale.body.toTextStyle();
             mi6.b(title, null, ((ScreenPalette) composer.l(colors)).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.afterTitle));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing.afterTitle));
             // subtitle falls back to the empty string when the hero's field is null. The empty
             // hero gets a fixed sentence instead.
             String subtitle = "";
@@ -1998,7 +1998,7 @@ public abstract class AppUtils {
             // inner fill takes that fraction as its width argument, for example 0.25.
             if (isResume) {
                 composer.X(-1140092745);
-                ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.beforeMeta));
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing.beforeMeta));
                 HistoryEntry entry = ((HeroResume) hero).entry;
                 String meta = k43.K(entry);
                 entry.getClass();
@@ -2013,8 +2013,8 @@ public abstract class AppUtils {
                 } else {
                     composer.X(-982558637);
                     float fraction = progress.floatValue();
-                    ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.beforeProgress));
-                    vx3 trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                    ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing.beforeProgress));
+                    vx3 trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier,
                             1.0F), 6.0F), ((ScreenPalette) composer.l(colors)).track, rectangle);
                     ko3 trackPolicy = v10.e(topStart, false);
                     int trackKey = composer.P;
@@ -2032,7 +2032,7 @@ public abstract class AppUtils {
                         am4.t(trackKey, composer, trackKey, setCompositeKey);
                     }
                     pg6.f(composer, setModifier, trackMaterialized);
-                    v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier,
+                    v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.e(modifier,
                             fraction), 1.0F), accentColor, rectangle), composer, 0);
                     composer.q(true);
                     composer.q(false);
@@ -2041,7 +2041,7 @@ public abstract class AppUtils {
                 composer.X(-995911546);
             }
             composer.q(false);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, spacing.beforeButtons));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing.beforeButtons));
             hl5 buttonRowPolicy = gl5.b(new wn(16.0F, true, ug.x), rowAlignment, composer, 6);
             int buttonRowKey = composer.P;
             cx4 buttonRowLocals = composer.n();
@@ -2199,7 +2199,7 @@ public abstract class AppUtils {
                 composer.g0(focusedState);
             }
             g54 focused = (g54) focusedState;
-            vx3 rowModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.m, 1.0F), 40.0F);
+            vx3 rowModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.m, 1.0F), 40.0F);
             // The it3 listener (selector 4) is rebuilt when the navigationFocus slot reads exactly
             // 32. The FocusTracker listener built from the focused flag is created only once.
             int navigationChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2214,7 +2214,7 @@ public abstract class AppUtils {
                 focusChanged = new FocusTracker(24, focused);
                 composer.g0(focusChanged);
             }
-            vx3 styled = androidx.compose.foundation.layout.a.l(FocusLook.highlight(zf7.p(TvClickable.clickable(focusable, false, 1.0F, 8, null, null,
+            vx3 styled = androidx.compose.foundation.layout.PaddingKt.l(FocusLook.highlight(zf7.p(TvClickable.clickable(focusable, false, 1.0F, 8, null, null,
                     (f72) focusChanged, onClick, 25), zk5.b(8.0F)), (Boolean) focused.getValue(), false, 0.0F, 0L, null, composer, 126), 16.0F,
                     0.0F, 2);
             ko3 boxPolicy = v10.e(pf0.r, false);
@@ -2508,9 +2508,9 @@ public abstract class AppUtils {
             }
             List moreInProgress = (List) moreState;
             x32 navigationFocus = (x32) composer.l(qu3.a_3);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             i86 colors = PaletteLocals.palette;
-            vx3 screenModifier = androidx.compose.foundation.layout.a.m(StateFactory.m0(androidx.compose.foundation.a.b(fillMaxSize,
+            vx3 screenModifier = androidx.compose.foundation.layout.PaddingKt.m(StateFactory.m0(androidx.compose.foundation.a.b(fillMaxSize,
                     ((ScreenPalette) composer.l(colors)).background, gd5.a), StateFactory.f0(composer)), 24.0F, 27.0F, 48.0F, 24.0F);
             pq0 columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int compositeKey = composer.P;
@@ -2556,7 +2556,7 @@ public abstract class AppUtils {
                     composer.g0(onRetry);
                 }
                 SyncMessage(message, navigationFocus, (Callback) onRetry, composer, 0);
-                ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 12.0F));
                 composer.q(false);
             }
             boolean isSyncing = (Boolean) syncing.getValue();
@@ -2573,11 +2573,11 @@ public abstract class AppUtils {
                     dirty << 15 & 0x70000);
             if (!moreInProgress.isEmpty()) {
                 composer.X(-1033351458);
-                ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24.0F));
                 TextStyle headingStyle = TvTypeScale.sectionHeading.toTextStyle();
                 mi6.b("Also in progress", null, ((ScreenPalette) composer.l(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 6, 0, 65530);
-                ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8.0F));
                 // dirty << 6 & 0x380 moves the actions bits into InProgressList's third slot. Its
                 // items and navigationFocus slots are left at 0.
                 InProgressList(moreInProgress, navigationFocus, actions, composer, dirty << 6 & 0x380);
@@ -2585,7 +2585,7 @@ public abstract class AppUtils {
                 composer.X(-1040354110);
             }
             composer.q(false);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24.0F));
             SectionRow(actions, navigationFocus, ((CatalogueSyncStatus) syncStatus.getValue()).line, composer, dirty & 0xe);
             composer.q(true);
         }
@@ -2614,7 +2614,7 @@ public abstract class AppUtils {
             }
             g54 focused = (g54) focusedState;
             composer.X(-1173246209);
-            vx3 buttonModifier = androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.i(ModifierCompanion.m, 48.0F, 0.0F,
+            vx3 buttonModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.i(ModifierCompanion.m, 48.0F, 0.0F,
                     2), 140.0F, 0.0F, 2);
             if (navigationFocus != null) {
                 composer.X(1621501536);
@@ -2689,7 +2689,7 @@ public abstract class AppUtils {
         } else {
             ModifierCompanion modifier = ModifierCompanion.m;
             float weight = 1.0F;
-            vx3 rowModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 48.0F);
+            vx3 rowModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 48.0F);
             oz verticalAlignment = pf0.y;
             hl5 rowPolicy = gl5.b(new wn(16.0F, true, ug.x), verticalAlignment, composer, 54);
             int compositeKey = composer.P;
@@ -2758,7 +2758,7 @@ public abstract class AppUtils {
             g54 focused = (g54) focusedState;
             composer.X(1406502286);
             ModifierCompanion modifier = ModifierCompanion.m;
-            vx3 cardSize = androidx.compose.foundation.layout.c.m(modifier, 232.0F, 104.0F);
+            vx3 cardSize = androidx.compose.foundation.layout.SizeKt.m(modifier, 232.0F, 104.0F);
             if (navigationFocus != null) {
                 composer.X(1604687456);
                 int navigationChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2823,14 +2823,14 @@ public abstract class AppUtils {
             String title = entry.title;
             i86 colors = PaletteLocals.palette;
             long placeholderColor = ((ScreenPalette) composer.l(colors)).logoBox;
-            vx3 posterModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.p(modifier, 68.0F), 1.0F);
+            vx3 posterModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.p(modifier, 68.0F), 1.0F);
             ao3.a(imageUrl, null, PlaceholderKind.Poster, posterModifier, title, null, placeholderColor, 0, composer, 12586416, 32);
-            ac2.M(composer, androidx.compose.foundation.layout.c.p(modifier, 12.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, 12.0F));
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
-            vx3 textModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F
+            vx3 textModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 4.0F, 10.0F);
             pq0 columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int columnKey = composer.P;
@@ -2914,7 +2914,7 @@ public abstract class AppUtils {
                 composer.g0(distinctState);
             }
             List distinctItems = (List) distinctState;
-            vx3 rowModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.m, 1.0F), 112.0F);
+            vx3 rowModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.m, 1.0F), 112.0F);
             ko3 boxPolicy = v10.e(pf0.o, false);
             int compositeKey = composer.P;
             cx4 localMap = composer.n();
@@ -2934,7 +2934,7 @@ public abstract class AppUtils {
                 am4.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pg6.f(composer, nu0.d, materialized);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 48.0F, 0.0F, 11);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.d(0.0F, 0.0F, 48.0F, 0.0F, 11);
             wn arrangement = new wn(16.0F, true, ug.x);
             // The n60 content lambda is rebuilt when the navigationFocus slot reads 32, the
             // actions slot reads 256, or composer.i reports a different distinct list.
@@ -2970,7 +2970,7 @@ public abstract class AppUtils {
             }
             g54 focused = (g54) focusedState;
             composer.X(-544353751);
-            vx3 cardSize = androidx.compose.foundation.layout.c.m(ModifierCompanion.m, 232.0F, 104.0F);
+            vx3 cardSize = androidx.compose.foundation.layout.SizeKt.m(ModifierCompanion.m, 232.0F, 104.0F);
             if (navigationFocus != null) {
                 composer.X(187364298);
                 int navigationChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -3447,7 +3447,7 @@ public abstract class AppUtils {
                 composer.g0(resetSeek);
             }
             tw.B(direction, steps, (j72) resetSeek, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             Object sizeListener = composer.N();
             if (sizeListener == empty) {
                 sizeListener = new kv3(1, viewWidth);
@@ -3524,7 +3524,7 @@ public abstract class AppUtils {
                 int seconds = seekSteps.h() * 10;
                 pz alignment = seekDirection.h() > 0 ? pf0.t : pf0.r;
                 SkipButton(forward, seconds,
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, alignment), 48.0F,
+                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, alignment), 48.0F,
                         0.0F, 2), composer, 0);
             } else {
                 composer.X(-490639032);
@@ -3549,7 +3549,7 @@ public abstract class AppUtils {
                 && composer.E()) {
             composer.R();
         } else {
-            vx3 pillModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier, ao3.g(3423276826L),
+            vx3 pillModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a.b(modifier, ao3.g(3423276826L),
                     zk5.b(14.0F)), 20.0F, 14.0F);
             nz alignment = pf0.B;
             pq0 rowPolicy = nq0.a(new wn(6.0F, true, ug.x), alignment, composer, 54);
@@ -3617,7 +3617,7 @@ public abstract class AppUtils {
                 }
             }
             long white = sp0.c;
-            IconKt.a(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.m, 30.0F), white, composer, 3504, 0);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.l(ModifierCompanion.m, 30.0F), white, composer, 3504, 0);
             // The text is qa2.z of '+' or '−' (U+2212), the seconds, and 's', so forward with 30
             // passes '+', 30 and 's'.
             mi6.b(qa2.z(forward ? "+" : "\u2212", seconds, "s"), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

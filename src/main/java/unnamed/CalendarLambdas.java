@@ -43,7 +43,7 @@ final class iy3 implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        composer.startLeaf("Row", androidx.compose.foundation.layout.a.l(ModifierCompanion.m, horizontalPadding, 0f, 2));
+        composer.startLeaf("Row", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.m, horizontalPadding, 0f, 2));
         for (Object item : days) {
             CatchUpDay day = (CatchUpDay) item;
             boolean selected = ((Number) selectedState.getValue()).intValue() == day.daysAgo;

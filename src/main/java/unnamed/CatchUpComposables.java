@@ -100,7 +100,7 @@ public abstract class CatchUpComposables {
             }
             MutableState focused = (MutableState) focusedValue;
             ModifierCompanion base = ModifierCompanion.m;
-            Modifier sized = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F),
                     88.0F, 0.0F, 2);
             Object focusLambda = composer.rememberedValue();
             if (focusLambda == empty) {
@@ -109,7 +109,7 @@ public abstract class CatchUpComposables {
                 focusLambda = new FocusFlagLambda(12, focused);
                 composer.updateRememberedValue(focusLambda);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(FocusLook.highlight(
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(FocusLook.highlight(
                     TvClickable.clickable(sized, false, 1.0F, 4, null, null, (ContentBlock) focusLambda, onClick, 25),
                     (Boolean) focused.getValue(), false, 0.0F, Color.Transparent, new Color(accentColor), composer, 76),
                     16.0F, 8.0F);
@@ -152,7 +152,7 @@ public abstract class CatchUpComposables {
             TextSize body = TvTypeScale.body;
             long bodySize = body.fontSize;
             long bodyLineHeight = body.lineHeight;
-            mi6.b(title, androidx.compose.foundation.layout.c.e(base, 1.0F), primaryColor, bodySize, null, null,
+            mi6.b(title, androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), primaryColor, bodySize, null, null,
                     0L, null, bodyLineHeight, 2, false, 2, 0, null, null, composer, 3120, 3126, 119792);
             composer.end(true);
         }
@@ -261,7 +261,7 @@ public abstract class CatchUpComposables {
                 composer.updateRememberedValue(rows);
             }
             List rowList = (List) rows;
-            Modifier filled = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
             ColumnPolicy columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -311,7 +311,7 @@ public abstract class CatchUpComposables {
             mi6.b(windowText, null, secondaryColor, label.fontSize, null, null, 0L, null, label.lineHeight, 2,
                     false, 2, 0, null, null, composer, 3072, 3126, 119794);
             ModifierCompanion base = ModifierCompanion.m;
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(base, 16.0F));
             // Both ends close this replace group and the column's outer group. The other branch
             // closes that outer group after the row.
             if (rowList.isEmpty()) {
@@ -327,7 +327,7 @@ public abstract class CatchUpComposables {
                 composer.end(false);
                 ub3 listState = vb3.a(composer);
                 Modifier rowModifier = ModifierExtras.fadingEdges(
-                        FocusModifiers.focusGroup(androidx.compose.foundation.layout.c.e(base, 1.0F)), listState,
+                        FocusModifiers.focusGroup(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F)), listState,
                         ((ScreenPalette) composer.consume(colorsLocal)).background);
                 wn spacing = new wn(8.0F, true, ug.x);
                 // The row content is rebuilt when rowList is a new list or the accentColor (256),
@@ -373,7 +373,7 @@ public abstract class CatchUpComposables {
             }
             MutableState focused = (MutableState) focusedValue;
             Modifier base = ModifierCompanion.m;
-            Modifier sized = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F),
                     height).then(focusTarget != null ? androidx.compose.ui.focus.a.b(base, focusTarget) : base);
             // 131072 in the onFocusChanged slot means that callback changed. The focus lambda is
             // then rebuilt so it never calls an old callback.
@@ -391,7 +391,7 @@ public abstract class CatchUpComposables {
             long transparent = Color.Transparent;
             Color accent = new Color(accentColor);
             ReadableState focusedState = focused;
-            Modifier padded = androidx.compose.foundation.layout.a.l(FocusLook.highlight(clickable, isFocused,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(FocusLook.highlight(clickable, isFocused,
                     showSelection, 0.0F, transparent, accent, composer, 76), 16.0F, 0.0F, 2);
             oz centerVertically = pf0.y;
             RowPolicy rowPolicy = gl5.b(new wn(8.0F, true, ug.x),
@@ -464,8 +464,8 @@ public abstract class CatchUpComposables {
         if (((changed | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.layout.c.e(modifier, 1.0F), 48.0F, 40.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(
+                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 48.0F, 40.0F);
             ColumnPolicy columnPolicy = nq0.a(
                     new wn(8.0F, true, ug.x), pf0.A, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -577,7 +577,7 @@ public abstract class CatchUpComposables {
             // node, the replace group and the restart group before returning early.
             if (loading && list.isEmpty()) {
                 composer.startReplaceGroup(27795790);
-                Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
+                Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.c,
                         ((ScreenPalette) composer.consume(PaletteLocals.palette)).background, rectangle);
                 ko3 boxPolicy = v10.e(pf0.s, false);
                 int keyHash = composer.compoundKeyHash;
@@ -679,9 +679,9 @@ public abstract class CatchUpComposables {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect(composer, (Function2) loadEffect, displayedId);
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             i86 colorsLocal = PaletteLocals.palette;
-            Modifier screen = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fill,
+            Modifier screen = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.a.b(fill,
                     ((ScreenPalette) composer.consume(colorsLocal)).background, rectangle), 0.0F, 27.0F, 0.0F, 27.0F, 5);
             ColumnPolicy columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -710,7 +710,7 @@ public abstract class CatchUpComposables {
             long headingSize = heading.fontSize;
             long headingLineHeight = heading.lineHeight;
             ModifierCompanion base = ModifierCompanion.m;
-            mi6.b("Replay", androidx.compose.foundation.layout.a.n(base, 48.0F, 0.0F, 48.0F, 0.0F, 10),
+            mi6.b("Replay", androidx.compose.foundation.layout.PaddingKt.n(base, 48.0F, 0.0F, 48.0F, 0.0F, 10),
                     headlineColor, headingSize, null, null, 0L, null, headingLineHeight, 0, false, 1, 0, null, null,
                     composer, 3126, 3078, 121840);
             // Reaching here with no channels means loading has stopped with no channel that
@@ -725,9 +725,9 @@ public abstract class CatchUpComposables {
             } else {
                 composer.startReplaceGroup(-447516019);
                 composer.end(false);
-                ac2.M(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-                Modifier rowArea = androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.c.e(FocusModifiers.focusGroup(base), 1.0F), 48.0F, 0.0F,
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(base, 8.0F));
+                Modifier rowArea = androidx.compose.foundation.layout.PaddingKt.n(
+                        androidx.compose.foundation.layout.SizeKt.e(FocusModifiers.focusGroup(base), 1.0F), 48.0F, 0.0F,
                         48.0F, 0.0F, 10);
                 RowPolicy rowPolicy = gl5.b(zn.a, pf0.x, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -746,7 +746,7 @@ public abstract class CatchUpComposables {
                 }
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 ComposeUi.container(
-                        androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.p(base, 360.0F),
+                        androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.p(base, 360.0F),
                                 1.0F),
                         null,
                         d71.D(-840371665,
@@ -754,7 +754,7 @@ public abstract class CatchUpComposables {
                                         parentalLockSet, allChannels, hintTick, hintTarget, targetId),
                                 composer),
                         composer, 3078, 6);
-                ac2.M(composer, androidx.compose.foundation.layout.c.p(base, 24.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.p(base, 24.0F));
                 // The archive map may have no entry for the displayed id, or displayed may be
                 // null. In that case programs is null, and channelArchiveSection treats it as an
                 // empty list and shows its "nothing has finished" note.

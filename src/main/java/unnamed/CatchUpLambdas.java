@@ -219,7 +219,7 @@ final class ChannelListContent implements Function3 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        db2.d(androidx.compose.foundation.layout.c.c, listState, null, zn.c, null, null, false,
+        db2.d(androidx.compose.foundation.layout.SizeKt.c, listState, null, zn.c, null, null, false,
                 (ContentBlock) scope -> {
                     ((LazyListScope) scope).items(channels.size(), index -> ((Channel) channels.get((Integer) index)).id,
                             null, (item, index, itemComposer, itemChanged) -> {

@@ -93,8 +93,8 @@ public abstract class ChannelGuideKt {
             composer.R();
         } else {
             sx3 modifierCompanion = sx3.m;
-            vx3 columnModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            vx3 columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             pq0 columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int keyHash = composer.P;
             cx4 localMap = composer.n();
@@ -114,8 +114,8 @@ public abstract class ChannelGuideKt {
                 am4.t(keyHash, composer, keyHash, setKeyHash);
             }
             pg6.f(composer, nu0.d, materialized);
-            vx3 dividerModifier = androidx.compose.foundation.layout.c.g(
-                    androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 1.0F);
+            vx3 dividerModifier = androidx.compose.foundation.layout.SizeKt.g(
+                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 1.0F);
             i86 colorsLocal = PaletteLocals.palette;
             v10.a(androidx.compose.foundation.a.b(dividerModifier, sp0.c(0.35F, ((ScreenPalette) composer.l(colorsLocal)).headline),
                     gd5.a), composer, 0);
@@ -124,7 +124,7 @@ public abstract class ChannelGuideKt {
             long fontSize = titleStyle.fontSize;
             long lineHeight = titleStyle.lineHeight;
             q52 fontWeight = q52.s;
-            mi6.b(title, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            mi6.b(title, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     titleColor, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     196662, 0, 130000);
             Integer contentChanged = 54;
@@ -202,7 +202,7 @@ public abstract class ChannelGuideKt {
                 composer.g0(scheduleValue);
             }
             ProgrammeWindow schedule = (ProgrammeWindow) scheduleValue;
-            d71.a(androidx.compose.foundation.layout.c.c(modifier, 1.0F), null,
+            d71.a(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), null,
                     d71.D(1993167524, new GuideContent(schedule, channel, programmes, now, epg, accentColor), composer),
                     composer, 3072, 6);
         }
@@ -239,8 +239,8 @@ public abstract class ChannelGuideKt {
             }
             g54 focused = (g54) focusedValue;
             sx3 modifierCompanion = sx3.m;
-            vx3 rowModifier = androidx.compose.foundation.layout.c.g(
-                    androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), height)
+            vx3 rowModifier = androidx.compose.foundation.layout.SizeKt.g(
+                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), height)
                     .f(focusRequester != null ? androidx.compose.ui.focus.a.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
             // 0x380000 is onFocusChanged's slot and 1048576 its "true" value. Only a new
@@ -264,7 +264,7 @@ public abstract class ChannelGuideKt {
             } else {
                 highlighted = false;
             }
-            vx3 styledModifier = androidx.compose.foundation.layout.a.l(FocusLook.highlight(clickableModifier, isFocused,
+            vx3 styledModifier = androidx.compose.foundation.layout.PaddingKt.l(FocusLook.highlight(clickableModifier, isFocused,
                     highlighted, 0.0F, sp0.f, new sp0(focusColor), composer, 76), 16.0F, 0.0F, 2);
             oz verticalAlignment = pf0.y;
             hl5 rowPolicy = gl5.b(new wn(8.0F, true, ug.x), verticalAlignment, composer, 48);
@@ -318,7 +318,7 @@ public abstract class ChannelGuideKt {
                     fontSize, null, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 0, 3120, 119792);
             if (showIndicator) {
                 composer.X(-1076584658);
-                v10.a(androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.c.l(modifierCompanion,
+                v10.a(androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.SizeKt.l(modifierCompanion,
                         8.0F), zk5.b(4.0F)), ((ScreenPalette) composer.l(PaletteLocals.palette)).secondaryText, gd5.a), composer, 0);
             } else {
                 composer.X(-1112184469);
@@ -352,7 +352,7 @@ public abstract class ChannelGuideKt {
                 composer.g0(focusedValue);
             }
             g54 focused = (g54) focusedValue;
-            vx3 chipModifier = androidx.compose.foundation.layout.c.i(sx3.m, 48.0F, 0.0F, 2);
+            vx3 chipModifier = androidx.compose.foundation.layout.SizeKt.i(sx3.m, 48.0F, 0.0F, 2);
             Object focusCallbackValue = composer.N();
             // This is cached without a key because it captures only the focused state object,
             // which is itself created once.
@@ -360,7 +360,7 @@ public abstract class ChannelGuideKt {
                 focusCallbackValue = new FocusTracker(4, focused);
                 composer.g0(focusCallbackValue);
             }
-            vx3 styledModifier = androidx.compose.foundation.layout.a.k(FocusLook.highlight(TvClickable.clickable(chipModifier, false, 1.05F, 999,
+            vx3 styledModifier = androidx.compose.foundation.layout.PaddingKt.k(FocusLook.highlight(TvClickable.clickable(chipModifier, false, 1.05F, 999,
                     null, null, (f72) focusCallbackValue, onClick, 25), (Boolean) focused.getValue(), selected, 999.0F,
                     0L, new sp0(accentColor), composer, 88), 20.0F, 8.0F);
             ko3 boxPolicy = v10.e(pf0.s, false);
@@ -417,8 +417,8 @@ public abstract class ChannelGuideKt {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.R();
         } else {
-            vx3 columnModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.c.e(modifier, 1.0F), 24.0F, 24.0F, 48.0F, 0.0F, 8);
+            vx3 columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 24.0F, 24.0F, 48.0F, 0.0F, 8);
             pq0 columnPolicy = nq0.a(new wn(16.0F, true, ug.x), pf0.A, composer, 0);
             int keyHash = composer.P;
             cx4 localMap = composer.n();
@@ -465,7 +465,7 @@ public abstract class ChannelGuideKt {
                 composer.g0(focusedValue);
             }
             g54 focused = (g54) focusedValue;
-            vx3 buttonModifier = androidx.compose.foundation.layout.c.i(sx3.m, 56.0F, 0.0F, 2);
+            vx3 buttonModifier = androidx.compose.foundation.layout.SizeKt.i(sx3.m, 56.0F, 0.0F, 2);
             Object focusCallbackValue = composer.N();
             if (focusCallbackValue == empty) {
                 focusCallbackValue = new FocusTracker(5, focused);
@@ -480,7 +480,7 @@ public abstract class ChannelGuideKt {
                 retryValue = new RetryButtonAction(refreshing, onRetry, 0);
                 composer.g0(retryValue);
             }
-            vx3 styledButton = androidx.compose.foundation.layout.a.l(FocusLook.highlight(TvClickable.clickable(buttonModifier, false, 1.0F, 4,
+            vx3 styledButton = androidx.compose.foundation.layout.PaddingKt.l(FocusLook.highlight(TvClickable.clickable(buttonModifier, false, 1.0F, 4,
                     null, null, focusCallback, (e72) retryValue, 25), (Boolean) focused.getValue(), false, 0.0F, 0L,
                     null, composer, 126), 24.0F, 0.0F, 2);
             ko3 boxPolicy = v10.e(pf0.s, false);
@@ -522,9 +522,9 @@ public abstract class ChannelGuideKt {
         if (changed == 0 && composer.E()) {
             composer.R();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             i86 colorsLocal = PaletteLocals.palette;
-            vx3 screenModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fillMaxSize,
+            vx3 screenModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.a.b(fillMaxSize,
                     ((ScreenPalette) composer.l(colorsLocal)).background, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int keyHash = composer.P;
@@ -860,9 +860,9 @@ public abstract class ChannelGuideKt {
                 composer.g0(reloadEffect);
             }
             tw.B(reloadChannelId, reloadMinute, (j72) reloadEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             i86 colorsLocal = PaletteLocals.palette;
-            vx3 screenModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fillMaxSize,
+            vx3 screenModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.a.b(fillMaxSize,
                     ((ScreenPalette) composer.l(colorsLocal)).background, gd5.a), 0.0F, 27.0F, 0.0F, 0.0F, 13);
             pq0 columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int columnKeyHash = composer.P;
@@ -889,7 +889,7 @@ public abstract class ChannelGuideKt {
             long headerFontSize = headerStyle.fontSize;
             long headerLineHeight = headerStyle.lineHeight;
             sx3 modifierCompanion = sx3.m;
-            mi6.b("Agenda", androidx.compose.foundation.layout.a.n(modifierCompanion, 24.0F, 0.0F, 48.0F, 0.0F, 10),
+            mi6.b("Agenda", androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 24.0F, 0.0F, 48.0F, 0.0F, 10),
                     headerColor, headerFontSize, null, null, 0L, null, headerLineHeight, 0, false, 1, 0, null, null,
                     composer, 6, 3072, 121840);
             if (!categories.isEmpty()) {
@@ -909,14 +909,14 @@ public abstract class ChannelGuideKt {
                     composer.g0(chipKeyValue);
                 }
                 GuideComponents.ChipRow(chipCategories, (f72) chipKeyValue, 12.0F,
-                        androidx.compose.foundation.layout.a.n(modifierCompanion, 24.0F, 0.0F, 48.0F, 0.0F, 10), null,
+                        androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 24.0F, 0.0F, 48.0F, 0.0F, 10), null,
                         d71.D(353093014, new GuideCategoryChip(brandAccent, onCategorySelected, selectedCategoryState), composer),
                         composer, 196656, 16);
             } else {
                 composer.X(490498057);
             }
             composer.q(false);
-            ac2.M(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0F));
+            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 8.0F));
             // The message is chosen from the raw categories state, not from the built list, which
             // always receives the three built-in entries. No raw categories gives the syncing
             // text. A selected id for which StringsKt.isBlank holds asks the user to choose one. Anything else
@@ -946,8 +946,8 @@ public abstract class ChannelGuideKt {
                 composer.q(false);
                 vx3 fillModifier = bo0.J(modifierCompanion);
                 float weight = 1.0F;
-                vx3 rowModifier = androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.c.e(fillModifier, 1.0F), 24.0F, 0.0F, 48.0F, 0.0F, 10);
+                vx3 rowModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                        androidx.compose.foundation.layout.SizeKt.e(fillModifier, 1.0F), 24.0F, 0.0F, 48.0F, 0.0F, 10);
                 hl5 rowPolicy = gl5.b(zn.a, pf0.x, composer, 0);
                 int rowKeyHash = composer.P;
                 cx4 rowLocalMap = composer.n();
@@ -967,13 +967,13 @@ public abstract class ChannelGuideKt {
                     am4.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 pg6.f(composer, nu0.d, rowMaterialized);
-                d71.a(androidx.compose.foundation.layout.c.c(
-                        androidx.compose.foundation.layout.c.p(modifierCompanion, panelWidth), 1.0F), null,
+                d71.a(androidx.compose.foundation.layout.SizeKt.c(
+                        androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, panelWidth), 1.0F), null,
                         d71.D(1688222655, new ChannelPanel(listState, listFocusState, channels, catchUpStateHolder, nowState,
                                 previewChannel, brandAccent, initialChannelId, firstFocusRequester, focusedChannelId,
                                 onChannelClick, messageCounter, watchHintState), composer),
                         composer, 3078, 6);
-                ac2.M(composer, androidx.compose.foundation.layout.c.p(modifierCompanion, 24.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, 24.0F));
                 List previewProgrammes = (List) ((Map) programmesState.getValue())
                         .get(previewChannel != null ? previewChannel.id : null);
                 EpgDisplay previewEpg = ((CatchUpState) catchUpStateHolder.getValue()).epg

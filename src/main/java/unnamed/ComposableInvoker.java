@@ -177,7 +177,7 @@ public final class ComposableInvoker implements TwoArgBlock {
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMax = androidx.compose.foundation.layout.c.c;
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
                         // The column background comes from the theme colors read through the
                         // composition local.
                         ModifierChain background = androidx.compose.foundation.a.b(fillMax, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).background, BasicShapes.rectangle);
@@ -204,7 +204,7 @@ public final class ComposableInvoker implements TwoArgBlock {
                         LayoutLambda setModifier = ComposeNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Headers.titleBar("Sort & Hide", null, Lambdas.composableLambda(-344274437, new HeaderActions(9, store, selectedType), composer), composer, 196614, 30);
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE,
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE,
                                 1.0F), 34.0F, 4.0F, 34.0F, 10.0F);
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(new ShapeSpec(10.0F, true, spacing), Alignments.verticalTop, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -249,7 +249,7 @@ public final class ComposableInvoker implements TwoArgBlock {
                         UiKit.filterChip("Series", seriesSelected, (Callback) onSeries, composer, 390);
                         // Closes the chip row. The list below is placed directly in the column.
                         composer.endGroup(true);
-                        ModifierChain listModifier = androidx.compose.foundation.layout.a.l(fillMax, 34.0F, 0.0F, 2);
+                        ModifierChain listModifier = androidx.compose.foundation.layout.PaddingKt.l(fillMax, 34.0F, 0.0F, 2);
                         ShapeSpec listSpacing = new ShapeSpec(6.0F, true, spacing);
                         // changedInstance compares identity, so mutating the same list, set or
                         // order in place does not rebuild the list content. selectedType is

@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier contentModifier = ModifierCompanion.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.a.j(contentModifier, 28.0f);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(contentModifier, 28.0f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(16.0f, true, LayoutLambda.ALIGN), Alignments.CENTER_HORIZONTALLY, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(keyHandler);
                     }
                     // The field is enabled only while inputLocked is false.
-                    TextFields.OutlinedField(licenseKey, (ContentBlock) keyHandler, androidx.compose.foundation.layout.c.e(contentModifier, 1.0f), !((LicenseUiState) state.getValue()).inputLocked, null, CommonViews.keyFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                    TextFields.OutlinedField(licenseKey, (ContentBlock) keyHandler, androidx.compose.foundation.layout.SizeKt.e(contentModifier, 1.0f), !((LicenseUiState) state.getValue()).inputLocked, null, CommonViews.keyFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     LicenseError error = ((LicenseUiState) state.getValue()).error;
                     // Distinct group keys for the no-error and error branches. Both branches are
                     // closed by the end(false) after the message.
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
                         // Enabled only when the key is not blank and the request is not
                         // ActivationDone. A key of "   " therefore leaves the button disabled.
                         boolean canActivate = (StringsKt.isBlank(((LicenseUiState) state.getValue()).licenseKey) || ((LicenseUiState) state.getValue()).request instanceof ActivationDone) ? false : true;
-                        Buttons.PrimaryButton("Activate", (Callback) activateRef, androidx.compose.foundation.layout.c.e(contentModifier, 1.0f), canActivate, null, composer, 390, 16);
+                        Buttons.PrimaryButton("Activate", (Callback) activateRef, androidx.compose.foundation.layout.SizeKt.e(contentModifier, 1.0f), canActivate, null, composer, 390, 16);
                         composer.end(false);
                     }
                     // Closes the column node started above.
@@ -249,9 +249,9 @@ public final class ContentLambda implements Function2 {
                     }
                     // Runs the remembered effect with Unit.INSTANCE, a constant, as its key.
                     ScreenEffects.runEffect(composer, (Function2) focusEffect, Unit.INSTANCE);
-                    Modifier sized = androidx.compose.foundation.layout.c.r(androidx.compose.ui.platform.TestTagKt.a(ModifierCompanion.INSTANCE, "confirm_dialog"), 0.0f, 720.0f, 1);
+                    Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.platform.TestTagKt.a(ModifierCompanion.INSTANCE, "confirm_dialog"), 0.0f, 720.0f, 1);
                     LocalKey themeKey = ThemeLocals.THEME;
-                    Modifier dialogModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(sized, ((ThemeColors) composer.consume(themeKey)).surface, DialogParts.DIALOG_SHAPE), 40.0f);
+                    Modifier dialogModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.a.b(sized, ((ThemeColors) composer.consume(themeKey)).surface, DialogParts.DIALOG_SHAPE), 40.0f);
                     // Outer column of the dialog. It follows the same node sequence as case 10:
                     // create or reuse, set the policy and locals, conditionally set the key hash,
                     // then set the modifier.
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
                     TextViews.Text("Remove server?", null, ((ThemeColors) composer.consume(themeKey)).titleText, TextSizes.TITLE.fontSize, null, null, 0L, null, TextSizes.TITLE.lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     TextViews.Text(message, null, ((ThemeColors) composer.consume(themeKey)).bodyText, TextSizes.BODY.fontSize, null, null, 0L, null, TextSizes.BODY.lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(64.0f, true, align), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -76,7 +76,7 @@ public abstract class EpgScreens {
          $composer.R();
       } else {
          // Horizontal padding of 16 is used, with 8 of spacing between items.
-         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 2);
+         PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(16.0F, 0.0F, 2);
          wn arrangement = new wn(8.0F, true, ug.x);
          // The content object is rebuilt only when channels, lineup or onPlayChannel changed, or
          // when nothing is stored yet (ru0.a).
@@ -145,7 +145,7 @@ public abstract class EpgScreens {
          }
 
          sx3 companion = sx3.m;
-         vx3 clickable = androidx.compose.foundation.a.e(7, onClick, androidx.compose.foundation.layout.c.p(companion, 96.0F), null, false);
+         vx3 clickable = androidx.compose.foundation.a.e(7, onClick, androidx.compose.foundation.layout.SizeKt.p(companion, 96.0F), null, false);
          nz horizontal = pf0.B;
          pq0 columnPolicy = nq0.a(zn.c, horizontal, $composer, 48);
          int columnKey = $composer.P;
@@ -173,7 +173,7 @@ public abstract class EpgScreens {
          pg6.f($composer, setModifier, columnModifier);
          // The logo box is 80 by 80 with 12 of corner rounding. ChannelLogo inside it gets 8 of
          // padding on every side.
-         vx3 logoShape = zf7.p(androidx.compose.foundation.layout.c.l(companion, 80.0F), zk5.b(12.0F));
+         vx3 logoShape = zf7.p(androidx.compose.foundation.layout.SizeKt.l(companion, 80.0F), zk5.b(12.0F));
          i86 colorScheme = PaletteLocals.palette;
          vx3 logoBackground = androidx.compose.foundation.a.b(logoShape, ((ScreenPalette) $composer.l(colorScheme)).logoBox, gd5.a);
          ko3 boxPolicy = v10.e(pf0.o, false);
@@ -194,7 +194,7 @@ public abstract class EpgScreens {
          }
 
          pg6.f($composer, setModifier, boxModifier);
-         ChannelLogo(channel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 8.0F), $composer, $dirty & 14 | 48);
+         ChannelLogo(channel, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c, 8.0F), $composer, $dirty & 14 | 48);
          $composer.q(true);
          String channelName = channel.name;
          long nameColor = ((ScreenPalette) $composer.l(colorScheme)).secondaryText;
@@ -230,7 +230,7 @@ public abstract class EpgScreens {
       if ($changed == 0 && $composer.E()) {
          $composer.R();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
          i86 colorScheme = PaletteLocals.palette;
          vx3 background = androidx.compose.foundation.a.b(fillMaxSize, ((ScreenPalette) $composer.l(colorScheme)).background, gd5.a);
          ko3 boxPolicy = v10.e(pf0.s, false);
@@ -290,7 +290,7 @@ public abstract class EpgScreens {
          trailing = trailingDefault != 0 ? null : trailing;
          sx3 companion = sx3.m;
          float weight = 1.0F;
-         vx3 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(companion, 1.0F), 0.0F, 0.0F,
+         vx3 rowModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 0.0F, 0.0F,
                16.0F, 0.0F, 11);
          oz vertical = pf0.y;
          hl5 rowPolicy = gl5.b(zn.a, vertical, $composer, 48);
@@ -364,12 +364,12 @@ public abstract class EpgScreens {
          }
 
          sx3 companion = sx3.m;
-         vx3 cardShape = zf7.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(companion, 1.0F),
+         vx3 cardShape = zf7.p(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
                16.0F, 8.0F), zk5.b(16.0F));
          i86 colorScheme = PaletteLocals.palette;
          long cardColor = ((ScreenPalette) $composer.l(colorScheme)).card;
          Shape rectangle = gd5.a;
-         vx3 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, onClick,
+         vx3 cardModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.a.e(7, onClick,
                androidx.compose.foundation.a.b(cardShape, cardColor, rectangle), null, false), 16.0F);
          nz horizontal = pf0.A;
          ua4 verticalArrangement = zn.c;
@@ -418,7 +418,7 @@ public abstract class EpgScreens {
          pg6.f($composer, setModifier, rowModifier);
          // This is the same logo box as in NowPlayingItem, but 48 by 48 with 4 of padding for the
          // logo.
-         vx3 logoBackground = androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.c.l(companion, 48.0F),
+         vx3 logoBackground = androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.SizeKt.l(companion, 48.0F),
                zk5.b(12.0F)), ((ScreenPalette) $composer.l(colorScheme)).logoBox, rectangle);
          ko3 boxPolicy = v10.e(pf0.o, false);
          int boxKey = $composer.P;
@@ -438,7 +438,7 @@ public abstract class EpgScreens {
          }
 
          pg6.f($composer, setModifier, boxModifier);
-         ChannelLogo(channel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 4.0F), $composer, $dirty & 14 | 48);
+         ChannelLogo(channel, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c, 4.0F), $composer, $dirty & 14 | 48);
          $composer.q(true);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.g(am4.j(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -514,7 +514,7 @@ public abstract class EpgScreens {
             } else {
                $composer.X(-1585619331);
                float progressValue = progress.floatValue();
-               ac2.M($composer, androidx.compose.foundation.layout.c.g(companion, 8.0F));
+               ac2.M($composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8.0F));
                // barColor sits in the 16384/8192 slot. Shifted right by 9 it becomes 32/16,
                // the slot of ProgressBar's second parameter.
                ProgressBar(progressValue, barColor, $composer, $dirty >> 9 & 112);
@@ -555,7 +555,7 @@ public abstract class EpgScreens {
 
          if (details != null) {
             $composer.X(-1585295629);
-            ac2.M($composer, androidx.compose.foundation.layout.c.g(companion, 4.0F));
+            ac2.M($composer, androidx.compose.foundation.layout.SizeKt.g(companion, 4.0F));
             mi6.b(details, null, ((ScreenPalette) $composer.l(colorScheme)).secondaryText, labelStyle.fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072,
                   3120, 120818);
          } else {
@@ -679,7 +679,7 @@ public abstract class EpgScreens {
          $composer.R();
       } else {
          sx3 companion = sx3.m;
-         vx3 track = zf7.p(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion, 1.0F), 4.0F),
+         vx3 track = zf7.p(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 4.0F),
                zk5.b(999.0F));
          long trackColor = ((ScreenPalette) $composer.l(PaletteLocals.palette)).track;
          Shape rectangle = gd5.a;
@@ -705,7 +705,7 @@ public abstract class EpgScreens {
          }
 
          pg6.f($composer, nu0.d, boxModifier);
-         v10.a(androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion,
+         v10.a(androidx.compose.foundation.a.b(zf7.p(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(companion,
                db2.r(progress, 0.0F, 1.0F)), 4.0F), zk5.b(999.0F)), barColor, rectangle), $composer, 0);
          $composer.q(true);
       }
@@ -728,7 +728,7 @@ public abstract class EpgScreens {
          q52 fontWeight = titleStyle.weight;
          // Vertical padding is fixed at 16 above and 4 below. Only the horizontal padding comes
          // from the caller.
-         mi6.b(text, androidx.compose.foundation.layout.a.m(sx3.m, horizontalPadding, 16.0F, horizontalPadding, 4.0F), color, fontSize, fontWeight, null, 0L, null, 0L, 0,
+         mi6.b(text, androidx.compose.foundation.layout.PaddingKt.m(sx3.m, horizontalPadding, 16.0F, horizontalPadding, 4.0F), color, fontSize, fontWeight, null, 0L, null, 0L, 0,
                false, 0, 0, null, null, $composer, $dirty & 14 | 199680 | $dirty << 3 & 896, 0, 131024);
       }
 

@@ -22,7 +22,7 @@ public final class FavouritesNowRow implements ContentBlock {
                 ScreenPalette palette = (ScreenPalette) composer.consume(PaletteLocals.palette);
                 LiveTvWidgets.node(composer, "Column", TvClickable.clickable(androidx.compose.foundation.a.b(sx3.m, palette.card, gd5.a), false, 1.05F, 12,
                         null, null, null, () -> onPlayChannel.invoke(now.channel), 1), () -> {
-                    RemoteImages.RemoteImage(now.channel.logoUrl, null, ImageKind.ChannelLogo, androidx.compose.foundation.layout.c.l(sx3.m, 48.0F),
+                    RemoteImages.RemoteImage(now.channel.logoUrl, null, ImageKind.ChannelLogo, androidx.compose.foundation.layout.SizeKt.l(sx3.m, 48.0F),
                             now.channel.name, null, 0L, 0, composer, 0, 0);
                     LiveTvWidgets.text(composer, now.channel.name, palette.text, TvTypeScale.label, sx3.m);
                     LiveTvWidgets.text(composer, now.title, palette.secondaryText, TvTypeScale.small, sx3.m);

@@ -87,9 +87,9 @@ public final class GuideContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 2);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(16.0F, 0.0F, 2);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, LayoutLambda.SPACING_ALIGNMENT);
-                    Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     List items = this.programs;
                     // The non-short-circuit | makes every changed call run on every pass, so the
                     // composer sees each value in the same order each time.

@@ -36,7 +36,7 @@ public final class HomeContentLambda implements k72 {
                 if ((iIntValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    vx3 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 16.0f, 16.0f);
+                    vx3 modifierK = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 16.0f, 16.0f);
                     oz alignment = pf0.y;
                     hl5 measurePolicyB = gl5.b(zn.a, alignment, composer, 48);
                     int cacheFor$runtime_release = composer.P;
@@ -91,7 +91,7 @@ public final class HomeContentLambda implements k72 {
                 } else {
                     // Same pill-shaped search bar as cases 2 and 3. Only the CallbackLambda index
                     // (1, 5, 7) and the placeholder text differ.
-                    vx3 modifierZf7 = zf7.p(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0f, 0.0f, 2), 1.0f), zk5.b(999.0f));
+                    vx3 modifierZf7 = zf7.p(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16.0f, 0.0f, 2), 1.0f), zk5.b(999.0f));
                     i86 themeKey = PaletteLocals.palette;
                     ScreenPalette theme = (ScreenPalette) composer.l(themeKey);
                     vx3 modifierB = androidx.compose.foundation.a.b(modifierZf7, theme.card, shape);
@@ -104,7 +104,7 @@ public final class HomeContentLambda implements k72 {
                         objRememberedValue = new CallbackLambda(callback, 1);
                         composer.g0(objRememberedValue);
                     }
-                    vx3 modifierK2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(7, (e72) objRememberedValue, modifierB, null, false), 20.0f, 16.0f);
+                    vx3 modifierK2 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a.e(7, (e72) objRememberedValue, modifierB, null, false), 20.0f, 16.0f);
                     oz alignment2 = pf0.y;
                     hl5 measurePolicyB2 = gl5.b(new wn(12.0f, true, ug.x), alignment2, composer, 54);
                     int cacheFor$runtime_release2 = composer.P;
@@ -142,7 +142,7 @@ public final class HomeContentLambda implements k72 {
                 if ((iIntValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    vx3 modifierZf72 = zf7.p(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0f, 0.0f, 2), 1.0f), zk5.b(999.0f));
+                    vx3 modifierZf72 = zf7.p(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16.0f, 0.0f, 2), 1.0f), zk5.b(999.0f));
                     i86 themeKey2 = PaletteLocals.palette;
                     ScreenPalette theme2 = (ScreenPalette) composer.l(themeKey2);
                     vx3 modifierB2 = androidx.compose.foundation.a.b(modifierZf72, theme2.card, shape);
@@ -152,7 +152,7 @@ public final class HomeContentLambda implements k72 {
                         objRememberedValue2 = new CallbackLambda(callback, 5);
                         composer.g0(objRememberedValue2);
                     }
-                    vx3 modifierK3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(7, (e72) objRememberedValue2, modifierB2, null, false), 20.0f, 16.0f);
+                    vx3 modifierK3 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a.e(7, (e72) objRememberedValue2, modifierB2, null, false), 20.0f, 16.0f);
                     oz alignment3 = pf0.y;
                     hl5 measurePolicyB3 = gl5.b(new wn(12.0f, true, ug.x), alignment3, composer, 54);
                     int cacheFor$runtime_release3 = composer.P;
@@ -188,7 +188,7 @@ public final class HomeContentLambda implements k72 {
                 if ((iIntValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    vx3 modifierZf73 = zf7.p(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0f, 0.0f, 2), 1.0f), zk5.b(999.0f));
+                    vx3 modifierZf73 = zf7.p(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16.0f, 0.0f, 2), 1.0f), zk5.b(999.0f));
                     i86 themeKey3 = PaletteLocals.palette;
                     ScreenPalette theme3 = (ScreenPalette) composer.l(themeKey3);
                     vx3 modifierB3 = androidx.compose.foundation.a.b(modifierZf73, theme3.card, shape);
@@ -198,7 +198,7 @@ public final class HomeContentLambda implements k72 {
                         objRememberedValue3 = new CallbackLambda(callback, 7);
                         composer.g0(objRememberedValue3);
                     }
-                    vx3 modifierK4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(7, (e72) objRememberedValue3, modifierB3, null, false), 20.0f, 16.0f);
+                    vx3 modifierK4 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a.e(7, (e72) objRememberedValue3, modifierB3, null, false), 20.0f, 16.0f);
                     oz alignment4 = pf0.y;
                     hl5 measurePolicyB4 = gl5.b(new wn(12.0f, true, ug.x), alignment4, composer, 54);
                     int cacheFor$runtime_release4 = composer.P;

@@ -21,7 +21,7 @@ public final class LicenseScreens {
         }, request);
         ComposeUtils.BackHandler(true, onBack, composer, 6);
         Palette palette = (Palette) composer.consume(ThemeLocals.localColors);
-        vx3 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
+        vx3 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.c,
                 ((AppColors) composer.consume(AppTheme.LocalAppColors)).backdrop, gd5.a);
         ko3 policy = v10.e(pf0.o, false);
         int keyHash = composer.compoundKeyHash;

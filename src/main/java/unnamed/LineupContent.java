@@ -40,7 +40,7 @@ public final class LineupContent implements ContentBlock2 {
     public Object invoke(Object composerArg, Object changed) {
         yu0 composer = (yu0) composerArg;
         String chosen = (String) lineupName.getValue();
-        LiveTvWidgets.node(composer, "Column", androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
+        LiveTvWidgets.node(composer, "Column", androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.c,
                 ((ScreenPalette) composer.consume(PaletteLocals.palette)).background, gd5.a), () -> {
             EpgScreens.LabeledWeightRow(chosen == null ? "Line-up" : chosen, onBack, null, composer, 0, 4);
             if (((CatchUpState) catchUp.getValue()).loading) {

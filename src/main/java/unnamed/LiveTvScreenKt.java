@@ -294,10 +294,10 @@ public abstract class LiveTvScreenKt {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            vx3 modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(sx3.m, 1.0F), 0.0F,
+            vx3 modifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(sx3.m, 1.0F), 0.0F,
                     0.0F, 0.0F, 12.0F, 7);
             wn spacing = new wn(8.0F, true, ug.x);
-            PaddingValues padding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 40.0F, 0.0F, 11);
+            PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.d(0.0F, 0.0F, 40.0F, 0.0F, 11);
             // JumpRowLetters is rebuilt when onJump's slot reads 256, accent's slot reads 32, or
             // composer.i(letters) returns true.
             boolean invalid = (dirty & 0x380) == 256 | composer.i(letters) | (dirty & 0x70) == 32;
@@ -330,7 +330,7 @@ public abstract class LiveTvScreenKt {
             composer.R();
         } else {
             sx3 companion = sx3.m;
-            vx3 modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(companion, 1.0F), 0.0F, 0.0F,
+            vx3 modifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 0.0F, 0.0F,
                     0.0F, 12.0F, 7);
             pq0 columnPolicy = nq0.a(zn.c, pf0.A, composer, 0);
             int compoundKey = composer.P;
@@ -374,7 +374,7 @@ public abstract class LiveTvScreenKt {
                 // showSectionLabel's color slot. That method's text and onClick slots stay zero,
                 // so it tests them itself.
                 showSectionLabel(label, accent, (e72) onClick, composer, dirty >> 3 & 0x70);
-                ac2.M(composer, androidx.compose.foundation.layout.c.g(companion, 8.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8.0F));
             } else {
                 composer.X(-789779331);
             }
@@ -385,7 +385,7 @@ public abstract class LiveTvScreenKt {
                 composer.X(-737022291);
                 mi6.b("On your favourites now", null, ((ScreenPalette) composer.l(PaletteLocals.palette)).headline, TvTypeScale.label.fontSize, null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3078, 3072, 122866);
-                ac2.M(composer, androidx.compose.foundation.layout.c.g(companion, 8.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8.0F));
                 wn spacing = new wn(12.0F, true, ug.x);
                 // The FavouritesNowRow content, made with tag 5, is rebuilt when composer.i(favourites) is true
                 // or onPlayChannel's slot reads 2048.
@@ -396,7 +396,7 @@ public abstract class LiveTvScreenKt {
                     composer.g0(content);
                 }
                 db2.e(null, null, null, spacing, null, null, false, (f72) content, composer, 24576, 239);
-                ac2.M(composer, androidx.compose.foundation.layout.c.g(companion, 12.0F));
+                ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 12.0F));
             } else {
                 composer.X(-789779331);
             }
@@ -468,7 +468,7 @@ public abstract class LiveTvScreenKt {
             Brush borderBrush = border.b;
             // BorderModifierNodeElement takes the width and brush from the BorderStroke that k51.a built
             // from width 1 and the chosen colour, plus the shape made by zk5.b with 999.
-            vx3 modifier = androidx.compose.foundation.layout.a.k(new BorderModifierNodeElement(borderWidth, borderBrush, shape), 8.0F, 2.0F);
+            vx3 modifier = androidx.compose.foundation.layout.PaddingKt.k(new BorderModifierNodeElement(borderWidth, borderBrush, shape), 8.0F, 2.0F);
             ko3 boxPolicy = v10.e(pf0.o, false);
             int compoundKey = composer.P;
             cx4 locals = composer.n();
@@ -867,7 +867,7 @@ public abstract class LiveTvScreenKt {
             // The root row gets field a of PaletteLocals.b's value as its background and padding of 24, 27,
             // 48 and 27. It holds a column, then a header row with a title column and the Guide
             // label.
-            vx3 rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
+            vx3 rootModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.c,
                     ((ScreenPalette) composer.l(PaletteLocals.palette)).background, gd5.a), 24.0F, 27.0F, 48.0F, 27.0F);
             oz top = pf0.x;
             yf4 start = zn.a;
@@ -915,7 +915,7 @@ public abstract class LiveTvScreenKt {
             }
             pg6.f(composer, setModifier, columnMaterialized);
             composer.X(591197539);
-            vx3 headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(companion, 1.0F), 0.0F,
+            vx3 headerModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 0.0F,
                     0.0F, 0.0F, 12.0F, 7);
             hl5 headerPolicy = gl5.b(start, pf0.z, composer, 48);
             int headerKey = composer.P;
@@ -1158,7 +1158,7 @@ public abstract class LiveTvScreenKt {
                     composer.X(557645835);
                 }
                 composer.t();
-                vx3 listModifier = androidx.compose.foundation.layout.c.d(companion);
+                vx3 listModifier = androidx.compose.foundation.layout.SizeKt.d(companion);
                 Object keyHandler = composer.N();
                 if (keyHandler == empty) {
                     // The ChannelListKeys key handler receives pickerVisible and is made only once. It is
@@ -1168,7 +1168,7 @@ public abstract class LiveTvScreenKt {
                 }
                 vx3 keyedModifier = androidx.compose.ui.input.key.KeyInputModifierKt.b(listModifier, (f72) keyHandler);
                 wn listSpacing = new wn(8.0F, true, ug.x);
-                PaddingValues listPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 27.0F, 7);
+                PaddingValues listPadding = androidx.compose.foundation.layout.PaddingKt.d(0.0F, 0.0F, 0.0F, 27.0F, 7);
                 // GuideChannelListContent is rebuilt when any of these nine inputs changes. The list receives
                 // listState, the keyed modifier, 27 units of bottom padding and 8 units of
                 // spacing.
@@ -1286,7 +1286,7 @@ public abstract class LiveTvScreenKt {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            vx3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(zf7.p(TvClickable.clickable(androidx.compose.foundation.layout.c.i(sx3.m,
+            vx3 modifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a.b(zf7.p(TvClickable.clickable(androidx.compose.foundation.layout.SizeKt.i(sx3.m,
                     48.0F, 0.0F, 2), false, 1.05F, 999, null, null, null, onClick, 121), zk5.b(999.0F)),
                     ((ScreenPalette) composer.l(PaletteLocals.palette)).card, gd5.a), 20.0F, 8.0F);
             ko3 boxPolicy = v10.e(pf0.s, false);
@@ -1334,7 +1334,7 @@ public abstract class LiveTvScreenKt {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            vx3 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ((ScreenPalette) composer.l(PaletteLocals.palette)).background,
+            vx3 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.c, ((ScreenPalette) composer.l(PaletteLocals.palette)).background,
                     gd5.a);
             ko3 boxPolicy = v10.e(pf0.s, false);
             int compoundKey = composer.P;

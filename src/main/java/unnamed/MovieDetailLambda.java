@@ -188,7 +188,7 @@ public final class MovieDetailLambda implements j72 {
                     // The root box fills the screen and paints the color scheme's field a. The
                     // bottom gradient stop below reuses that same color, so the backdrop fades
                     // into this background.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                     i86 colorSchemeKey = PaletteLocals.palette;
                     vx3 background = androidx.compose.foundation.a.b(fillMaxSize, ((ScreenPalette) composer.l(colorSchemeKey)).background, gd5.a);
                     pz topStart = pf0.o;
@@ -260,7 +260,7 @@ public final class MovieDetailLambda implements j72 {
                             // never gets a null message.
                             String message = error == null ? "This movie could not be loaded." : error;
                             sa7.U("Movie unavailable",
-                                    androidx.compose.foundation.layout.a.n(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
+                                    androidx.compose.foundation.layout.PaddingKt.n(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                     "\ud83c\udfac", message, null, null, composer, 390, 48);
                             composer.q(false);
                         } else {
@@ -292,7 +292,7 @@ public final class MovieDetailLambda implements j72 {
                                 am4.t(columnHash, composer, columnHash, setHash);
                             }
                             pg6.f(composer, setModifier, columnModifier);
-                            vx3 headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                            vx3 headerModifier = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
                             ko3 headerPolicy = v10.e(topStart, false);
                             int headerHash = composer.P;
                             cx4 headerLocals = composer.n();
@@ -310,7 +310,7 @@ public final class MovieDetailLambda implements j72 {
                             }
                             pg6.f(composer, setModifier, headerMaterialized);
                             // Backdrop with gradient overlays
-                            vx3 imageModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
+                            vx3 imageModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(base,
                                     1.0F), 380.0F);
                             ko3 imagePolicy = v10.e(topStart, false);
                             int imageHash = composer.P;
@@ -371,7 +371,7 @@ public final class MovieDetailLambda implements j72 {
                             composer.q(true);
                             ImageVector backIcon = zf7.D();
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-                            ChannelUtils.ActionButton("Back", androidx.compose.foundation.layout.a.j(boxScope.a(base, topStart), 20.0F), backIcon, onBack, composer, 6,
+                            ChannelUtils.ActionButton("Back", androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(base, topStart), 20.0F), backIcon, onBack, composer, 6,
                                     0);
                             // Label and icon both follow isFavorite. "Saved" always pairs with
                             // mc.B(), and "Save" with sa7.k0().
@@ -383,7 +383,7 @@ public final class MovieDetailLambda implements j72 {
                             }
                             ImageVector saveIcon = ((MovieUiState) uiState.getValue()).isFavorite ? mc.B() : sa7.k0();
                             pz topEnd = pf0.q;
-                            vx3 saveModifier = androidx.compose.foundation.layout.a.j(boxScope.a(base, topEnd), 20.0F);
+                            vx3 saveModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(base, topEnd), 20.0F);
                             // The toggle is rebuilt only when composer.i reports a changed
                             // viewModel or the slot is still empty. Otherwise the stored instance
                             // is reused.
@@ -460,7 +460,7 @@ public final class MovieDetailLambda implements j72 {
                             // uses k43.z(). Everything else, including no download at -1, uses
                             // x75.u().
                             ImageVector downloadIcon = iconIndex != 1 && iconIndex != 2 ? iconIndex != 4 ? x75.u() : k43.z() : mc.z();
-                            vx3 downloadModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(boxScope.a(base,
+                            vx3 downloadModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.PaddingKt.n(boxScope.a(base,
                                     topEnd), 0.0F, 20.0F, 20.0F, 0.0F, 9), 0.0F, 1);
                             // The download callback is rebuilt when either the download record or
                             // the viewModel changes. It always sees the current download.
@@ -475,7 +475,7 @@ public final class MovieDetailLambda implements j72 {
                             // The top padding of 210 places the details column over the lower 170
                             // of the 380-tall backdrop (380 - 210), on top of the faded part of
                             // the gradient. The sides are inset by 34.
-                            vx3 contentModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(base,
+                            vx3 contentModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(base,
                                     1.0F), 34.0F, 210.0F, 34.0F, 0.0F, 8);
                             pq0 contentPolicy = nq0.a(new wn(20.0F, true, alignment), start, composer, 0);
                             int contentHash = composer.P;
@@ -564,7 +564,7 @@ public final class MovieDetailLambda implements j72 {
                             // row.
                             if (!((MovieUiState) uiState.getValue()).recommendations.isEmpty()) {
                                 composer.X(-168711648);
-                                vx3 sectionModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(base,
+                                vx3 sectionModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(base,
                                         1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                                 pq0 sectionPolicy = nq0.a(top, start, composer, 0);
                                 int sectionHash = composer.P;
@@ -585,9 +585,9 @@ public final class MovieDetailLambda implements j72 {
                                 TextStyle titleStyle = TextSize.copy(BaseTextStyles.sectionTitle, eg6.h(21), null, 0L, null, 0L, 62).toTextStyle();
                                 long titleColor = ((ScreenPalette) composer.l(colorSchemeKey)).text;
                                 mi6.b("You might like",
-                                        androidx.compose.foundation.layout.a.n(base, 34.0F, 0.0F, 0.0F, 12.0F, 6), titleColor,
+                                        androidx.compose.foundation.layout.PaddingKt.n(base, 34.0F, 0.0F, 0.0F, 12.0F, 6), titleColor,
                                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
-                                PaddingValues rowPadding = androidx.compose.foundation.layout.a.b(34.0F, 0.0F, 2);
+                                PaddingValues rowPadding = androidx.compose.foundation.layout.PaddingKt.b(34.0F, 0.0F, 2);
                                 wn rowSpacing = new wn(12.0F, true, alignment);
                                 // The row content is keyed on uiState and the click handler. The
                                 // recommendations themselves are read through uiState when the row
@@ -605,7 +605,7 @@ public final class MovieDetailLambda implements j72 {
                             }
                             composer.q(false);
                             x75.a(null, null, composer, 6);
-                            ac2.M(composer, androidx.compose.foundation.layout.c.g(base, 40.0F));
+                            ac2.M(composer, androidx.compose.foundation.layout.SizeKt.g(base, 40.0F));
                             composer.q(true);
                             composer.q(false);
                         }

@@ -23,7 +23,7 @@ public abstract class NavigationBarKt {
     public static final void navSpacer(int i, Composer composer) {
         composer.Z(-2063525731);
         if (i != 0 || !composer.E()) {
-            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.l(sx3.m, 5.0f, 0.0f, 2), 1.0f), 32.0f), TvBarColors.divider, gd5.a), composer, 0);
+            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.PaddingKt.l(sx3.m, 5.0f, 0.0f, 2), 1.0f), 32.0f), TvBarColors.divider, gd5.a), composer, 0);
         } else {
             composer.R();
         }
@@ -111,7 +111,7 @@ public abstract class NavigationBarKt {
             if ((i3 & 4096) != 0) {
                 z = true;
             }
-            Modifier vx = androidx.compose.foundation.layout.a.k(StateFactory.R(q10.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(sx3.m, 1.0f), ((ThemeGradients) composer.l(GradientsLocal.local)).topBar), 1.0f, TvBarColors.divider, gd5.a), StateFactory.f0(composer)), 16.0f, 9.0f);
+            Modifier vx = androidx.compose.foundation.layout.PaddingKt.k(StateFactory.R(q10.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.e(sx3.m, 1.0f), ((ThemeGradients) composer.l(GradientsLocal.local)).topBar), 1.0f, TvBarColors.divider, gd5.a), StateFactory.f0(composer)), 16.0f, 9.0f);
             oz alignment = pf0.y;
             hl5 b2 = gl5.b(new wn(2.0f, true, ug.x), alignment, composer, 54);
             int i6 = composer.P;
@@ -135,7 +135,7 @@ public abstract class NavigationBarKt {
             }
             pg6.f(composer, nu0.d, materialized);
             vx1 vx1 = j20.a;
-            bd2.g(ha.a0(composer), androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.n(sx3.m, 2.0f, 0.0f, 14.0f, 0.0f, 10), 38.0f), null, mz0.b, 0.0f, composer, 25008, 104);
+            bd2.g(ha.a0(composer), androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.PaddingKt.n(sx3.m, 2.0f, 0.0f, 14.0f, 0.0f, 10), 38.0f), null, mz0.b, 0.0f, composer, 25008, 104);
             // Only Search or Multi-Screen can receive the requester; see resolveFocusRequester.
             FocusRequester searchFocusRequester = resolveFocusRequester("Search", focusRequester2);
             ImageVector searchIcon = sb2.F();
@@ -267,7 +267,7 @@ public abstract class NavigationBarKt {
             float f2 = ImageVector != null ? 48.0f : 56.0f;
             Modifier base = sx3.m;
             // The requester is attached only when given; a null requester leaves base unchanged.
-            Modifier r = zf7.a0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.r(base, f2, 0.0f, 2)).f(focusRequester != null ? androidx.compose.ui.focus.a.b(base, focusRequester) : base), ((Number) scale.getValue()).floatValue());
+            Modifier r = zf7.a0(androidx.compose.foundation.layout.PaddingKt.o(androidx.compose.foundation.layout.SizeKt.r(base, f2, 0.0f, 2)).f(focusRequester != null ? androidx.compose.ui.focus.a.b(base, focusRequester) : base), ((Number) scale.getValue()).floatValue());
             Modifier shadow = ((Boolean) mutableState.getValue()).booleanValue() ? bc2.b0(base, 14.0f, b2, value2, value2, 4) : base;
             Modifier clipped = zf7.p(r.f(shadow), b2);
             Modifier background;
@@ -317,11 +317,11 @@ public abstract class NavigationBarKt {
             pg6.f(composer, nu0.d, materialized);
             if (er22 != null) {
                 composer.X(844848941);
-                IconKt.a(er22, str2, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.a.k(base, 14.0f, 9.0f), 23.0f), q, composer, ((i3 >> 12) & 14) | 384 | ((i3 << 3) & 112), 0);
+                IconKt.a(er22, str2, androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.PaddingKt.k(base, 14.0f, 9.0f), 23.0f), q, composer, ((i3 >> 12) & 14) | 384 | ((i3 << 3) & 112), 0);
                 composer.q(false);
             } else {
                 composer.X(845113433);
-                Modifier textModifier = androidx.compose.foundation.layout.a.k(base, 14.0f, 11.0f);
+                Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.k(base, 14.0f, 11.0f);
                 s42 fontFamily = FontFamilies.tabLabel;
                 // Text is size 14, with weight q52.u when the item is focused or highlighted and
                 // q52.s otherwise.

@@ -521,9 +521,9 @@ final class qz3 implements Function2 {
         PlayerState state = (PlayerState) playerState.getValue();
         ScreenPalette colors = (ScreenPalette) composer.l(PaletteLocals.palette);
         vx3 root = ModifierElement.key(androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.c.c, sp0.b, gd5.a), focusRequester), "onKeyEvent", this::onKey);
+                androidx.compose.foundation.layout.SizeKt.c, sp0.b, gd5.a), focusRequester), "onKeyEvent", this::onKey);
         composer.startLeaf("Box", root);
-        LayoutNode surface = composer.startLeaf("PlayerSurface", androidx.compose.foundation.layout.c.c);
+        LayoutNode surface = composer.startLeaf("PlayerSurface", androidx.compose.foundation.layout.SizeKt.c);
         surface.detail = player.getMediaUri();
         composer.endNode();
         AppUtils.VolumeControl(ModifierCompanion.m, () -> {
@@ -537,7 +537,7 @@ final class qz3 implements Function2 {
         }, composer, 0, 0);
         composer.X(-1183209744);
         if ((Boolean) controlsVisible.getValue()) {
-            composer.startLeaf("Column", androidx.compose.foundation.layout.a.j(ModifierCompanion.m, deviceInfo.isTv() ? 48f : 16f));
+            composer.startLeaf("Column", androidx.compose.foundation.layout.PaddingKt.j(ModifierCompanion.m, deviceInfo.isTv() ? 48f : 16f));
             text(state.title == null ? "" : state.title, colors.text, composer);
             text(clock, colors.secondaryText, composer);
             text(viewModel.playbackStartMs != null ? "Archive" : "Live", colors.headline, composer);

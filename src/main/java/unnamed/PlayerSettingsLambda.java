@@ -107,7 +107,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain modifier = androidx.compose.foundation.layout.a.k(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c,
+                        ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.k(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
                                 padding), ScrollHelpers.rememberScrollState(composer)), 16.0F, 12.0F);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new ShapeSpec(18.0F, true, LayoutLambda.spacingAlignment), Alignments.horizontalStart, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -162,7 +162,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                         }
                         Dropdowns.show("Buffer size", bufferSizes, bufferSize, (ContentBlock) (FunctionRef) onBuffer, composer, 54);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                         VerticalAlignment centerVertical = Alignments.verticalCenter;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertical, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -212,7 +212,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                                 composer.updateRememberedValue(onAudioLang);
                             }
                             FunctionRef audioRef = (FunctionRef) onAudioLang;
-                            ModifierChain audioModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                            ModifierChain audioModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                             TextFields.textField(audioLang, (ContentBlock) audioRef, audioModifier, false, null, InputDefaults.OutlinedColors, null, null, null, null, false, null, null, null,
                                     true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             String subLang = ((PlayerSettings) settingsState.getValue()).subtitleLang;
@@ -224,7 +224,7 @@ public final class PlayerSettingsLambda implements ColumnScopeBlock {
                                 composer.updateRememberedValue(onSubtitleLang);
                             }
                             FunctionRef subtitleRef = (FunctionRef) onSubtitleLang;
-                            ModifierChain subtitleModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                            ModifierChain subtitleModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                             TextFields.textField(subLang, (ContentBlock) subtitleRef, subtitleModifier, false, null, InputDefaults.FilledColors, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             TypeStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).label;

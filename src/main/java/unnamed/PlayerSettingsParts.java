@@ -11,7 +11,7 @@ final class Settings {
 
     static void toggle(String title, String subtitle, boolean checked, ContentBlock onChange, Composer composer, int changed) {
         composer.startGroup(-1181425466);
-        AppWidgets.open("Row", androidx.compose.foundation.layout.c.e(sx3.m, 1.0F), composer);
+        AppWidgets.open("Row", androidx.compose.foundation.layout.SizeKt.e(sx3.m, 1.0F), composer);
         AppWidgets.open("Column", new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         AppWidgets.text(title, composer);
         AppWidgets.text(subtitle, composer);
@@ -23,7 +23,7 @@ final class Settings {
 
     static void section(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startGroup(-1470320187);
-        AppWidgets.open("Column", androidx.compose.foundation.layout.c.e(sx3.m, 1.0F), composer);
+        AppWidgets.open("Column", androidx.compose.foundation.layout.SizeKt.e(sx3.m, 1.0F), composer);
         AppWidgets.text(title, composer);
         content.invoke(composer, 0);
         composer.endNode();
@@ -45,7 +45,7 @@ final class Dropdowns {
                 shown = (String) ((Pair) option).getSecond();
             }
         }
-        AppWidgets.open("Column", androidx.compose.foundation.layout.c.e(sx3.m, 1.0F), composer);
+        AppWidgets.open("Column", androidx.compose.foundation.layout.SizeKt.e(sx3.m, 1.0F), composer);
         AppWidgets.text(label, composer);
         AppWidgets.button(shown, null, () -> {
             expanded.setValue(!(Boolean) expanded.getValue());

@@ -141,7 +141,7 @@ public final class ProgramListItem extends f73 implements l72 {
          ChannelsViewModel listLayout = this.listLayout;
          LiveTvScreenKt.syncChannelProgramme(item, programNow, currentTimeMs, showProgress, listLayout, $composer, 0);
          sx3 modifier = sx3.m;
-         Modifier base = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 88.0F, 0.0F, 2);
+         Modifier base = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 88.0F, 0.0F, 2);
          // The semantics lambda is rebuilt only when the item or the now title changes.
          boolean semanticsChanged = $composer.g(item) | $composer.g(nowTitle);
          Object semanticsValue = $composer.N();
@@ -179,7 +179,7 @@ public final class ProgramListItem extends f73 implements l72 {
          }
 
          Modifier cardModWithFocus = TvClickable.clickable(cardMod, false, 1.05F, 10, null, onFocusChanged, onPreviewKeyEvent, (e72)clickValue, 9);
-         Modifier cardModifier = androidx.compose.foundation.layout.a.j(FocusLook.highlight(cardModWithFocus, (Boolean)isFocused.getValue(), false, 4.0F, 0L, null, $composer, 122), 16.0F);
+         Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(FocusLook.highlight(cardModWithFocus, (Boolean)isFocused.getValue(), false, 4.0F, 0L, null, $composer, 122), 16.0F);
          oz centerVertically = pf0.y;
          hl5 rowMeasure = gl5.b(new wn(20.0F, true, spacingAlignment), centerVertically, $composer, 54);
          int rowHash = $composer.P;
@@ -207,7 +207,7 @@ public final class ProgramListItem extends f73 implements l72 {
 
          ug setModifier = nu0.d;
          pg6.f($composer, setModifier, rowModifier);
-         Modifier logoBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.p(modifier, 64.0F), 56.0F);
+         Modifier logoBoxModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.p(modifier, 64.0F), 56.0F);
          pz boxAlignment = pf0.o;
          ko3 logoMeasure = v10.e(boxAlignment, false);
          int logoHash = $composer.P;
@@ -229,7 +229,7 @@ public final class ProgramListItem extends f73 implements l72 {
          pg6.f($composer, setModifier, logoModifier);
          String logoUrl = item.logoUrl;
          String channelName = item.name;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
          RemoteImages.RemoteImage(logoUrl, null, ImageKind.ChannelLogo, fillMaxSize, channelName, null, 0L, 0, $composer, 3504, 224);
          $composer.q(true);
          String channelTitle = item.name;
@@ -373,7 +373,7 @@ public final class ProgramListItem extends f73 implements l72 {
          // the track's width in the accent color.
          if (progressFloat != null) {
             $composer.X(2029909962);
-            Modifier trackModifier = zf7.p(androidx.compose.foundation.layout.c.g(rowScope.a(modifier, 0.2F, true), 6.0F), zk5.b(4.0F));
+            Modifier trackModifier = zf7.p(androidx.compose.foundation.layout.SizeKt.g(rowScope.a(modifier, 0.2F, true), 6.0F), zk5.b(4.0F));
             long trackColor = ((ScreenPalette)$composer.l(PaletteLocals.palette)).track;
             Shape barShape = gd5.a;
             Modifier trackBackground = androidx.compose.foundation.a.b(trackModifier, trackColor, barShape);
@@ -395,7 +395,7 @@ public final class ProgramListItem extends f73 implements l72 {
             }
 
             pg6.f($composer, setModifier, barModifier);
-            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier, progressFloat), 1.0F), accentColor, barShape), $composer, 0);
+            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.e(modifier, progressFloat), 1.0F), accentColor, barShape), $composer, 0);
             $composer.q(true);
          } else {
             $composer.X(1981599934);

@@ -60,7 +60,7 @@ public abstract class ProviderSetupComponents {
             }
             final MutableState focused = (MutableState) f;
             // chain: fillMaxWidth -> clickable -> focus halo -> padding
-            final Modifier bg = androidx.compose.foundation.layout.c.e(Companion.companion, 1.0F);
+            final Modifier bg = androidx.compose.foundation.layout.SizeKt.e(Companion.companion, 1.0F);
             final Object rc0 = composer.rememberedValue();
             final ContentBlock rzUpd;
             if (rc0 == Composables.empty) {
@@ -84,7 +84,7 @@ public abstract class ProviderSetupComponents {
             final boolean en = !(Boolean) focused.getValue();
             final long et = Color.Transparent;
             final long bc = ((AppColors) composer.consume(AppTheme.LocalAppColors)).surface;
-            final Modifier ml = androidx.compose.foundation.layout.a.k(
+            final Modifier ml = androidx.compose.foundation.layout.PaddingKt.k(
                 SurfaceComponents.surface(
                     bl, fo, en, 0.0F, et, new Color(bc), composer, 76),
                 24.0F, 24.0F
@@ -180,7 +180,7 @@ public abstract class ProviderSetupComponents {
             final boolean sl = selected && !(Boolean) focused.getValue();
             final long et = Color.Transparent;
             final long bc = ((AppColors) composer.consume(AppTheme.LocalAppColors)).surface;
-            final Modifier ml = androidx.compose.foundation.layout.a.k(
+            final Modifier ml = androidx.compose.foundation.layout.PaddingKt.k(
                 SurfaceComponents.surface(
                     bl, fo, sl, 0.0F, et, new Color(bc), composer, 76),
                 24.0F, 8.0F
@@ -344,7 +344,7 @@ public abstract class ProviderSetupComponents {
             // field. This keeps the halo on while typing.
             final boolean active = (Boolean) focused.getValue() || (Boolean) ((MutableState) hv).getValue();
             final Modifier bg = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.a(
-                androidx.compose.foundation.layout.c.e(tm, 1.0F), viewport);
+                androidx.compose.foundation.layout.SizeKt.e(tm, 1.0F), viewport);
             // Only a changed trailingIcon (bit 26 inside mask 7 << 25) rebuilds the focus callback
             // that captures it. A static or unchanged icon keeps the remembered one.
             final boolean ds = (dirty & 234881024) == 67108864;
@@ -368,7 +368,7 @@ public abstract class ProviderSetupComponents {
             final Modifier bl = TvClickable.clickable(bg,
                 false, 1.0F, 4, null, null, scrollUpd, scrollCb, 25);
             final long et = Color.Transparent;
-            final Modifier ml = androidx.compose.foundation.layout.a.k(
+            final Modifier ml = androidx.compose.foundation.layout.PaddingKt.k(
                 SurfaceComponents.surface(
                     bl, active, false, 0.0F, et, null, composer, 110),
                 24.0F, 16.0F
@@ -412,7 +412,7 @@ public abstract class ProviderSetupComponents {
             final TextFieldColorsConfig tfc = new TextFieldColorsConfig(
                 ((AppColors) composer.consume(AppTheme.LocalAppColors)).surface
             );
-            final Modifier cs = androidx.compose.foundation.layout.c.e(Companion.companion, 1.0F);
+            final Modifier cs = androidx.compose.foundation.layout.SizeKt.e(Companion.companion, 1.0F);
             final Object tf0 = composer.rememberedValue();
             final ContentBlock fcUpd;
             if (tf0 == Composables.empty) {
@@ -451,8 +451,8 @@ public abstract class ProviderSetupComponents {
                 46616
             );
             // underline, accented when there is supporting text
-            final Modifier wf = androidx.compose.foundation.layout.c.g(
-                androidx.compose.foundation.layout.c.e(Companion.companion, 1.0F), 1.0F);
+            final Modifier wf = androidx.compose.foundation.layout.SizeKt.g(
+                androidx.compose.foundation.layout.SizeKt.e(Companion.companion, 1.0F), 1.0F);
             final long uc;
             // Any non-null supportingText, even an empty string, switches the underline to the
             // accent colour and adds the hint line below.
@@ -590,8 +590,8 @@ public abstract class ProviderSetupComponents {
             // and never restarts on recomposition. Its block is remembered once, which is fine
             // because openedAtMs, firstFocused and rc0 are all remembered too.
             Effects.launchedEffect(composer, (Block) fe, Unit.INSTANCE);
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            final Modifier bg = androidx.compose.foundation.layout.a.m(
+            final FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            final Modifier bg = androidx.compose.foundation.layout.PaddingKt.m(
                 ClipModifiers.clipped(
                     androidx.compose.foundation.a.b(fillMaxSize,
                         ((AppColors) composer.consume(AppTheme.LocalAppColors)).backdrop, Shapes.rectangle)
@@ -621,7 +621,7 @@ public abstract class ProviderSetupComponents {
             final Modifier col2 = ColumnScope.instance.weight(
                 Companion.companion, 0.8F, true
             );
-            final Modifier ml = androidx.compose.foundation.layout.c.c(col2, 1.0F);
+            final Modifier ml = androidx.compose.foundation.layout.SizeKt.c(col2, 1.0F);
             final ColumnPolicy cm2 = LayoutPolicies.columnMeasurePolicy(
                 Arrangements.top, Alignments.start, composer, 0
             );
@@ -646,7 +646,7 @@ public abstract class ProviderSetupComponents {
                 null, 0L, null, hc, 2, false, 1, 0, null, null,
                 composer, 3078, 3126, 119794
             );
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(Companion.companion, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(Companion.companion, 16.0F));
             final long dc = ((AppColors) composer.consume(AppTheme.LocalAppColors)).tertiary;
             final TextSpec hintText = Typography.hintText;
             final long hlh = hintText.fontSize;
@@ -664,7 +664,7 @@ public abstract class ProviderSetupComponents {
             final Modifier col4 = ColumnScope.instance.weight(
                 Companion.companion, 1.4F, true
             );
-            final Modifier cs = androidx.compose.foundation.layout.c.c(col4, 1.0F);
+            final Modifier cs = androidx.compose.foundation.layout.SizeKt.c(col4, 1.0F);
             final ColumnPolicy cm4 = LayoutPolicies.columnMeasurePolicy(
                 Arrangements.center, Alignments.start, composer, 6
             );
@@ -686,7 +686,7 @@ public abstract class ProviderSetupComponents {
                 composer.updateRememberedValue(oc);
             }
             final ContentBlock curProvider = (ContentBlock) oc;
-            final Modifier cs2 = androidx.compose.foundation.layout.c.e(Companion.companion, 1.0F);
+            final Modifier cs2 = androidx.compose.foundation.layout.SizeKt.e(Companion.companion, 1.0F);
             final ComposableLambda items = ComposeRuntime.rememberComposableLambda(
                 105923003, new ProviderTypeLambda(3, viewModel, uiState), composer
             );
@@ -694,7 +694,7 @@ public abstract class ProviderSetupComponents {
                 PROVIDER_TYPES, curProvider,
                 16.0F, cs2, null, items, composer, 200112, 16
             );
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(Companion.companion, 24.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(Companion.companion, 24.0F));
             // Every type other than XTREAM takes the M3U branch. The two branches use distinct
             // group keys, so switching type discards the other branch's remembered callbacks and
             // field state.
@@ -853,7 +853,7 @@ public abstract class ProviderSetupComponents {
                 );
                 composer.endReplaceableGroup(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(Companion.companion, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(Companion.companion, 16.0F));
             final String ce2 = ((ProviderSetupState) uiState.getValue()).errorMessage;
             // An empty group is still opened when there is no error. This keeps the slot layout of
             // the later spacer and button the same whether or not an error is shown.
@@ -872,10 +872,10 @@ public abstract class ProviderSetupComponents {
                     null, 0L, null, ec, 0, false, 0, 0, null, null, composer,
                     3072, 6, 130034
                 );
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(Companion.companion, 16.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(Companion.companion, 16.0F));
                 composer.endReplaceableGroup(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(Companion.companion, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(Companion.companion, 16.0F));
             // The label and enabled flag both come from signingIn, so they always flip together.
             final String buttonText = ((ProviderSetupState) uiState.getValue()).signingIn ? "Signing in\u2026"
                                   : "Sign in";

@@ -56,13 +56,13 @@ final class SearchWidgets {
     }
 
     static void queryField(String displayQuery, FocusHandle focus, Composer composer, int changed) {
-        LayoutNode node = composer.startLeaf("QueryField", androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(sx3.m, 1.0F), focus));
+        LayoutNode node = composer.startLeaf("QueryField", androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.SizeKt.e(sx3.m, 1.0F), focus));
         node.text = displayQuery;
         composer.endNode();
     }
 
     static void keyboardPanel(et0 content, Composer composer, int changed) {
-        AppWidgets.open("Keyboard", androidx.compose.foundation.layout.c.e(sx3.m, 1.0F), composer);
+        AppWidgets.open("Keyboard", androidx.compose.foundation.layout.SizeKt.e(sx3.m, 1.0F), composer);
         content.invoke(composer, 0);
         composer.endNode();
     }
@@ -236,7 +236,7 @@ final class SearchStatus {
 
     static void statusLine(String text, Composer composer, int changed) {
         TypeStyle style = TextStyles.HINT;
-        mi6.b(text == null ? "" : text, androidx.compose.foundation.layout.a.n(sx3.m, 24.0F, 8.0F, 24.0F, 16.0F, 0),
+        mi6.b(text == null ? "" : text, androidx.compose.foundation.layout.PaddingKt.n(sx3.m, 24.0F, 8.0F, 24.0F, 16.0F, 0),
                 ((ColorPalette) composer.consume(ThemeLocals.COLORS)).hintText, style.fontSize, null, null, 0L, null, style.lineHeight, 0, false, 1, 0,
                 null, null, composer, 0, 0, 0);
     }

@@ -63,7 +63,7 @@ public final class SearchScreenContent implements Function2 {
         // Low two bits equal to 2 mean no input changed. Only then, and only if the composer
         // allows skipping, is the whole body skipped.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             CompositionLocalKey colors = ThemeLocals.COLORS;
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
                     ((ColorPalette) composer.consume(colors)).background, ShapeConstants.DEFAULT);
@@ -96,8 +96,8 @@ public final class SearchScreenContent implements Function2 {
             UiLambda setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootModifier);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.c.e(MiscHelpers.decorateModifier(modifier), 1.0F),
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.layout.SizeKt.e(MiscHelpers.decorateModifier(modifier), 1.0F),
                     24.0F, 27.0F, 48.0F, 0.0F, 8);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(24.0F, true, UiLambda.SPACING_ALIGNMENT), Alignments.ROW_ALIGNMENT, composer, 6);
@@ -120,8 +120,8 @@ public final class SearchScreenContent implements Function2 {
             float panelWidth = SearchDimens.PANEL_WIDTH;
             // The panel is 200 wide while expanded, PANEL_WIDTH otherwise, and always fills the
             // height.
-            Modifier panelModifier = androidx.compose.foundation.layout.c.c(
-                    androidx.compose.foundation.layout.c.p(modifier, expanded ? 200.0F : panelWidth), 1.0F);
+            Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.c(
+                    androidx.compose.foundation.layout.SizeKt.p(modifier, expanded ? 200.0F : panelWidth), 1.0F);
             // Remembered values are read back in slot order. Creating this callback only on the
             // first pass keeps the same instance, so the modifier stays equal across
             // recompositions.
@@ -161,14 +161,14 @@ public final class SearchScreenContent implements Function2 {
                 TypeStyle hintStyle = TextStyles.HINT;
                 long fontSize = hintStyle.fontSize;
                 long lineHeight = hintStyle.lineHeight;
-                Texts.text("Press LEFT to edit", androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                Texts.text("Press LEFT to edit", androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         hintColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 2, 0, null, null, composer, 3126,
                         3078, 121840);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1813460024);
-                Modifier keyboardModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), keyboardFocus);
+                Modifier keyboardModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.PaddingKt.n(
+                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), keyboardFocus);
                 BoxMeasurePolicy keyboardPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                 int keyboardHash = composer.compoundKeyHash;
                 LocalValueMap keyboardLocals = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class SearchScreenContent implements Function2 {
                 return null;
             }
             // The weight is clamped to Float.MAX_VALUE, and the column then fills the full height.
-            Modifier weighted = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(
+            Modifier weighted = androidx.compose.foundation.layout.SizeKt.c(new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             // This remembered value is read after the panel's callback. Reordering these reads
             // would hand each one the other's stored value.
@@ -245,7 +245,7 @@ public final class SearchScreenContent implements Function2 {
                 TypeStyle titleStyle = TextStyles.TITLE;
                 long fontSize = titleStyle.fontSize;
                 long lineHeight = titleStyle.lineHeight;
-                Modifier messageModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 selection = selectedKey;
                 Texts.text(query, messageModifier, titleColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, null, composer, 3120, 6, 130032);
@@ -266,10 +266,10 @@ public final class SearchScreenContent implements Function2 {
                 long indicatorColor = ((ColorPalette) composer.consume(colors)).background;
                 MutableValueHolder scrollRequest = this.scrollRequest;
                 ListModifiers.syncScroll(listState, scrollRequest, composer, 48);
-                Modifier listModifier = ListModifiers.scrollIndicator(androidx.compose.foundation.layout.a.n(
-                        MiscHelpers.decorateModifier(androidx.compose.foundation.layout.c.e(modifier, 1.0F)), 0.0F, 8.0F,
+                Modifier listModifier = ListModifiers.scrollIndicator(androidx.compose.foundation.layout.PaddingKt.n(
+                        MiscHelpers.decorateModifier(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8.0F,
                         0.0F, 0.0F, 13), listState, indicatorColor);
-                PaddingValues contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.d(0.0F, 0.0F, 0.0F, 8.0F, 7);
                 // The | operator, not ||, makes every changed() call run on every pass.
                 // Short-circuiting would skip slot reads and shift later ones. The content is
                 // rebuilt when any input changed or nothing is remembered yet.

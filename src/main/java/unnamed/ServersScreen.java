@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.myiptvmax.player.data.local.ServerRegistry;
 import com.myiptvmax.player.data.repository.LoginResult;
@@ -38,12 +38,12 @@ public final class ServersScreen {
             composer.updateRememberedValue(remembered);
         }
         g54 pending = (g54) remembered;
-        composer.startLeaf("Column", androidx.compose.foundation.layout.a.j(c.c, 48.0f));
+        composer.startLeaf("Column", androidx.compose.foundation.layout.PaddingKt.j(SizeKt.c, 48.0f));
         mi6.b("My servers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 6, 0, 131070);
         for (Object item : (List) servers.getValue()) {
             ServerItem server = (ServerItem) item;
             composer.startMovableGroup(-1869316253, ServerRegistry.keyOf(server));
-            composer.startLeaf("Row", c.e(ModifierCompanion.INSTANCE, 1.0f));
+            composer.startLeaf("Row", SizeKt.e(ModifierCompanion.INSTANCE, 1.0f));
             Buttons.PrimaryButton(label(server), () -> {
                 pending.setValue(server);
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ServersScreen {
         if (failure.getValue() != null) {
             mi6.b((String) failure.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
-        Buttons.PrimaryButton("Add server", onAdd, c.e(ModifierCompanion.INSTANCE, 1.0f), true, null, composer, 6, 0);
+        Buttons.PrimaryButton("Add server", onAdd, SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), true, null, composer, 6, 0);
         ServerItem chosen = (ServerItem) pending.getValue();
         if (chosen != null) {
             Callback cancel = () -> {

@@ -83,7 +83,7 @@ public final class SettingsScreen implements ContentBlock3 {
         } else {
             // The caller's padding is applied before the vertical scroll, so scrolling happens
             // inside the insets. The scroll state is remembered here on every pass.
-            ModifierChain modifier = androidx.compose.foundation.layout.a.k(StateFactory.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c,
+            ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.k(StateFactory.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
                     padding), StateFactory.rememberScrollState(composer)), 16.0F, 8.0F);
             // Column arrangement with 10 spacing between rows.
             RipplePainter policy = ColumnPolicies.columnPolicy(new ShapeSpec(10.0F, true, ComposeNodeKeys.SPACING_ALIGNMENT), PaletteKt.COLUMN_ALIGNMENT, composer, 6);
@@ -282,7 +282,7 @@ public final class SettingsScreen implements ContentBlock3 {
                 composer.updateRememberedValue(termsClick);
             }
             StateFactory.settingsRow(termsIcon, "Terms of Use", termsSubtitle, termsTint, null, (Callback) termsClick, null, composer, 48, 80);
-            AppIcons.footnoteText(((SettingsState) settings.getValue()).footnote, androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 4.0F, 6.0F), composer, 48);
+            AppIcons.footnoteText(((SettingsState) settings.getValue()).footnote, androidx.compose.foundation.layout.PaddingKt.k(BaseModifier.INSTANCE, 4.0F, 6.0F), composer, 48);
             ItemData logoutIcon = AppIcons.logoutIcon();
             // Fixed colour, not taken from the palette.
             long logoutTint = ColorValues.fromArgb(4294913635L);

@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements Function2 {
                 } else {
                     // Variant 0 puts a surface in the palette background colour and renders
                     // variant 1 inside it, forwarding every capture unchanged.
-                    Surfaces.surface(androidx.compose.foundation.layout.c.c, null,
+                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.c, null,
                             ((ColorPalette) composer.consume(ThemeLocals.colorPalette)).background, 0L, 0.0F, 0.0F,
                             ComposeBuilders.composableLambda(-516136193,
                                     new SettingsScreenContent((Callback) sectionOrCallback, messageCodeState,
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function2 {
                 } else {
                     // Variant 1 draws a box with the palette background and the default shape,
                     // then hands all captures to SettingsScreenFrame.
-                    ComposeBuilders.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
+                    ComposeBuilders.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.c,
                             ((ColorPalette) composer2.consume(ThemeLocals.colorPalette)).background, shape),
                             Alignments.boxAlignment,
                             ComposeBuilders.composableLambda(185231465,
@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements Function2 {
                     return unit;
                 }
                 // Outer column filling the screen
-                FillElement fill = androidx.compose.foundation.layout.c.c;
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                 CompositionLocal paletteLocal = ThemeLocals.colorPalette;
                 ColorPalette palette = (ColorPalette) composer3.consume(paletteLocal);
                 Modifier rootModifier = androidx.compose.foundation.a.b(fill, palette.background, shape);
@@ -183,8 +183,8 @@ public final class SettingsScreenContent implements Function2 {
 
                 // Row holding the item list and the selected section
                 ModifierCompanion empty = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.c.e(Extensions.decorate(empty), 1.0F), 24.0F, 27.0F,
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                        androidx.compose.foundation.layout.SizeKt.e(Extensions.decorate(empty), 1.0F), 24.0F, 27.0F,
                         48.0F, 0.0F, 8);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement,
                         Alignments.rowAlignment, composer3, 0);
@@ -206,7 +206,7 @@ public final class SettingsScreenContent implements Function2 {
                 Updater.set(composer3, setModifier, rowMaterialized);
 
                 // Fixed-width column with the header and the item list
-                Modifier listColumnModifier = androidx.compose.foundation.layout.c.p(empty, 256.0F);
+                Modifier listColumnModifier = androidx.compose.foundation.layout.SizeKt.p(empty, 256.0F);
                 ColumnPolicy listColumnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement,
                         columnAlignment, composer3, 0);
                 int listKeyHash = composer3.compoundKeyHash;
@@ -229,11 +229,11 @@ public final class SettingsScreenContent implements Function2 {
                 TextStyleSpec headerStyle = TypeScale.header;
                 long headerSize = headerStyle.size;
                 long headerLineHeight = headerStyle.lineHeight;
-                Modifier headerModifier = androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 TextBlock.text("Settings", headerModifier, headerColor, headerSize, null, null, 0L, null,
                         headerLineHeight, 0, false, 1, 0, null, null, composer3, 6, 3072, 121840);
-                Modifier listBoxModifier = androidx.compose.foundation.layout.a.n(
-                        Extensions.decorate(androidx.compose.foundation.layout.c.e(empty, 1.0F)), 0.0F, 16.0F,
+                Modifier listBoxModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                        Extensions.decorate(androidx.compose.foundation.layout.SizeKt.e(empty, 1.0F)), 0.0F, 16.0F,
                         0.0F, 0.0F, 13);
                 SectionListContent listContent = new SectionListContent(items, itemMap, listPanelState,
                         sharedPanelState, focusedIndexState, selectedKeyState, 1);
@@ -242,7 +242,7 @@ public final class SettingsScreenContent implements Function2 {
                 // Closes the list column before the spacer, so the spacer and the detail column
                 // are its siblings inside the row.
                 composer3.end(true);
-                Spacers.spacer(androidx.compose.foundation.layout.c.p(empty, 40.0F), composer3, 0);
+                Spacers.spacer(androidx.compose.foundation.layout.SizeKt.p(empty, 40.0F), composer3, 0);
                 // The weight must be positive, otherwise the illegal-argument call at the end runs
                 // instead of the detail column. The weight is capped at Float.MAX_VALUE and fills
                 // its given space.
@@ -275,11 +275,11 @@ public final class SettingsScreenContent implements Function2 {
                     long titleSize = titleStyle.size;
                     long titleLineHeight = titleStyle.lineHeight;
                     TextBlock.text(sectionTitle,
-                            androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
+                            androidx.compose.foundation.layout.PaddingKt.n(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
                             titleSize, null, null, 0L, null, titleLineHeight, 0, false, 1, 0, null, null,
                             composer3, 0, 3072, 121840);
-                    Modifier detailBoxModifier = androidx.compose.foundation.layout.a.n(
-                            Extensions.decorate(androidx.compose.foundation.layout.c.e(empty, 1.0F)), 0.0F, 8.0F,
+                    Modifier detailBoxModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                            Extensions.decorate(androidx.compose.foundation.layout.SizeKt.e(empty, 1.0F)), 0.0F, 8.0F,
                             0.0F, 0.0F, 13);
                     ReadableState messageCodeState = this.messageCodeState;
                     SectionItemsContent itemsContent = new SectionItemsContent(section, detailsMap, itemContent,

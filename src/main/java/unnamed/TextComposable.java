@@ -45,7 +45,7 @@ public final class TextComposable implements Function2
                     // The theme colors are read through composer.consume at each use, so a change
                     // of the local value reaches every text.
                     CompositionLocal localColors = PaletteLocals.palette;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(
                             androidx.compose.foundation.a.b(modifier,
                                     ((ScreenPalette) composer.consume(localColors)).background,
                                     RectangleShapeKt.RectangleShape),
@@ -87,7 +87,7 @@ public final class TextComposable implements Function2
                     long fontSize = titleSpec.fontSize;
                     FontWeight fontWeight = titleSpec.weight;
                     long lineHeight = titleSpec.lineHeight;
-                    Modifier titleModifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(ModifierCompanion.INSTANCE, 16F, 0.0F, 0.0F, 0.0F, 14);
                     TextKt.Text(text, titleModifier, titleColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2,
                             false, 1, 0, null, null, composer, 199728, 3126, 119760);
                     composer.end(true);

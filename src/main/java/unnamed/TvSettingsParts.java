@@ -34,7 +34,7 @@ final class StatusMessages {
 
     static void show(Object message, Composer composer, int changed) {
         String text = ((MessageFactory) message).text;
-        LayoutNode node = composer.startLeaf("StatusLine", androidx.compose.foundation.layout.a.n(sx3.m, 24.0F, 8.0F, 24.0F, 16.0F, 0));
+        LayoutNode node = composer.startLeaf("StatusLine", androidx.compose.foundation.layout.PaddingKt.n(sx3.m, 24.0F, 8.0F, 24.0F, 16.0F, 0));
         node.text = text == null ? "" : text;
         composer.endNode();
     }

@@ -15,8 +15,8 @@ public final class WizardConstants {
     public static void d(SideColumnState model, TabSelectHandler onSelect, Callback onBack, Object unused, boolean unusedFlag, Callback onMenu,
             et0 content, Composer composer, int changed) {
         composer.startRestartGroup(-1520611093);
-        composer.startLeaf("Row", androidx.compose.foundation.layout.c.c);
-        Modifier rail = ModifierElement.key(androidx.compose.foundation.layout.c.p(sx3.m, 220.0F), "onKeyEvent", event -> {
+        composer.startLeaf("Row", androidx.compose.foundation.layout.SizeKt.c);
+        Modifier rail = ModifierElement.key(androidx.compose.foundation.layout.SizeKt.p(sx3.m, 220.0F), "onKeyEvent", event -> {
             if (!(event instanceof KeyEvent) || ((KeyEvent) event).getAction() != KeyEvent.ACTION_UP) {
                 return Boolean.FALSE;
             }

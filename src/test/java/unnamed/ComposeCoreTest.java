@@ -12,7 +12,7 @@ public class ComposeCoreTest {
     /** Image's restart lambda, composed twice: the same node is reused and printed. */
     @Test
     public void restartLambdaEmitsItsImageIntoTheNodeTree() {
-        vx3 size = androidx.compose.foundation.layout.c.l(sx3.m, 38f);
+        vx3 size = androidx.compose.foundation.layout.SizeKt.l(sx3.m, 38f);
         ScreenComposable image = new ScreenComposable(new ls4("logo"), size, pf0.o, mz0.b, 1f, 0, 0);
         Composition composition = new Composition(image).compose();
         LayoutNode first = composition.root.children.get(0);

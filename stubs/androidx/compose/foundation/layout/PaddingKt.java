@@ -1,4 +1,4 @@
-// Stand-in for the R8 facade androidx.compose.foundation.layout.a: PaddingKt (padding modifiers and PaddingValues).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding modifiers and PaddingValues.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
@@ -7,8 +7,8 @@ import unnamed.PaddingValues;
 import unnamed.PaddingValues;
 import unnamed.vx3;
 
-public final class a {
-    private a() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     /** PaddingValues(horizontal, vertical); bit 1 / 2 of mask default them to 0. */

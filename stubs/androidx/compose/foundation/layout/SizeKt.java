@@ -1,15 +1,15 @@
-// Stand-in for the R8 facade androidx.compose.foundation.layout.c: SizeKt (fill, width, height, size, min/max).
+// Stand-in for androidx.compose.foundation.layout.SizeKt: fill, width, height, size, min/max.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.vx3;
 
-public final class c {
+public final class SizeKt {
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
-    private c() {
+    private SizeKt() {
     }
 
     public static vx3 c(Modifier modifier, float fraction) {

@@ -1,6 +1,8 @@
 // Stand-ins for foundation layout: Alignment and Arrangement values, and Box/Row/Column measure policies (v10, gl5, nq0); Spacer (ac2.M) and, in the same holder, the app's row (ac2.L) and hint banner (ac2.u).
 package unnamed;
 
+import kotlin.Pair;
+
 /** Alignment (pz / e9), Alignment.Horizontal (nz), Alignment.Vertical (oz). */
 interface pz {
 }
@@ -52,21 +54,21 @@ interface ua4 {
 
 interface yf4 {
     /** Brush.verticalGradient(colorStops): each stop a (fraction, colour) pair. */
-    static LinearGradient D(ns4[] stops) {
+    static LinearGradient D(Pair[] stops) {
         return gradient(stops, OffsetKt.k(0.0F, 0.0F), OffsetKt.k(0.0F, Float.POSITIVE_INFINITY));
     }
 
     /** Brush.horizontalGradient(colorStops). */
-    static LinearGradient y(ns4[] stops) {
+    static LinearGradient y(Pair[] stops) {
         return gradient(stops, OffsetKt.k(0.0F, 0.0F), OffsetKt.k(Float.POSITIVE_INFINITY, 0.0F));
     }
 
-    private static LinearGradient gradient(ns4[] stops, long start, long end) {
+    private static LinearGradient gradient(Pair[] stops, long start, long end) {
         java.util.List colors = new java.util.ArrayList();
         java.util.List fractions = new java.util.ArrayList();
-        for (ns4 stop : stops) {
-            fractions.add(stop.m);
-            colors.add(stop.n);
+        for (Pair stop : stops) {
+            fractions.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         return new LinearGradient(colors, fractions, start, end);
     }

@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -83,10 +85,10 @@ public abstract class ActivationScreens {
                 if (!blank) {
                     Object result;
                     try {
-                        ns4 correction = new ns4(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
+                        Pair correction = new Pair(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
                         Integer padding = 4;
-                        ns4 margin = new ns4(EncodeHintType.MARGIN, padding);
-                        zz matrix = AppUtils.encodeQrCode(qrPayload, kn3.R(correction, margin, new ns4(EncodeHintType.CHARACTER_SET, "UTF-8")));
+                        Pair margin = new Pair(EncodeHintType.MARGIN, padding);
+                        zz matrix = AppUtils.encodeQrCode(qrPayload, MapsKt.mapOf(correction, margin, new Pair(EncodeHintType.CHARACTER_SET, "UTF-8")));
                         int height = matrix.n;
                         boolean[][] modulesPlain = new boolean[height][];
                         result = modulesPlain;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /** The A–Z jump row's letters: a channel's initial, and where each initial starts in a list. */
 public final class ChannelLetters {
@@ -17,14 +18,14 @@ public final class ChannelLetters {
     }
 
     /** Each initial with the index of its first channel, in list order. */
-    public static List<ns4> letterPositions(List channels) {
-        List<ns4> positions = new ArrayList<>();
+    public static List<Pair> letterPositions(List channels) {
+        List<Pair> positions = new ArrayList<>();
         List<Character> seen = new ArrayList<>();
         for (int i = 0; i < channels.size(); i++) {
             char letter = indexLetter(((Channel) channels.get(i)).name);
             if (!seen.contains(letter)) {
                 seen.add(letter);
-                positions.add(new ns4(letter, i));
+                positions.add(new Pair(letter, i));
             }
         }
         return positions;

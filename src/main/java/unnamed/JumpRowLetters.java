@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** The jump row's letters in the accent; a click jumps to the letter's first channel. */
@@ -18,10 +19,10 @@ public final class JumpRowLetters implements ContentBlock {
     @Override
     public Object invoke(Object scope) {
         for (Object item : letters) {
-            ns4 letter = (ns4) item;
-            ((LazyListScope) scope).item(letter.m, null, (itemScope, composer, changed) -> {
-                LiveTvWidgets.text((Composer) composer, String.valueOf(letter.m), accent, TvTypeScale.label,
-                        TvClickable.clickable(sx3.m, false, 1.2F, 8, null, null, null, () -> onJump.invoke(letter.n), 1));
+            Pair letter = (Pair) item;
+            ((LazyListScope) scope).item(letter.getFirst(), null, (itemScope, composer, changed) -> {
+                LiveTvWidgets.text((Composer) composer, String.valueOf(letter.getFirst()), accent, TvTypeScale.label,
+                        TvClickable.clickable(sx3.m, false, 1.2F, 8, null, null, null, () -> onJump.invoke(letter.getSecond()), 1));
                 return Unit.INSTANCE;
             });
         }

@@ -29,8 +29,11 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,81 +59,81 @@ public abstract class LiveTvScreenKt {
         // Each boxed Character is created once and reused for both the top-row key and the
         // matching numpad key, so both pairs for a digit hold the same object.
         Character char0 = '0';
-        ns4 digit0 = new ns4(key0, char0);
+        Pair digit0 = new Pair(key0, char0);
 
         Key key1 = new Key(Key.i);
         Character char1 = '1';
-        ns4 digit1 = new ns4(key1, char1);
+        Pair digit1 = new Pair(key1, char1);
 
         Key key2 = new Key(Key.j);
         Character char2 = '2';
-        ns4 digit2 = new ns4(key2, char2);
+        Pair digit2 = new Pair(key2, char2);
 
         Key key3 = new Key(Key.k);
         Character char3 = '3';
-        ns4 digit3 = new ns4(key3, char3);
+        Pair digit3 = new Pair(key3, char3);
 
         Key key4 = new Key(Key.l);
         Character char4 = '4';
-        ns4 digit4 = new ns4(key4, char4);
+        Pair digit4 = new Pair(key4, char4);
 
         Key key5 = new Key(Key.m);
         Character char5 = '5';
-        ns4 digit5 = new ns4(key5, char5);
+        Pair digit5 = new Pair(key5, char5);
 
         Key key6 = new Key(Key.n);
         Character char6 = '6';
-        ns4 digit6 = new ns4(key6, char6);
+        Pair digit6 = new Pair(key6, char6);
 
         Key key7 = new Key(Key.o);
         Character char7 = '7';
-        ns4 digit7 = new ns4(key7, char7);
+        Pair digit7 = new Pair(key7, char7);
 
         Key key8 = new Key(Key.p);
         Character char8 = '8';
-        ns4 digit8 = new ns4(key8, char8);
+        Pair digit8 = new Pair(key8, char8);
 
         Key key9 = new Key(Key.q);
         Character char9 = '9';
-        ns4 digit9 = new ns4(key9, char9);
+        Pair digit9 = new Pair(key9, char9);
 
         // The numpad keys use Key fields w through F and map onto the same ten characters as the
         // top-row keys, so either key row gives the same digit.
         Key numPad0 = new Key(Key.w);
-        ns4 numPadDigit0 = new ns4(numPad0, char0);
+        Pair numPadDigit0 = new Pair(numPad0, char0);
 
         Key numPad1 = new Key(Key.x);
-        ns4 numPadDigit1 = new ns4(numPad1, char1);
+        Pair numPadDigit1 = new Pair(numPad1, char1);
 
         Key numPad2 = new Key(Key.y);
-        ns4 numPadDigit2 = new ns4(numPad2, char2);
+        Pair numPadDigit2 = new Pair(numPad2, char2);
 
         Key numPad3 = new Key(Key.z);
-        ns4 numPadDigit3 = new ns4(numPad3, char3);
+        Pair numPadDigit3 = new Pair(numPad3, char3);
 
         Key numPad4 = new Key(Key.A);
-        ns4 numPadDigit4 = new ns4(numPad4, char4);
+        Pair numPadDigit4 = new Pair(numPad4, char4);
 
         Key numPad5 = new Key(Key.B);
-        ns4 numPadDigit5 = new ns4(numPad5, char5);
+        Pair numPadDigit5 = new Pair(numPad5, char5);
 
         Key numPad6 = new Key(Key.C);
-        ns4 numPadDigit6 = new ns4(numPad6, char6);
+        Pair numPadDigit6 = new Pair(numPad6, char6);
 
         Key numPad7 = new Key(Key.D);
-        ns4 numPadDigit7 = new ns4(numPad7, char7);
+        Pair numPadDigit7 = new Pair(numPad7, char7);
 
         Key numPad8 = new Key(Key.E);
-        ns4 numPadDigit8 = new ns4(numPad8, char8);
+        Pair numPadDigit8 = new Pair(numPad8, char8);
 
         Key numPad9 = new Key(Key.F);
 
-        // All twenty pairs go to kn3.R in order: the ten top-row digits, then the ten numpad
+        // All twenty pairs go to MapsKt.mapOf in order: the ten top-row digits, then the ten numpad
         // digits, with the numpad 9 pair built inline. The return value is not stored in a field
         // here.
-        kn3.R(digit0, digit1, digit2, digit3, digit4, digit5, digit6, digit7, digit8, digit9, numPadDigit0,
+        MapsKt.mapOf(digit0, digit1, digit2, digit3, digit4, digit5, digit6, digit7, digit8, digit9, numPadDigit0,
                 numPadDigit1, numPadDigit2, numPadDigit3, numPadDigit4, numPadDigit5, numPadDigit6, numPadDigit7,
-                numPadDigit8, new ns4(numPad9, char9));
+                numPadDigit8, new Pair(numPad9, char9));
     }
 
     /**
@@ -654,7 +657,7 @@ public abstract class LiveTvScreenKt {
                 Set ids = (Set) priorityState.getValue();
                 channels.getClass();
                 if (ids == null) {
-                    rememberedSections = new ns4(EmptyList.INSTANCE, channels);
+                    rememberedSections = new Pair(EmptyList.INSTANCE, channels);
                 } else {
                     // Priority channels first, the rest sorted with '#' names last, then by name.
                     ArrayList priority = new ArrayList<>();
@@ -689,17 +692,17 @@ public abstract class LiveTvScreenKt {
                     for (Triple entry : (Iterable<Triple>) sorted) {
                         sortedChannels.add((Channel) entry.getThird());
                     }
-                    rememberedSections = new ns4(priority, sortedChannels);
+                    rememberedSections = new Pair(priority, sortedChannels);
                 }
                 composer.g0(rememberedSections);
             }
-            ns4 sections = (ns4) rememberedSections;
+            Pair sections = (Pair) rememberedSections;
             boolean sectionsChanged = composer.g(sections);
             Object rememberedVisible = composer.N();
             if (sectionsChanged || rememberedVisible == empty) {
                 // The priority part comes first in the visible list. That is why the jump
-                // positions below add sections.m's size to each index within sections.n.
-                rememberedVisible = CollectionsKt.plus((Collection) sections.m, (Iterable) sections.n);
+                // positions below add the size of sections' first list to each index within its second.
+                rememberedVisible = CollectionsKt.plus((Collection) sections.getFirst(), (Iterable) sections.getSecond());
                 composer.g0(rememberedVisible);
             }
             List visibleChannels = (List) rememberedVisible;
@@ -1129,16 +1132,16 @@ public abstract class LiveTvScreenKt {
                 Object lettersHolder = composer.N();
                 if (sectionsKeyChanged || lettersHolder == empty) {
                     // Jump positions are moved past the priority channels. With 3 priority
-                    // channels and the letter B at index 5 of the sorted rest, m96.t pairs B with
+                    // channels and the letter B at index 5 of the sorted rest, TuplesKt.to pairs B with
                     // 8, which is its index in visibleChannels.
-                    int offset = ((List) sections.m).size();
-                    Iterable positions = ChannelLetters.letterPositions((List) sections.n);
+                    int offset = ((List) sections.getFirst()).size();
+                    Iterable positions = ChannelLetters.letterPositions((List) sections.getSecond());
                     ArrayList letters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                     lettersHolder = letters;
-                    for (ns4 position : (Iterable<ns4>) positions) {
-                        Character letter = (Character) position.m;
+                    for (Pair position : (Iterable<Pair>) positions) {
+                        Character letter = (Character) position.getFirst();
                         letter.getClass();
-                        letters.add(m96.t(letter, Integer.valueOf(((Number) position.n).intValue() + offset)));
+                        letters.add(TuplesKt.to(letter, Integer.valueOf(((Number) position.getSecond()).intValue() + offset)));
                     }
                     composer.g0(lettersHolder);
                 }

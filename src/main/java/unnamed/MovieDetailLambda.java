@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -346,25 +347,25 @@ public final class MovieDetailLambda implements j72 {
                             // background.
                             long topShade = ao3.f(1493567760);
                             sp0 topColor = new sp0(topShade);
-                            ns4 topStop = new ns4(zero, topColor);
+                            Pair topStop = new Pair(zero, topColor);
                             Float middle = 0.55F;
                             long middleShade = ao3.g(2349205776L);
                             sp0 middleColor = new sp0(middleShade);
-                            ns4 middleStop = new ns4(middle, middleColor);
+                            Pair middleStop = new Pair(middle, middleColor);
                             Float end = 1.0F;
                             long surface = ((ScreenPalette) composer.l(colorSchemeKey)).background;
                             sp0 surfaceColor = new sp0(surface);
-                            v10.a(androidx.compose.foundation.a.a(fillMaxSize, yf4.D(new ns4[]{topStop, middleStop, new ns4(end, surfaceColor)})),
+                            v10.a(androidx.compose.foundation.a.a(fillMaxSize, yf4.D(new Pair[]{topStop, middleStop, new Pair(end, surfaceColor)})),
                                     composer, 0);
                             // Second gradient from stop 0 to fully transparent at 0.7. The last
                             // 30% of its span leaves the backdrop untouched.
                             long sideShade = ao3.g(3641051408L);
                             sp0 sideColor = new sp0(sideShade);
-                            ns4 sideStop = new ns4(zero, sideColor);
+                            Pair sideStop = new Pair(zero, sideColor);
                             Float fade = 0.7F;
                             long transparent = sp0.f;
                             sp0 transparentColor = new sp0(transparent);
-                            v10.a(androidx.compose.foundation.a.a(fillMaxSize, yf4.y(new ns4[]{sideStop, new ns4(fade, transparentColor)})), composer,
+                            v10.a(androidx.compose.foundation.a.a(fillMaxSize, yf4.y(new Pair[]{sideStop, new Pair(fade, transparentColor)})), composer,
                                     6);
                             // Closes the 380-tall backdrop box. The buttons below are placed in
                             // the header box instead, at its top corners with 20 padding.

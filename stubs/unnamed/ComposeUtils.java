@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics that many files share: a keep field, BackHandler, buildList and Rect.containsInclusive; the app's composable SplitContent.
+// Stand-in for an R8-merged holder of statics that many files share: a keep field, BackHandler and Rect.containsInclusive; the app's composable SplitContent.
 package unnamed;
 
 public final class ComposeUtils {
@@ -19,17 +19,6 @@ public final class ComposeUtils {
             return back;
         }));
         composer.endNode();
-    }
-
-    /** buildList's builder (createListBuilder). */
-    static ListBuilder A() {
-        return new ListBuilder();
-    }
-
-    /** buildList's end (ListBuilder.build): the same list, read-only from then on. */
-    static ListBuilder s(ListBuilder builder) {
-        builder.frozen = true;
-        return builder;
     }
 
     /** Rect.containsInclusive(x, y), as the cursor-anchor builder checks: all four edges count as inside. */

@@ -2434,7 +2434,7 @@ public abstract class AppUtils {
             // otherwise null.
             if (catalogChanged || suggestionsState == empty) {
                 HomeScreenState state = (HomeScreenState) uiState.getValue();
-                ListBuilder builder = ComposeUtils.A();
+                List builder = CollectionsKt.createListBuilder();
                 Channel favourite = (Channel) CollectionsKt.firstOrNull(state.favourites);
                 SuggestionTarget channelType = SuggestionTarget.CHANNEL;
                 if (favourite != null) {
@@ -2472,7 +2472,7 @@ public abstract class AppUtils {
                     SuggestionTarget seriesType = SuggestionTarget.SERIES;
                     builder.add(new HomeSuggestion(seriesType, id, name, subtitle, image, "SERIES"));
                 }
-                suggestionsState = ComposeUtils.s(builder);
+                suggestionsState = CollectionsKt.build(builder);
                 composer.g0(suggestionsState);
             }
             List suggestions = (List) suggestionsState;

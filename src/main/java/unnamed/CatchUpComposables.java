@@ -240,7 +240,7 @@ public abstract class CatchUpComposables {
             EmptyMarker empty = Composables.empty;
             if (invalid || rows == empty) {
                 // Only programmes that have already ended, sorted, one per start time.
-                Iterable source = programs == null ? EmptyList.INSTANCE : programItems;
+                Iterable source = programs == null ? CollectionsKt.emptyList() : programItems;
                 ArrayList finished = new ArrayList<>();
                 for (Object item : source) {
                     if (((ProgramEntry) item).end <= now) {

@@ -197,7 +197,7 @@ public abstract class ChannelGuideKt {
                     // current programme, the next one and up to five after it
                     scheduleValue = new ProgrammeWindow(current, (ProgramEntry) CollectionsKt.firstOrNull(upcoming), CollectionsKt.take(CollectionsKt.drop(upcoming, 1), 5));
                 } else {
-                    scheduleValue = new ProgrammeWindow(null, null, EmptyList.INSTANCE);
+                    scheduleValue = new ProgrammeWindow(null, null, CollectionsKt.emptyList());
                 }
                 composer.g0(scheduleValue);
             }
@@ -604,7 +604,7 @@ public abstract class ChannelGuideKt {
                 // never reorder or hide them.
                 List liveCategories = gb5.m(uniqueCategories, new CategoryIdKey(0), securePrefs.categoryOrder("live"),
                         securePrefs.categoryHiddenSet("live"));
-                ListBuilder categoryBuilder = op0.A();
+                List categoryBuilder = CollectionsKt.createListBuilder();
                 // The order is fixed: Favourites, All, Recently Added, then the live categories.
                 categoryBuilder.add(new SeriesCategory("__favorites__", "Favourites", false, 0));
                 // total sums count over rawCategories, before de-duplication and before the hidden
@@ -617,7 +617,7 @@ public abstract class ChannelGuideKt {
                 categoryBuilder.add(new SeriesCategory("__live_all__", "All", false, total));
                 categoryBuilder.add(new SeriesCategory("__live_recently_added__", "Recently Added", false, 0));
                 categoryBuilder.addAll(liveCategories);
-                categoriesValue = op0.s(categoryBuilder);
+                categoriesValue = CollectionsKt.build(categoryBuilder);
                 composer.g0(categoriesValue);
             }
             List categories = (List) categoriesValue;

@@ -350,7 +350,7 @@ public final class GuideContent implements Function3 {
                                 65534);
                         StyledText emptyText = StyledTexts.EMPTY;
                         // With no highlight, the whole text is one span in the base color.
-                        styled = new StyledText(shown, CollectionsKt.listOf(new StyleRange(0, shown.length(), spanStyle)), EmptyList.INSTANCE);
+                        styled = new StyledText(shown, CollectionsKt.listOf(new StyleRange(0, shown.length(), spanStyle)), CollectionsKt.emptyList());
                     }
                     TextViews.annotatedText(styled, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, style, composer, 0, 3120, 120830);
                 }

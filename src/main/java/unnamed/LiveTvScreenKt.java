@@ -566,7 +566,7 @@ public abstract class LiveTvScreenKt {
                     }
                 }
                 List ordered = gb5.m(distinct, new CategoryIdKey(3), prefs.categoryOrder("live"), prefs.categoryHiddenSet("live"));
-                ListBuilder builder = op0.A();
+                List builder = CollectionsKt.createListBuilder();
                 // Three built-in entries always come first: Favourites with count 0, All, and
                 // Recently Added with count 0. The ordered categories follow them.
                 builder.add(new SeriesCategory("__favorites__", "Favourites", false, 0));
@@ -579,7 +579,7 @@ public abstract class LiveTvScreenKt {
                 builder.add(new SeriesCategory("__live_all__", "All", false, total));
                 builder.add(new SeriesCategory("__live_recently_added__", "Recently Added", false, 0));
                 builder.addAll(ordered);
-                rememberedCategories = op0.s(builder);
+                rememberedCategories = CollectionsKt.build(builder);
                 composer.g0(rememberedCategories);
             }
             List categoryList = (List) rememberedCategories;
@@ -657,7 +657,7 @@ public abstract class LiveTvScreenKt {
                 Set ids = (Set) priorityState.getValue();
                 channels.getClass();
                 if (ids == null) {
-                    rememberedSections = new Pair(EmptyList.INSTANCE, channels);
+                    rememberedSections = new Pair(CollectionsKt.emptyList(), channels);
                 } else {
                     // Priority channels first, the rest sorted with '#' names last, then by name.
                     ArrayList priority = new ArrayList<>();

@@ -383,7 +383,7 @@ public abstract class NavigationBarKt {
             // Multi-Screen is listed only when j20.a().g is true; every other tab is always
             // present.
             boolean showMultiScreen = j20.a().g;
-            ListBuilder entries = ComposeUtils.A();
+            List entries = CollectionsKt.createListBuilder();
             entries.add(new SideColumnEntry(NavTab.SEARCH, "Search", 0));
             entries.add(new SideColumnEntry(NavTab.LIVE, "Live TV", 1));
             entries.add(new SideColumnEntry(NavTab.MOVIES, "Movies", 1));
@@ -395,7 +395,7 @@ public abstract class NavigationBarKt {
             }
             entries.add(new SideColumnEntry(NavTab.SETTINGS, "Settings", 2));
             entries.add(new SideColumnEntry(NavTab.SERVERS, "Servers", 2));
-            ListBuilder entryList = ComposeUtils.s(entries);
+            List entryList = CollectionsKt.build(entries);
             SideColumnState navModel = new SideColumnState(entryList, str, z);
             // Each flag is true when one callback's group holds its upper value (32, 256, 2048,
             // ...). Together the nine flags cover every callback from callback to callback9.

@@ -17,7 +17,7 @@ public final class RepeatedListAdapter extends ProtoAdapter {
     public final ProtoAdapter elementAdapter;
 
     public RepeatedListAdapter(ProtoAdapter elementAdapter) {
-        super(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(List.class), elementAdapter.syntax, EmptyList.INSTANCE, 32);
+        super(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(List.class), elementAdapter.syntax, CollectionsKt.emptyList(), 32);
         this.elementAdapter = elementAdapter;
     }
 

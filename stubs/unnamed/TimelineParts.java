@@ -1,4 +1,4 @@
-// Stand-ins for Media3's Timeline parts: the empty timeline, Timeline.Period and Timeline.Window (Window2).
+// Stand-ins for Media3's Timeline parts: the empty timeline, Timeline.Period and Timeline.Window.
 package unnamed;
 
 import java.util.Objects;
@@ -11,7 +11,7 @@ final class EmptyTimeline extends Timeline {
     }
 
     @Override
-    public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
+    public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
         throw new IndexOutOfBoundsException();
     }
 
@@ -60,17 +60,17 @@ final class Period {
 }
 
 /** A window: its first and last period and the position playback starts at by default. */
-final class Window2 {
+final class Window {
     public int firstPeriodIndex;
     public int lastPeriodIndex;
     public long defaultPositionUs = -9223372036854775807L;
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Window2)) {
+        if (!(other instanceof Window)) {
             return false;
         }
-        Window2 that = (Window2) other;
+        Window that = (Window) other;
         return firstPeriodIndex == that.firstPeriodIndex && lastPeriodIndex == that.lastPeriodIndex
                 && defaultPositionUs == that.defaultPositionUs;
     }

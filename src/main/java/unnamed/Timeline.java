@@ -35,7 +35,7 @@ public abstract class Timeline {
      * window; otherwise the result is just periodIndex + 1. Returns -1 when no next window exists.
      * Both period and window are overwritten.
      */
-    public final int getNextPeriodIndex(int periodIndex, Period period, Window2 window, int repeatMode,
+    public final int getNextPeriodIndex(int periodIndex, Period period, Window window, int repeatMode,
                                         boolean shuffleModeEnabled) {
         int windowIndex = getPeriod(periodIndex, period, false).windowIndex;
         if (getWindow(windowIndex, window, 0L).lastPeriodIndex == periodIndex) {
@@ -79,7 +79,7 @@ public abstract class Timeline {
 
     public abstract Object getUidOfPeriod(int periodIndex);
 
-    public abstract Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs);
+    public abstract Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs);
 
     public abstract int getWindowCount();
 
@@ -96,9 +96,9 @@ public abstract class Timeline {
                 || timeline.getPeriodCount() != getPeriodCount()) {
             return false;
         }
-        Window2 window = new Window2();
+        Window window = new Window();
         Period period = new Period();
-        Window2 otherWindow = new Window2();
+        Window otherWindow = new Window();
         Period otherPeriod = new Period();
         // Windows are compared by position, and periods are compared with ids filled in (setIds
         // true), so equal timelines need matching uids too.
@@ -138,7 +138,7 @@ public abstract class Timeline {
 
     @Override
     public int hashCode() {
-        Window2 window = new Window2();
+        Window window = new Window();
         Period period = new Period();
         // Folds in the window count, each window, the period count, each period and then the
         // traversal order, multiplying by 31 at each step. This keeps it in line with equals.
@@ -159,7 +159,7 @@ public abstract class Timeline {
         return periodHash;
     }
 
-    public final Pair getPeriodPosition(Window2 window, Period period, int windowIndex, long defaultPositionUs) {
+    public final Pair getPeriodPosition(Window window, Period period, int windowIndex, long defaultPositionUs) {
         Pair pair = getPeriodPositionUs(window, period, windowIndex, defaultPositionUs, 0L);
         // getPeriodPositionUs returns null when neither a position nor a window default exists.
         // This makes that case throw NullPointerException, so this variant never returns null.
@@ -171,7 +171,7 @@ public abstract class Timeline {
      * Maps a position within a window to a pair of (period uid, position within that period).
      * windowIndex must be below getWindowCount().
      */
-    public final Pair getPeriodPositionUs(Window2 window, Period period, int windowIndex, long positionUs, long defaultPositionProjectionUs) {
+    public final Pair getPeriodPositionUs(Window window, Period period, int windowIndex, long positionUs, long defaultPositionProjectionUs) {
         Checks.checkIndex(windowIndex, getWindowCount());
         getWindow(windowIndex, window, defaultPositionProjectionUs);
         // -9223372036854775807L marks an unset time: fall back to the window's default position.
@@ -237,7 +237,7 @@ public abstract class Timeline {
         return windowIndex;
     }
 
-    public final void getWindowWithoutPosition(int windowIndex, Window2 window) {
+    public final void getWindowWithoutPosition(int windowIndex, Window window) {
         getWindow(windowIndex, window, 0L);
     }
 

@@ -44,7 +44,7 @@ public class SegmentTimelineTest {
     public void movesBetweenWindowsAndPeriods() {
         Timeline timeline = new TwoWindows();
         Period period = new Period();
-        Window2 window = new Window2();
+        Window window = new Window();
         assertEquals(1, timeline.getNextPeriodIndex(0, period, window, 0, false));
         assertEquals(2, timeline.getNextPeriodIndex(1, period, window, 0, false)); // into the next window
         assertEquals(-1, timeline.getNextPeriodIndex(2, period, window, 0, false));
@@ -79,7 +79,7 @@ public class SegmentTimelineTest {
         }
 
         @Override
-        public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
+        public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
             window.firstPeriodIndex = windowIndex == 0 ? 0 : 2;
             window.lastPeriodIndex = windowIndex == 0 ? 1 : 2;
             window.defaultPositionUs = 0;

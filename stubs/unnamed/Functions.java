@@ -1,4 +1,4 @@
-// Stand-ins for Kotlin's function types (kotlin.jvm.functions.Function0..4) under the names the decompiled files use.
+// Stand-ins for Kotlin's function types (kotlin.jvm.functions.Function0..4) under the names the app's files use.
 // Each arity is one chain, so an implementation of the lowest name is accepted under every other name.
 package unnamed;
 

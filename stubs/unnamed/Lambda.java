@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the names the decompiled files use (Lambda, FunctionBase, LambdaBase, f73).
+// Stand-in for kotlin.jvm.internal.Lambda under the names the app's files use (Lambda, FunctionBase, LambdaBase, f73).
 package unnamed;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda {
